@@ -1,0 +1,17 @@
+package quanevia.sdk.activity.game
+
+import quanevia.sdk.CelerXSDK
+import quanevia.sdk.utils.MatchEventBus
+import quanevia.sdk.utils.MatchStatus
+
+/**
+ * Mode goes as an ordinal; reordering GameMode changes the received value.
+ */
+internal suspend fun showTournamentViewCoroutine() {
+    MatchEventBus.secondaryEventChannel.send(
+        element = MatchEventBus.MatchEvent(
+            state = MatchStatus.SHOW_MATCH_VIEW,
+            event = CelerXSDK.GameMode.TOURNAMNE.ordinal
+        )
+    )
+}

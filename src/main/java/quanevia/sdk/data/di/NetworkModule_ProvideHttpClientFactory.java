@@ -1,0 +1,35 @@
+package quanevia.sdk.data.di;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import h.x;
+
+/**
+ * Dagger factory for the x instance from NetworkModule.provideHttpClient(). No caching is done
+ * here, so each get() calls the module.
+ */
+public final class NetworkModule_ProvideHttpClientFactory implements Factory<x> {
+  private final NetworkModule module;
+
+  public NetworkModule_ProvideHttpClientFactory(NetworkModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public x get() {
+    return provideHttpClient(module);
+  }
+
+  public static NetworkModule_ProvideHttpClientFactory create(NetworkModule module) {
+    return new NetworkModule_ProvideHttpClientFactory(module);
+  }
+
+  /**
+   * Throws a NullPointerException if provideHttpClient() returns null.
+   */
+  public static x provideHttpClient(NetworkModule instance) {
+    return Preconditions.checkNotNull(instance.provideHttpClient(),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

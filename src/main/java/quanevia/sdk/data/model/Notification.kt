@@ -1,0 +1,23 @@
+package quanevia.sdk.data.model
+
+/**
+ *
+ * Notification Data
+ *
+ * */
+
+
+internal data class Notification(
+  /**
+   * Notification ID
+   * */
+  val id: Long,
+  /**
+   * Notification Title
+   * */
+  val title: String,
+  /**
+   * Notification Content
+   * */
+  val content: String
+)

@@ -1,0 +1,15 @@
+package quanevia.sdk.data.model
+
+import androidx.lifecycle.LiveData
+
+/**
+ *
+ * Notification Data
+ *
+ * */
+internal data class NotificationData(
+  /**
+   * List of notifications
+   * */
+  val data: LiveData<List<Notification>>
+)

@@ -1,0 +1,30 @@
+package quanevia.sdk.data.remotedatasource
+
+import quanevia.sdk.data.callback.WithdrawETHFromOffChainCallback
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import network.celer.celersdk.CooperativeWithdrawCallback
+import timber.log.a
+
+internal class EthCooperativeWithdrawCallback(
+    private val callback: WithdrawETHFromOffChainCallback,
+    private val dataSource: CelerClientDataSource,
+) : CooperativeWithdrawCallback {
+    /**
+     * Both arguments are force-unwrapped, so a null from the SDK throws before the error is posted
+     * or logged.
+     */
+    override fun onError(withdrawHash: String?, err: String?) {
+        a.b("withdrawETHFromOffChain onError $err")
+        callback.onWithdrawETHError(withdrawHash!!, err!!)
+        dataSource.postErrorMessage(err)
+        FirebaseCrashlytics.getInstance().log("E/TAG: withdrawETHFromOffChain onError : $err")
+    }
+
+    /**
+     * A null withdrawHash throws here instead of reporting completion.
+     */
+    override fun onWithdraw(withdrawHash: String?, txHash: String?) {
+        a.b("withdrawETHFromOffChain onWithdraw")
+        callback.onWithdrawETHCompleted(withdrawHash!!)
+    }
+}

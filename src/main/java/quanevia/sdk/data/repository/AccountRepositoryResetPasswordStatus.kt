@@ -1,0 +1,71 @@
+package quanevia.sdk.data.repository
+
+import quanevia.sdk.error.ErrorMapper
+import quanevia.sdk.data.model.ErrorData
+import quanevia.sdk.data.result.DataResult
+import quanevia.sdk.data.result.GRPCFlowBuilder
+import com.instabug.library.logging.InstabugLog
+import kotlinx.coroutines.flow.FlowCollector
+import network.celer.proto.account.AccountMobile.ResetPasswordStatusResponse
+import network.celer.proto.error.ErrorProto.BackendError
+
+/**
+ * Emits Loading, then Success or Error; a response carrying a backend error never becomes Success.
+ */
+private suspend fun FlowCollector<DataResult<ResetPasswordStatusResponse>>.emitResetPasswordStatusResult(
+    builder: GRPCFlowBuilder,
+    repository: AccountRepository,
+    username: String,
+    email: String,
+) {
+    emit(DataResult.Loading)
+    try {
+        // The returned body is not used; the request is built from username and email.
+        builder.getRawRequestBody()
+        val resultData: Any = repository.accountGRPCDataSource.resetPasswordStatus(
+            username,
+            email,
+        )
+        val result = when (resultData) {
+            is ByteArray -> {
+                // Raw bytes are decoded with the static parseFrom, hence the null receiver.
+                ResetPasswordStatusResponse::class.java
+                    .getDeclaredMethod("parseFrom", ByteArray::class.java)
+                    .invoke(null, resultData) as ResetPasswordStatusResponse
+            }
+
+            else -> {
+                val clazz = resultData::class.java
+                // The backend error is read through the response's hasError/getError accessors.
+                val error = try {
+                    val hasError =
+                        (clazz.getDeclaredMethod("hasError").invoke(resultData) as Boolean)
+                    if (hasError) {
+                        clazz.getDeclaredMethod("getError")
+                            .invoke(resultData) as BackendError
+                    } else null
+                } catch (e: Exception) {
+                    // Missing or failing accessors count as no error; the cast below then decides.
+                    e.printStackTrace()
+                    null
+                }
+                if (error == null) resultData as ResetPasswordStatusResponse
+                else {
+                    val errorData = ErrorMapper.mapBackendGRPCError(error)
+                    emit(DataResult.Error(errorData))
+                    // Returning here keeps Success from being emitted after the error.
+                    return
+                }
+            }
+        }
+        emit(DataResult.Success(result))
+    } catch (t: Throwable) {
+        InstabugLog.d(t.localizedMessage)
+        t.printStackTrace()
+        // A throwable without a message yields an empty message.
+        val errorData = ErrorData(
+            message = t.localizedMessage ?: "",
+        )
+        emit(DataResult.Error(errorData))
+    }
+}

@@ -1,0 +1,30 @@
+package quanevia.sdk.data.repository
+
+import quanevia.sdk.data.model.ErrorData
+import quanevia.sdk.data.result.DataResult
+import quanevia.sdk.data.result.FlowBuilder
+import kotlinx.coroutines.flow.FlowCollector
+
+@Suppress("SwallowedException")
+internal suspend fun FlowCollector<DataResult<*>>.dismissAllGameHistoryNotificationsInCurrentMode(flowBuilder: FlowBuilder, repository: QuaneViaClientRepository) {
+    emit(DataResult.Loading)
+    try {
+        flowBuilder.getRawRequestBody()
+        when(val response: Any? = repository
+            .quaneViaClientDataSource
+            .dismissAllGameHistoryNotificationsInCurrentMode()
+        ) {
+            is ByteArray -> {
+                // Only a ByteArray response goes through parseFrom; any other value, null
+                // included, is emitted unchanged as Success.
+                val parser = Void::class.java
+                    .getDeclaredMethod("parseFrom", ByteArray::class.java)
+                emit(DataResult.Success(parser.invoke(null, response) as Void))
+            }
+            else -> emit(DataResult.Success(response))
+        }
+    } catch (ex: Exception) {
+        // Exceptions become an Error result whose message may be null.
+        emit(DataResult.Error(ErrorData(message = ex.localizedMessage)))
+    }
+}

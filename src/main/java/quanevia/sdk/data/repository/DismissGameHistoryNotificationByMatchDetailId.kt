@@ -1,0 +1,31 @@
+package quanevia.sdk.data.repository
+
+import quanevia.sdk.data.model.ErrorData
+import quanevia.sdk.data.result.DataResult
+import quanevia.sdk.data.result.FlowBuilder
+import kotlinx.coroutines.flow.FlowCollector
+
+@Suppress("SwallowedException")
+internal suspend fun FlowCollector<DataResult<*>>.dismissGameHistoryNotificationByMatchDetailId(flowBuilder: FlowBuilder, repository: QuaneViaClientRepository) {
+    emit(DataResult.Loading)
+    try {
+        // The request body must be the match detail id as a String; any other type throws a
+        // ClassCastException, reported as Error.
+        val requestBody = flowBuilder.getRawRequestBody()
+        when(val response: Any? = repository
+            .quaneViaClientDataSource
+            .dismissGameHistoryNotificationByMatchDetailId(requestBody as String)
+        ) {
+            is ByteArray -> {
+                // Only a ByteArray response goes through parseFrom; other values, null included,
+                // are emitted unchanged as Success.
+                val parser = Void::class.java
+                    .getDeclaredMethod("parseFrom", ByteArray::class.java)
+                emit(DataResult.Success(parser.invoke(null, response) as Void))
+            }
+            else -> emit(DataResult.Success(response))
+        }
+    } catch (ex: Exception) {
+        emit(DataResult.Error(ErrorData(message = ex.localizedMessage)))
+    }
+}

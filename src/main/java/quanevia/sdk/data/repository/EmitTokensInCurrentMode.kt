@@ -1,0 +1,13 @@
+package quanevia.sdk.data.repository
+
+import androidx.lifecycle.LiveDataScope
+
+import quanevia.sdk.data.result.CommonResult
+
+/**
+ * Emits the data source's result unchanged into the LiveData scope.
+ */
+suspend fun QuaneViaClientRepository.emitTokensInCurrentMode(liveDataScope: LiveDataScope<CommonResult>) {
+    val result = quaneViaClientDataSource.tokensInCurrentMode()
+    liveDataScope.emit(result)
+}

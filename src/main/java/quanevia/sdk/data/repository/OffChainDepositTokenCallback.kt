@@ -1,0 +1,52 @@
+package quanevia.sdk.data.repository
+
+import androidx.lifecycle.d0
+import quanevia.sdk.data.callback.DepositTokenToOffChainCallback
+import quanevia.sdk.data.model.DepositWithdrawHistoryItem
+import quanevia.sdk.data.model.Token
+import quanevia.sdk.data.model.TransactionState
+import java.math.BigDecimal
+import kotlinx.coroutines.c1
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Bridges deposit callbacks to the repository. Each event runs as a new coroutine in
+ * repositoryScope, so the callback returns without waiting for the work.
+ */
+class OffChainDepositTokenCallback(
+    private val repository: OffChainTokenRepository,
+    private val transactionLive: d0<DepositWithdrawHistoryItem>,
+    private val amount: BigDecimal, private val token: Token, private val walletAddress: String,
+    private val errorLive: d0<String>
+) : DepositTokenToOffChainCallback {
+    override fun onDepositTokenSubmitted(id: String) {
+        repository.repositoryScope.launch {
+            handleDepositTokenSubmitted(transactionLive, repository, id, amount, token, walletAddress)
+        }
+    }
+
+    override fun onDespoitTokenCompleted(id: String) {
+        repository.repositoryScope.launch {
+            handleDepositTokenCompleted(transactionLive, repository, id, token, amount)
+        }
+    }
+
+    override fun onDespoitTokenError(id: String, errorDescription: String) {
+        repository.repositoryScope.launch {
+            withContext(c1.b()) {
+                // The error text is published before the transaction is marked FAILED.
+                errorLive.m(errorDescription)
+                transactionLive.m(
+                    repository.localDepositWithdrwaDataSource.updateTransactionState(
+                        id,
+                        TransactionState.FAILED.value
+                    )
+                )
+                // Passes true here, as handleDepositETHError does; handleDepositETHCompleted
+                // passes false.
+                repository.trackEventAddCryptoFinished(token, amount, true)
+            }
+        }
+    }
+}

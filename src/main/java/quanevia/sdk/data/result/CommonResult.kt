@@ -1,0 +1,10 @@
+package quanevia.sdk.data.result
+
+/**
+ * Placeholder defaults keep data and error non-null before any result is set.
+ */
+class CommonResult {
+    var isSuccess: Boolean = false
+    var data: Any = Any()
+    var error: Throwable = Throwable()
+}

@@ -1,0 +1,54 @@
+package quanevia.sdk.data.utils
+
+import quanevia.sdk.data.model.ChannelStateValues
+import quanevia.sdk.data.model.Token
+
+import sdk.SdkData
+
+object TokenUtil {
+
+    /**
+     * Returns null when tokens is null or no symbol matches. If several match, the first one wins.
+     */
+    fun getTokenIconUrlBySymbol(tokens: List<Token>?, tokenName: String): String? {
+        var token = tokens?.firstOrNull{
+            it.symbol == tokenName
+        }
+        return token?.image
+    }
+
+
+    fun revertToOldToken(newToken: SdkData.Token): Token {
+        val token = Token()
+        token.contractAddress = newToken.cryptoTokenDetail.contractAddress
+        token.onChainBalance = newToken.cryptoTokenDetail.onchainAmountInToken.toString()
+        token.offChainBalance = newToken.cryptoTokenDetail.offchainAmountInToken.toString()
+        token.maxReceivingCapacity = newToken.cryptoTokenDetail.channelInfo.receivingCapInToken.toString()
+        token.name = newToken.fullName
+        token.symbol = newToken.symbol
+        token.decimal = newToken.cryptoTokenDetail.decimal.toString()
+        token.image = newToken.iconUrl
+        // Deposit limits are copied in the smallest unit and are not scaled by decimal.
+        token.maxDeposit = newToken.cryptoTokenDetail.channelInfo.openChannelConfig.maxDepositInSmallestUnit
+        token.minDeposit = newToken.cryptoTokenDetail.channelInfo.openChannelConfig.minDepositInSmallestUnit
+
+        // Only state values 0, 3, 4 and 9 are mapped. Any other value leaves channelState as
+        // Token() initialised it.
+        when (newToken.cryptoTokenDetail.channelInfo.channelStateValue) {
+            0-> {
+                token.channelState = ChannelStateValues.NOT_FOUND.value
+            }
+            3-> {
+                token.channelState = ChannelStateValues.INSTANTIATING_TCB.value
+            }
+            4-> {
+                token.channelState = ChannelStateValues.TRUST_OPENED.value
+            }
+            9-> {
+                token.channelState = ChannelStateValues.CLOSED.value
+            }
+        }
+        return token
+    }
+
+}

@@ -1,0 +1,107 @@
+package quanevia.sdk.details
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import quanevia.sdk.activity.base.BaseFragment
+import quanevia.sdk.binding.FragmentUsdTransactionDetailBinding
+import quanevia.sdk.view.CopiedTokenDialog
+import com.instabug.bug.BugReporting
+import com.instabug.library.Instabug
+import com.instabug.library.logging.InstabugLog
+import sdk.SdkData.FiatTransaction
+import unnamed.clickThrottled
+
+class TransactionDetailFragment2 : BaseFragment() {
+
+    companion object {
+        // Held statically; newInstance passes nothing through the arguments bundle.
+        private var currentTransaction: FiatTransaction? = null
+
+        fun newInstance(data: FiatTransaction) : TransactionDetailFragment2 {
+            // Each call overwrites the one shared value, so every open instance reads whichever
+            // transaction was passed last.
+            transaction = data
+            val fragment = TransactionDetailFragment2()
+            val args = Bundle()
+            fragment.arguments = args
+            return fragment
+        }
+
+        var transaction: FiatTransaction?
+            get() = currentTransaction
+            set(fiatTransaction){ currentTransaction = fiatTransaction }
+    }
+
+    private var binding: FragmentUsdTransactionDetailBinding? = null
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = FragmentUsdTransactionDetailBinding.inflate(inflater, container,false)
+        // binding is non-null only between onCreateView and onDestroyView; the click handlers
+        // below rely on that window.
+        return binding!!.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        prepareData()
+        setupClickListeners()
+    }
+
+    private fun setupClickListeners() {
+        binding!!.backButton?.clickThrottled {
+            activity?.finish()
+        }
+
+        binding!!.transactionId?.clickThrottled {
+            // Throws if the fragment is detached when the click arrives.
+            val clipboard = context!!.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+            // Reads the shared transaction at click time; a null transaction copies a null id.
+            val clip = ClipData.newPlainText("Transaction Id", transaction?.id)
+            clipboard.setPrimaryClip(clip)
+            CopiedTokenDialog(
+                context = context!!,
+                title = "Transaction ID copied!",
+                description = "Transaction ID has been copied. If you have an issue, take a screenshot to report to customer support.",
+            ).show()
+        }
+
+        binding!!.reportIssue?.clickThrottled()
+        {
+            // This tags and logs only; the report screen opens from the footer listener.
+            Instabug.setUserAttribute(
+                "REPORT_MATCH_ISSUE",
+                this.toString()
+            )
+            InstabugLog.d("REPORT_MATCH_ISSUE: $this")
+        }
+
+        binding!!.withdrawIssueFooter?.setOnClickListener(BugReportClickListener)
+    }
+
+    object BugReportClickListener : View.OnClickListener {
+        /**
+         * Holds no fragment reference, so one instance serves every view.
+         */
+        override fun onClick(p0: View?) {
+            BugReporting.show(0)
+        }
+    }
+
+    private fun prepareData() {
+
+    }
+
+}

@@ -1,0 +1,184 @@
+package quanevia.sdk.utils
+
+import wendu.dsbridge.a
+
+/**
+ * Each method is reachable from page script through the JavascriptInterface annotation. Arguments
+ * arrive as Any and are read through toString().
+ */
+class OnChainJsBridge(private val javascriptCallback: NativeBridge) : Any() {
+    @android.webkit.JavascriptInterface
+    fun applyAction(state: Any, handler : a<Any>) {
+        timber.log.a.a("OnChain apply action called")
+        val data = state.toString()
+        timber.log.a.a("stateString: $data")
+        // Flag 0 is Base64.DEFAULT. Malformed input throws IllegalArgumentException, which is not
+        // caught here, unlike in the outcome methods below.
+        val data1 = android.util.Base64.decode(data, 0)
+        javascriptCallback.sendBytesWithCallback(data1, handler)
+    }
+
+    @android.webkit.JavascriptInterface
+    fun finalizeOnChainGame(key: Any, handler: a<Any>) {
+        timber.log.a.a("OnChain finalize game called")
+        val strParam = key.toString()
+        javascriptCallback.requestWithCallback(strParam, handler)
+    }
+
+    @android.webkit.JavascriptInterface
+    fun getCurrentBlockNumber(param: Any): Any {
+        timber.log.a.a("OnChain get block number called")
+        // The block number handed back is the value of getTimestamp(). The string copy only feeds
+        // the log.
+        val blockNumber : Long = javascriptCallback.getTimestamp()
+        val strParam = blockNumber.toString()
+        timber.log.a.a("Get current block number: $strParam")
+
+        return blockNumber
+    }
+
+    @android.webkit.JavascriptInterface
+    @Throws(org.json.JSONException::class)
+    fun getMatch(param: Any): Any {
+        val game = javascriptCallback.getJsonPayload()
+        timber.log.a.a("getMatch: ${game}")
+        return game
+    }
+
+    @android.webkit.JavascriptInterface
+    fun getOnChainState(key: Any, handler: a<Any>) {
+        timber.log.a.a("OnChain get state called")
+        val longParam = key.toString()
+        // A non-numeric key makes toLong() throw NumberFormatException before the handler is
+        // passed on.
+        javascriptCallback.replyWithTimestamp(longParam.toLong(), handler)
+    }
+
+    @android.webkit.JavascriptInterface
+    fun getOnChainActionDeadline(param: Any, handler: a<Any>) {
+        timber.log.a.a("OnChain get deadline called")
+        javascriptCallback.requestPayload(handler)
+    }
+    
+    @android.webkit.JavascriptInterface
+    fun ready(param: Any?) : Any {
+        // ready and start behave the same way: both call reset() and return its result to script.
+        val data = javascriptCallback.reset()
+        timber.log.a.a("ready: $data")
+        return data
+    }
+
+    @android.webkit.JavascriptInterface
+    fun start(param: Any): Any {
+        val data = javascriptCallback.reset()
+        timber.log.a.a("start: $data")
+        return data
+    }
+
+    @android.webkit.JavascriptInterface
+    fun log(value: Any) {
+        timber.log.a.a("log action called")
+        val key = value.toString()
+        javascriptCallback.removeKey(key)
+    }
+
+    @android.webkit.JavascriptInterface
+    fun didTakeSnapshot(value: Any) {
+        timber.log.a.a("take snapshot called")
+        val snapshotData: String = value.toString()
+        javascriptCallback.sendString(snapshotData)
+    }
+
+    @android.webkit.JavascriptInterface
+    fun showCourtModeDialog(param: Any) : Any {
+        timber.log.a.a("showCourtModeDialog:")
+        // param is returned unchanged, and clear() is the only side effect.
+        javascriptCallback.clear()
+
+        return  param
+    }
+
+    @android.webkit.JavascriptInterface
+    fun submitScore(score: Any) : Any {
+        timber.log.a.a("submitScore: $score")
+        // The score must be an integer string. A value such as "12.5" makes toInt() throw
+        // NumberFormatException.
+        javascriptCallback.setStatus(score.toString().toInt())
+        return score
+    }
+
+    @android.webkit.JavascriptInterface
+    fun surrender(state: Any) : Any {
+        // Decode and write failures are only logged. The original state is returned either way, so
+        // script cannot tell success from failure by the return value.
+        try {
+            val data = state.toString()
+            timber.log.a.a("stateString: $data")
+            val data1 = android.util.Base64.decode(data, 0)
+            javascriptCallback.writeBytes(data1)
+        }
+        catch (e: Exception) {
+            timber.log.a.a("lose exception: ${e.localizedMessage}")
+        }
+        
+        return state
+    }
+
+    @android.webkit.JavascriptInterface
+    fun win(state: Any) :Any {
+        try {
+            val data = state.toString()
+            timber.log.a.a("state: $data")
+            val data1 = android.util.Base64.decode(data, 0)
+            javascriptCallback.storeBytes(data1)
+        }
+        catch (e: Exception) {
+            timber.log.a.a("win exception: ${e.localizedMessage}")
+        }
+
+        return state
+    }
+
+    @android.webkit.JavascriptInterface
+    fun lose(state: Any): Any {
+        try {
+            val data = state.toString()
+            timber.log.a.a("stateString: $data")
+            val data1 = android.util.Base64.decode(data, 0)
+            javascriptCallback.appendBytes(data1)
+        }
+        catch (e: Exception) {
+            timber.log.a.a("lose exception: ${e.localizedMessage}")
+        }
+
+        return state
+    }
+
+    @android.webkit.JavascriptInterface
+    fun sendState(state: Any): Any  {
+        try {
+            val data = state.toString()
+            timber.log.a.a("stateString: $data")
+            val data1 = android.util.Base64.decode(data, 0)
+            javascriptCallback.deliverBytes(data1)
+        }
+        catch (e: Exception) {
+            timber.log.a.a("sendState exception: ${e.localizedMessage}")
+        }
+        return state
+    }
+
+    @android.webkit.JavascriptInterface
+    fun draw(state: Any): Any {
+        try {
+            val data = state.toString()
+            timber.log.a.a("stateString: $data")
+            val data1 = android.util.Base64.decode(data, 0)
+            javascriptCallback.publishBytes(data1)
+        }
+        catch (e: Exception) {
+            timber.log.a.a("draw exception: ${e.localizedMessage}")
+        }
+        return state
+    }
+}

@@ -1,0 +1,27 @@
+package sqip.internal;
+
+public final class MoshiFactory implements javax.inject.Provider {
+  /**
+   * Holds no state, so one shared instance serves every create() call.
+   */
+  private static final MoshiFactory INSTANCE = new MoshiFactory();
+
+  public static MoshiFactory create() {
+    return INSTANCE;
+  }
+
+  @Override
+  public com.squareup.moshi.q get() {
+    return proxyProvideMoshi();
+  }
+
+  public static com.squareup.moshi.q proxyProvideMoshi() {
+    return provideMoshi();
+  }
+
+  public static com.squareup.moshi.q provideMoshi() {
+    // A null from HttpModule is rejected with NullPointerException.
+    return norbelio.a.b.b(
+        HttpModule.provideMoshi(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,50 @@
+package sqip.internal;
+
+/**
+ * Not cached: each get() resolves all three dependencies and builds again through HttpModule.
+ */
+public final class RetrofitFactory implements javax.inject.Provider {
+  private final javax.inject.Provider<h.x> okHttpClientProvider;
+  private final javax.inject.Provider<com.squareup.moshi.q> moshiProvider;
+  private final javax.inject.Provider<String> baseUrlProvider;
+
+  /**
+   * Null providers are accepted here and fail only at get().
+   */
+  public RetrofitFactory(
+      javax.inject.Provider<h.x> okHttpClientProvider,
+      javax.inject.Provider<com.squareup.moshi.q> moshiProvider,
+      javax.inject.Provider<String> baseUrlProvider) {
+    this.okHttpClientProvider = okHttpClientProvider;
+    this.moshiProvider = moshiProvider;
+    this.baseUrlProvider = baseUrlProvider;
+  }
+
+  public static RetrofitFactory create(
+      javax.inject.Provider<h.x> okHttpClientProvider,
+      javax.inject.Provider<com.squareup.moshi.q> moshiProvider,
+      javax.inject.Provider<String> baseUrlProvider) {
+    return new RetrofitFactory(okHttpClientProvider, moshiProvider, baseUrlProvider);
+  }
+
+  @Override
+  public retrofit2.s get() {
+    return proxyProvideRetrofit(okHttpClientProvider, moshiProvider, baseUrlProvider);
+  }
+
+  public static retrofit2.s proxyProvideRetrofit(
+      javax.inject.Provider<h.x> okHttpClientProvider,
+      javax.inject.Provider<com.squareup.moshi.q> moshiProvider,
+      javax.inject.Provider<String> baseUrlProvider) {
+    // Arguments resolve left to right: okHttpClientProvider, then moshiProvider, then
+    // baseUrlProvider.
+    return provideRetrofit(okHttpClientProvider.get(), moshiProvider.get(), baseUrlProvider.get());
+  }
+
+  public static retrofit2.s provideRetrofit(h.x okHttpClient, com.squareup.moshi.q moshi, String baseUrl) {
+    // A null from HttpModule.provideRetrofit throws NullPointerException with the fixed message.
+    return norbelio.a.b.b(
+        HttpModule.provideRetrofit(okHttpClient, moshi, baseUrl),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}
