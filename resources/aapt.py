@@ -91,8 +91,8 @@ def main():
     subprocess.run(cmd, check=True)
     # E7 drops this styleable entry, which core's ColorStateListInflaterCompat reads
     r = os.path.join(gen, 'androidx', 'core', 'R.java')
-    edit(r, lambda s: re.sub(r'(public static final int ColorStateListItem_lStar=(\d+);)',
-                             r'\1\n        public static final int ColorStateListItem_android_lStar=\2;', s, count=1))
+    edit(r, lambda s: re.sub(r'(public static final int ColorStateListItem_lStar\s*=\s*(\d+);)',
+                             r'\1\n        public static final int ColorStateListItem_android_lStar = \2;', s, count=1))
 
 
 if __name__ == '__main__':

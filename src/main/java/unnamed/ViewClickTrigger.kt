@@ -2,7 +2,7 @@ package unnamed
 
 import android.view.View
 
-fun <T : View> T.click(block: (T) -> Unit) {
+infix fun <T : View> T.click(block: (T) -> Unit) {
     setOnClickListener {
         if (shouldTrigger(this)) {
             @Suppress("UNCHECKED_CAST")

@@ -4,6 +4,8 @@ import quanevia.sdk.data.CelerSharedPreference
 import quanevia.sdk.data.SharePreferenceConstants
 
 internal object CelerPreferences {
+	val instance: CelerPreferences get() = this
+
 	/**
 	 * Each delegate reads CelerXSDK.application when this object first loads, so the SDK must be
 	 * initialised before any access.

@@ -52,7 +52,7 @@ class RestartOnCrashHandler : Thread.UncaughtExceptionHandler {
      */
     override fun uncaughtException(thread: Thread, ex: Throwable) {
 
-        Timber.tag("uncaughtExceTag").b("default exception: \n Thread: ${thread.name} \n Cause: ${ex.cause?.localizedMessage} \n Stack Trace: ${Log.getStackTraceString(
+        Timber.tag("uncaughtExceTag").e("default exception: \n Thread: ${thread.name} \n Cause: ${ex.cause?.localizedMessage} \n Stack Trace: ${Log.getStackTraceString(
             ex)}")
 
         CelerXSDK.instance.run {

@@ -8,8 +8,9 @@ import android.text.SpannableStringBuilder
 import android.text.style.ForegroundColorSpan
 import android.view.View
 import android.widget.TextView
-import androidx.appcompat.app.d_2
-import androidx.fragment.app.e_2
+import android.content.Context
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
@@ -58,15 +59,19 @@ fun isDigitOrDotChar(string: String?): Boolean {
 	return Pattern.compile("[0-9._]").matcher(string[0].toString()).matches()
 }
 
-fun d_2.getInjector(): Injector {
+fun AppCompatActivity.getInjector(): Injector {
 	return CelerXSDK.getInjector()
 }
 
-fun e_2.getInjector(): Injector {
+fun FragmentActivity.getInjector(): Injector {
 	return CelerXSDK.getInjector()
 }
 
 fun CelerLifecycleService.getInjector(): Injector {
+	return CelerXSDK.getInjector()
+}
+
+fun getInjector(context: Context): Injector {
 	return CelerXSDK.getInjector()
 }
 
@@ -141,6 +146,14 @@ fun View.hide() {
 	visibility = View.GONE
 }
 
+fun View.gone() {
+	visibility = View.GONE
+}
+
+fun View.makeVisible() {
+	visibility = View.VISIBLE
+}
+
 fun View.makeInvisible() {
 	visibility = View.INVISIBLE
 }
@@ -171,6 +184,10 @@ fun RecyclerView.ViewHolder.setItemClickListener(event: (viewPosition: Int, item
 	return this
 }
 
+fun String.parseColorOrDefault(): Int = parseColorOrDefault(this)
+
+fun parseColor(colorString: String): Int = Color.parseColor(colorString)
+
 fun parseColorOrDefault(colorString: String) : Int {
 	return try {
 		Color.parseColor(colorString)
@@ -179,6 +196,9 @@ fun parseColorOrDefault(colorString: String) : Int {
 		Color.parseColor("#D4AF37")
 	}
 }
+
+@JvmName("parseColorOrDefaultOf")
+fun String.parseColorOrDefault(): Int = parseColorOrDefault(this)
 
 fun <T> handleResult(
 	it: DataResult<T>,
@@ -212,6 +232,14 @@ fun <T> LiveData<DataResult<T>>?.observeResult(
 		handleResult(it, onLoading, onSuccess, onError)
 	})
 }
+
+fun <T> observeResult(
+	result: LiveData<DataResult<T>>?,
+	owner: LifecycleOwner,
+	onRetry: () -> Unit,
+	onSuccess: (data: T) -> Unit,
+	onFailure: (error: String) -> Unit
+) = result.observeResult(owner, onRetry, onSuccess, onFailure)
 
 fun String.withHexPrefix(): String{
 	return "0x${this.stripHexPrefix()}"

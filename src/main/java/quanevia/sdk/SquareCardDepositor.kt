@@ -18,7 +18,7 @@ class SquareCardDepositor(val repository: QuaneViaClientRepository) : k.e_2 {
         try {
 
             selectedOption?.let { selectedOption ->
-                Timber.tag("squareCardTag").a("optionId:${selectedOption.id}  nonce:${cardDetails.nonce}")
+                Timber.tag("squareCardTag").d("optionId:${selectedOption.id}  nonce:${cardDetails.nonce}")
 
                 // Ropsten builds use Square's sandbox test nonce instead of the entered card
                 val fakeNonce = "cnon:card-nonce-ok"
@@ -38,8 +38,8 @@ class SquareCardDepositor(val repository: QuaneViaClientRepository) : k.e_2 {
                     selectedOption.id, nonce
                 )
 
-                if (result.isSuccess()) {
-                    Timber.tag("squareCardTag").a("success")
+                if (result.isSuccess) {
+                    Timber.tag("squareCardTag").d("success")
                     // The cast assumes a successful result always carries a FiatDepositResult.
                     onSuccess((result.data as FiatDepositResult), nonce)
 
@@ -58,7 +58,7 @@ class SquareCardDepositor(val repository: QuaneViaClientRepository) : k.e_2 {
 
         } catch (exception: Exception) {
             onError(exception.message!!)
-            Timber.tag("squareCardTag").a("exception.message:" + exception.message + " ")
+            Timber.tag("squareCardTag").d("exception.message:" + exception.message + " ")
 
             return k.d_2.b(exception.message!!)
         }

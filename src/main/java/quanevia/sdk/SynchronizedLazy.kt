@@ -1,6 +1,6 @@
 package quanevia.sdk
 
-internal open class SynchronizedLazy<T, in A>(creator: (A) -> T) {
+open class SynchronizedLazy<T, in A>(creator: (A) -> T) {
 	// Released once the value has been created
 	private var creator: ((A) -> T)? = creator
 

@@ -11,15 +11,15 @@ public final class MoshiFactory implements javax.inject.Provider {
   }
 
   @Override
-  public com.squareup.moshi.q get() {
+  public com.squareup.moshi.Moshi get() {
     return proxyProvideMoshi();
   }
 
-  public static com.squareup.moshi.q proxyProvideMoshi() {
+  public static com.squareup.moshi.Moshi proxyProvideMoshi() {
     return provideMoshi();
   }
 
-  public static com.squareup.moshi.q provideMoshi() {
+  public static com.squareup.moshi.Moshi provideMoshi() {
     // A null from HttpModule is rejected with NullPointerException.
     return norbelio.a.b.b(
         HttpModule.provideMoshi(), "Cannot return null from a non-@Nullable @Provides method");

@@ -7,28 +7,28 @@ import sqip.internal.nonce.NonceResponse;
  * cached here.
  */
 public final class NonceServiceFactory implements javax.inject.Provider {
-  private final javax.inject.Provider<retrofit2.s> retrofitProvider;
+  private final javax.inject.Provider<retrofit2.Retrofit> retrofitProvider;
 
-  public NonceServiceFactory(javax.inject.Provider<retrofit2.s> retrofitProvider) {
+  public NonceServiceFactory(javax.inject.Provider<retrofit2.Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
-  public static NonceServiceFactory create(javax.inject.Provider<retrofit2.s> retrofitProvider) {
+  public static NonceServiceFactory create(javax.inject.Provider<retrofit2.Retrofit> retrofitProvider) {
     return new NonceServiceFactory(retrofitProvider);
   }
 
   @Override
-  public retrofit2.h_2<h.d0, NonceResponse> get() {
+  public retrofit2.Converter<okhttp3.ResponseBody, NonceResponse> get() {
     return proxyProvideNonceService(retrofitProvider);
   }
 
-  public static retrofit2.h_2<h.d0, NonceResponse> proxyProvideNonceService(
-      javax.inject.Provider<retrofit2.s> retrofitProvider) {
+  public static retrofit2.Converter<okhttp3.ResponseBody, NonceResponse> proxyProvideNonceService(
+      javax.inject.Provider<retrofit2.Retrofit> retrofitProvider) {
     return provideNonceService(retrofitProvider.get());
   }
 
-  public static retrofit2.h_2<h.d0, NonceResponse> provideNonceService(
-      retrofit2.s retrofit) {
+  public static retrofit2.Converter<okhttp3.ResponseBody, NonceResponse> provideNonceService(
+      retrofit2.Retrofit retrofit) {
     // A null converter throws NullPointerException with the fixed message.
     return norbelio.a.b.b(
         HttpModule.provideNonceResponseConverter(retrofit), "Cannot return null from a non-@Nullable @Provides method");

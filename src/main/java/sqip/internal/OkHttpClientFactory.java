@@ -30,11 +30,11 @@ public final class OkHttpClientFactory implements javax.inject.Provider {
   }
 
   @Override
-  public h.x get() {
+  public okhttp3.OkHttpClient get() {
     return proxyProvideOkHttpClient(trustStoreProvider, configProvider, interceptorProvider);
   }
 
-  public static h.x proxyProvideOkHttpClient(
+  public static okhttp3.OkHttpClient proxyProvideOkHttpClient(
       javax.inject.Provider<TrustStore> trustStoreProvider,
       javax.inject.Provider<LocaleConfig> configProvider,
       javax.inject.Provider<GzipRequestInterceptor> interceptorProvider) {
@@ -43,7 +43,7 @@ public final class OkHttpClientFactory implements javax.inject.Provider {
     return provideOkHttpClient(trustStoreProvider.get(), configProvider.get(), interceptorProvider.get());
   }
 
-  public static h.x provideOkHttpClient(
+  public static okhttp3.OkHttpClient provideOkHttpClient(
       TrustStore trustStore,
       LocaleConfig config,
       GzipRequestInterceptor interceptor) {

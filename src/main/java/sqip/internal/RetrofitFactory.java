@@ -4,16 +4,16 @@ package sqip.internal;
  * Not cached: each get() resolves all three dependencies and builds again through HttpModule.
  */
 public final class RetrofitFactory implements javax.inject.Provider {
-  private final javax.inject.Provider<h.x> okHttpClientProvider;
-  private final javax.inject.Provider<com.squareup.moshi.q> moshiProvider;
+  private final javax.inject.Provider<okhttp3.OkHttpClient> okHttpClientProvider;
+  private final javax.inject.Provider<com.squareup.moshi.Moshi> moshiProvider;
   private final javax.inject.Provider<String> baseUrlProvider;
 
   /**
    * Null providers are accepted here and fail only at get().
    */
   public RetrofitFactory(
-      javax.inject.Provider<h.x> okHttpClientProvider,
-      javax.inject.Provider<com.squareup.moshi.q> moshiProvider,
+      javax.inject.Provider<okhttp3.OkHttpClient> okHttpClientProvider,
+      javax.inject.Provider<com.squareup.moshi.Moshi> moshiProvider,
       javax.inject.Provider<String> baseUrlProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.moshiProvider = moshiProvider;
@@ -21,27 +21,27 @@ public final class RetrofitFactory implements javax.inject.Provider {
   }
 
   public static RetrofitFactory create(
-      javax.inject.Provider<h.x> okHttpClientProvider,
-      javax.inject.Provider<com.squareup.moshi.q> moshiProvider,
+      javax.inject.Provider<okhttp3.OkHttpClient> okHttpClientProvider,
+      javax.inject.Provider<com.squareup.moshi.Moshi> moshiProvider,
       javax.inject.Provider<String> baseUrlProvider) {
     return new RetrofitFactory(okHttpClientProvider, moshiProvider, baseUrlProvider);
   }
 
   @Override
-  public retrofit2.s get() {
+  public retrofit2.Retrofit get() {
     return proxyProvideRetrofit(okHttpClientProvider, moshiProvider, baseUrlProvider);
   }
 
-  public static retrofit2.s proxyProvideRetrofit(
-      javax.inject.Provider<h.x> okHttpClientProvider,
-      javax.inject.Provider<com.squareup.moshi.q> moshiProvider,
+  public static retrofit2.Retrofit proxyProvideRetrofit(
+      javax.inject.Provider<okhttp3.OkHttpClient> okHttpClientProvider,
+      javax.inject.Provider<com.squareup.moshi.Moshi> moshiProvider,
       javax.inject.Provider<String> baseUrlProvider) {
     // Arguments resolve left to right: okHttpClientProvider, then moshiProvider, then
     // baseUrlProvider.
     return provideRetrofit(okHttpClientProvider.get(), moshiProvider.get(), baseUrlProvider.get());
   }
 
-  public static retrofit2.s provideRetrofit(h.x okHttpClient, com.squareup.moshi.q moshi, String baseUrl) {
+  public static retrofit2.Retrofit provideRetrofit(okhttp3.OkHttpClient okHttpClient, com.squareup.moshi.Moshi moshi, String baseUrl) {
     // A null from HttpModule.provideRetrofit throws NullPointerException with the fixed message.
     return norbelio.a.b.b(
         HttpModule.provideRetrofit(okHttpClient, moshi, baseUrl),

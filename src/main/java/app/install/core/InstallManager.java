@@ -129,7 +129,8 @@ public class InstallManager {
 
     final String buildUrl(String action) {
         // Example: action "stats/events" gives .../api/v2/android/<appKey>/stats/events.
-        return String.format("https://%s/api/v2/android/%s/%s", "openinstall.io", appKey, action);
+        // The server comes from the setting "app.install.base_url" (a system property).
+        return String.format("%s/api/v2/android/%s/%s", System.getProperty("app.install.base_url", "http://127.0.0.1"), appKey, action);
     }
 
     /**

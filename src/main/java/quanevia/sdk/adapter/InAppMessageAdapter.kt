@@ -47,7 +47,7 @@ class InAppMessageAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        Timber.tag("sssTag").a("position:$position")
+        Timber.tag("sssTag").d("position:$position")
         when(holder){
             is BannerViewHolder -> {
                 val bannerMsg = items[position] as NotificationMobile.BannerInAppMessage

@@ -38,14 +38,14 @@ class ReserveFeeAdapter: ListAdapter<ReserveFee, RecyclerView.ViewHolder>(diffCa
     }
 
     class ReserveFeeDiffCallback: DiffUtil.ItemCallback<ReserveFee>(){
-        override fun a(oldItem: ReserveFee, newItem: ReserveFee): Boolean {
+        override fun areItemsTheSame(oldItem: ReserveFee, newItem: ReserveFee): Boolean {
             return oldItem == newItem
         }
 
         /**
-         * Matches on hash alone, while a depends on ReserveFee's equals.
+         * Matches on hash alone, while areItemsTheSame depends on ReserveFee's equals.
          */
-        override fun b(oldItem: ReserveFee, newItem: ReserveFee): Boolean {
+        override fun areContentsTheSame(oldItem: ReserveFee, newItem: ReserveFee): Boolean {
             return oldItem.hash == newItem.hash
         }
     }

@@ -30,11 +30,11 @@ class TokenBalanceAdapter(
         private val diffCallback: DiffUtil.ItemCallback<Token> =
             object : DiffUtil.ItemCallback<Token>() {
                 // Uses the tokens' equals, so any differing field fails the match.
-                override fun a(oldItem: Token, newItem: Token): Boolean {
+                override fun areItemsTheSame(oldItem: Token, newItem: Token): Boolean {
                     return oldItem == newItem
                 }
 
-                override fun b(
+                override fun areContentsTheSame(
                     oldItem: Token,
                     newItem: Token
                 ): Boolean {

@@ -27,13 +27,13 @@ class TokenListAdapter(
         private val diffCallback: DiffUtil.ItemCallback<Token> =
             object : DiffUtil.ItemCallback<Token>() {
                 // Matches only when the two tokens are equal as values.
-                override fun a(oldItem: Token, newItem: Token): Boolean {
+                override fun areItemsTheSame(oldItem: Token, newItem: Token): Boolean {
                     return oldItem == newItem
                 }
 
                 // Compares cryptoTokenDetail by reference, so equal details built as separate
                 // objects count as different.
-                override fun b(
+                override fun areContentsTheSame(
                     oldItem: Token,
                     newItem: Token
                 ): Boolean {

@@ -3,7 +3,7 @@ package quanevia.sdk.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
-import androidx.fragment.app.n
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -16,7 +16,7 @@ import quanevia.sdk.data.model.Token
  * The nullable fragment and the listener are handed to every holder as it is created.
  */
 class TokenSelectAdapter(
-            private var fragment: n?,
+            private var fragment: FragmentManager?,
             private var listener: TokenViewHolder.TokenSelectListener
 ): ListAdapter<Token, RecyclerView.ViewHolder>(diffCallback) {
 
@@ -42,11 +42,11 @@ class TokenSelectAdapter(
          * same address counts as matching in both and is not rebound.
          */
         private class TokenDiffCallback: DiffUtil.ItemCallback<Token>(){
-            override fun a(oldItem: Token, newItem: Token): Boolean {
+            override fun areItemsTheSame(oldItem: Token, newItem: Token): Boolean {
                 return oldItem.contractAddress == newItem.contractAddress
             }
 
-            override fun b(oldItem: Token, newItem: Token): Boolean {
+            override fun areContentsTheSame(oldItem: Token, newItem: Token): Boolean {
                 return oldItem.contractAddress == newItem.contractAddress
             }
         }

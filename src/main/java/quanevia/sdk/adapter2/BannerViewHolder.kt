@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import quanevia.sdk.binding.InAppBannerMsgBinding
 import quanevia.sdk.utils.ImageLoader
 import network.celer.proto.notification.NotificationMobile.BannerInAppMessage
+import unnamed.clickThrottled
 
 /**
  * ViewHolder for in-app banner messages

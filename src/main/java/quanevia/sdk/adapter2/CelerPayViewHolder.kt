@@ -15,10 +15,11 @@ import quanevia.sdk.utils.TimeUtils
 import quanevia.sdk.utils.TokenAmountUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
-import com.bumptech.glide.load.resource.bitmap.k_2
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.bumptech.glide.request.RequestOptions
 import java.math.BigDecimal
 import java.util.Locale
+import unnamed.clickThrottled
 
 class CelerPayViewHolder(private val itemBinding: CelerPaySendReceiveItemBinding, callback: CelerCryptoWalletActivity.ResultCallback?
 ) : RecyclerView.ViewHolder(itemBinding.root) {
@@ -66,8 +67,8 @@ class CelerPayViewHolder(private val itemBinding: CelerPaySendReceiveItemBinding
                     .load(item.receiveAvatarUrl)
                     .apply(
                         RequestOptions()
-                            .diskCacheStrategy(DiskCacheStrategy.b)
-                            .i0(k_2())
+                            .diskCacheStrategy(DiskCacheStrategy.NONE)
+                            .transform(CircleCrop())
                     ).into(itemBinding.image)
             }
         } else {
@@ -78,8 +79,8 @@ class CelerPayViewHolder(private val itemBinding: CelerPaySendReceiveItemBinding
                     .load(item.senderAvatarUrl)
                     .apply(
                         RequestOptions()
-                            .diskCacheStrategy(DiskCacheStrategy.b)
-                            .i0(k_2())
+                            .diskCacheStrategy(DiskCacheStrategy.NONE)
+                            .transform(CircleCrop())
                     )
                     .into(itemBinding.image)
 

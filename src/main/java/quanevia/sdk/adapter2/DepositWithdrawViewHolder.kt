@@ -11,6 +11,7 @@ import quanevia.sdk.hide
 import quanevia.sdk.show
 import quanevia.sdk.utils.TimeUtils
 import quanevia.sdk.utils.TokenAmountUtils
+import unnamed.clickThrottled
 
 class DepositWithdrawViewHolder(private val itemBinding: CelerpayDepositWithdrawItemBinding,
                                 callback: CelerCryptoWalletActivity.ResultCallback?

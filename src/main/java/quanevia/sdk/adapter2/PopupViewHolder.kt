@@ -4,6 +4,7 @@ import androidx.recyclerview.widget.RecyclerView
 import quanevia.sdk.binding.InappPopMsgBinding
 import quanevia.sdk.utils.ImageLoader
 import network.celer.proto.notification.NotificationMobile.PopupInAppMessage
+import unnamed.clickThrottled
 
 /**
  * ViewHolder for popup

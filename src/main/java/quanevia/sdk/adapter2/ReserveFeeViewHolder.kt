@@ -5,6 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import quanevia.sdk.activity.reservefee.ReserveFeeDetailActivity
 import quanevia.sdk.data.model.ReserveFee
+import unnamed.clickThrottled
 
 class ReserveFeeViewHolder(view: View) : RecyclerView.ViewHolder(view) {
     /**

@@ -3,15 +3,16 @@ package quanevia.sdk.adapter2
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.fragment.app.n
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import quanevia.sdk.R
 import quanevia.sdk.data.model.Token
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.RequestOptions
+import unnamed.clickThrottled
 
-class TokenViewHolder(view: View, private val fragmentManager: n?, val listener: TokenSelectListener) : RecyclerView.ViewHolder(view) {
+class TokenViewHolder(view: View, private val fragmentManager: FragmentManager?, val listener: TokenSelectListener) : RecyclerView.ViewHolder(view) {
     /**
      * This stays null until the first bind, so a click before binding reports null to the
      * listener.
@@ -31,7 +32,7 @@ class TokenViewHolder(view: View, private val fragmentManager: n?, val listener:
         val name = itemView.findViewById<TextView>(R.id.token_name)
         name.text = token.symbol
         val icon = itemView.findViewById<ImageView>(R.id.token_icon)
-        val requestOptions = RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL).e().X(R.drawable.ic_erc20).j(R.drawable.ic_erc20)
+        val requestOptions = RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL).centerCrop().placeholder(R.drawable.ic_erc20).error(R.drawable.ic_erc20)
         Glide.with(itemView.context)
             .load(token.image)
             .apply(requestOptions)

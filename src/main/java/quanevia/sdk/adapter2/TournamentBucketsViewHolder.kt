@@ -10,6 +10,7 @@ import quanevia.sdk.format.DisplayType
 import network.celer.proto.common.CommonMobile
 import network.celer.proto.config.ConfigMobile
 import network.celer.proto.tournament.TournamentMobile
+import unnamed.clickThrottled
 
 /**
  * Summarises all tournament buckets in one banner: counts by status and total prize split into USD

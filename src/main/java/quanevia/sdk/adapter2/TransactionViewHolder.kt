@@ -16,6 +16,7 @@ import quanevia.sdk.utils.TokenAmountUtils
 import timber.log.Timber
 import java.math.BigDecimal
 import java.util.Locale
+import unnamed.clickThrottled
 
 class TransactionViewHolder(private val itemBinding: CelerPaySendReceiveItemBinding,
                             callback: CelerCryptoWalletActivity.ResultCallback?
@@ -58,7 +59,7 @@ class TransactionViewHolder(private val itemBinding: CelerPaySendReceiveItemBind
     }
 
     private fun bindTime(transaction: Transaction) {
-        Timber.a(("timestamp: ${transaction.timeStamp}"))
+        Timber.d(("timestamp: ${transaction.timeStamp}"))
         // toLong throws NumberFormatException if timeStamp is not a whole number.
         itemBinding.date.text = TimeUtils.getRelativeTime(itemView.context, transaction.timeStamp.toLong())
     }

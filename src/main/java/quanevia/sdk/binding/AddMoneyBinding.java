@@ -49,7 +49,7 @@ public final class AddMoneyBinding {
 
     public final View referralBonusContainerDivider;
 
-    public final TitleBinding titleContainer;
+    public final CommonTitleBinding titleContainer;
 
     public final WebView webview;
 
@@ -65,7 +65,7 @@ public final class AddMoneyBinding {
             FrameLayout payByAmazon, FrameLayout payByCard,
             FrameLayout payByPaypal, FrameLayout paySkrill,
             TextView referralBonusAmount, LinearLayout referralBonusContainer,
-            View referralBonusContainerDivider, TitleBinding titleContainer,
+            View referralBonusContainerDivider, CommonTitleBinding titleContainer,
             WebView webview, TextView withdrawable) {
         this.rootView = rootView;
         this.achSkrill = achSkrill;
@@ -214,13 +214,13 @@ public final class AddMoneyBinding {
             }
 
             id = R.id.titleContainer;
-            // Included layout: found as a plain View and wrapped by TitleBinding.bind, which
+            // Included layout: found as a plain View and wrapped by CommonTitleBinding.bind, which
             // checks the IDs inside it and can throw on its own.
             View titleContainer = rootView.findViewById(id);
             if (titleContainer == null) {
                 break missingId;
             }
-            TitleBinding binding_titleContainer = TitleBinding.bind(titleContainer);
+            CommonTitleBinding binding_titleContainer = CommonTitleBinding.bind(titleContainer);
 
             id = R.id.webview;
             WebView webview = rootView.findViewById(id);

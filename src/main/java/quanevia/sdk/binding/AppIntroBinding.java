@@ -40,13 +40,13 @@ public final class AppIntroBinding {
 
   public final TextView play;
 
-  public final TitleBinding title;
+  public final CommonTitleBinding title;
 
   private AppIntroBinding(RelativeLayout rootView, ImageView appIcon,
       NestedScrollView container, ReadMoreTextView description,
       ImageView headPic, LinearLayout header, TextView intro,
       RecyclerView list, TextView name, TextView play,
-      TitleBinding title) {
+      CommonTitleBinding title) {
     this.rootView = rootView;
     this.appIcon = appIcon;
     this.container = container;
@@ -145,14 +145,14 @@ public final class AppIntroBinding {
         break missingId;
       }
 
-      // title is looked up last and passed to TitleBinding.bind only once found, so that call
+      // title is looked up last and passed to CommonTitleBinding.bind only once found, so that call
       // never receives null.
       id = R.id.title;
       View title = rootView.findViewById(id);
       if (title == null) {
         break missingId;
       }
-      TitleBinding binding_title = TitleBinding.bind(title);
+      CommonTitleBinding binding_title = CommonTitleBinding.bind(title);
 
       return new AppIntroBinding((RelativeLayout) rootView, appIcon, container, description,
           headPic, header, intro, list, name, play, binding_title);

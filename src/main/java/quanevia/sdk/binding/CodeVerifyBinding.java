@@ -70,6 +70,12 @@ public class CodeVerifyBinding extends WithdrawVerifyCodeBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             // 8 marks a full rebind. Bits 1 and 2 mark changes in the error tips and title.

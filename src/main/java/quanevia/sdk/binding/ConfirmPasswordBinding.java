@@ -64,7 +64,7 @@ public class ConfirmPasswordBinding extends ConfirmPwdBinding implements ClickLi
         this.titleText.setTag(null);
         setContainedBinding(buttonBinding);
         setRootTag(root);
-        // These source ids must match the cases in handleClick.
+        // These source ids must match the cases in onClick.
         mCallback5 = new ClickListener(this, 2);
         mCallback4 = new ClickListener(this, 1);
         // Forces the first executeBindings to run every branch, including wiring the click
@@ -103,6 +103,17 @@ public class ConfirmPasswordBinding extends ConfirmPwdBinding implements ClickLi
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        boolean variableSet = true;
+        if (quanevia.sdk.BR.viewModel == variableId) {
+            setViewModel((ConfirmPwdVM) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public void setViewModel(ConfirmPwdVM ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
@@ -124,7 +135,7 @@ public class ConfirmPasswordBinding extends ConfirmPwdBinding implements ClickLi
             case 1 :
                 return onChangeTitleLayout((CommonErrorTipsBinding) object, fieldId);
             case 2 :
-                return onChangeLoading((androidx.lifecycle.d0) object, fieldId);
+                return onChangeLoading((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3 :
                 return onChangeButtonText((LiveData) object, fieldId);
             case 4 :
@@ -154,7 +165,7 @@ public class ConfirmPasswordBinding extends ConfirmPwdBinding implements ClickLi
         }
         return false;
     }
-    private boolean onChangeLoading(androidx.lifecycle.d0<Boolean> ViewModelLoading, int fieldId) {
+    private boolean onChangeLoading(androidx.lifecycle.MutableLiveData<Boolean> ViewModelLoading, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -172,7 +183,7 @@ public class ConfirmPasswordBinding extends ConfirmPwdBinding implements ClickLi
         }
         return false;
     }
-    private boolean onChangeTitleBinding(CommonTitleBinding TitleBinding, int fieldId) {
+    private boolean onChangeTitleBinding(CommonTitleBinding CommonTitleBinding, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -287,7 +298,7 @@ public class ConfirmPasswordBinding extends ConfirmPwdBinding implements ClickLi
 
     // sourceId 1: icon click, sourceId 2: titleText click
     @Override
-    public final void handleClick(int sourceId, View callbackArg_0) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             case 1: {
                 // If there is no view model, the click is ignored.

@@ -13,7 +13,7 @@ import quanevia.sdk.BindingConstants;
  * Binds errorMessage to errorTextView. Dirty bit 0x1 means errorMessage changed and 0x2 means a
  * full rebind; executeBindings acts when either is set (mask 0x3).
  */
-public class ConfirmPasswordBinding2 extends ErrorTipsBinding  {
+public class ConfirmPasswordBinding2 extends CommonErrorTipsBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -53,8 +53,19 @@ public class ConfirmPasswordBinding2 extends ErrorTipsBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (quanevia.sdk.BR.errorTipText == variableId) {
+            setErrorMessage((String) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public void setErrorMessage(@Nullable String errorMessage) {
-        this.errorMessage = errorMessage;
+        this.mErrorMessage = errorMessage;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -77,7 +88,7 @@ public class ConfirmPasswordBinding2 extends ErrorTipsBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        java.lang.String errorMessage = this.errorMessage;
+        java.lang.String errorMessage = this.mErrorMessage;
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Both calls run together on any dirty bit, so setErrorTip gets the same message the

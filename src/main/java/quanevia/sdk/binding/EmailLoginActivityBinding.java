@@ -31,7 +31,7 @@ public abstract class EmailLoginActivityBinding extends ViewDataBinding {
     /**
      * Holds the binding of an included layout rather than a single view.
      */
-    public final TitleBinding toolbar;
+    public final CommonTitleBinding toolbar;
     public final TextView footerText;
 
     /**
@@ -47,7 +47,7 @@ public abstract class EmailLoginActivityBinding extends ViewDataBinding {
         Button loginButton, TextView titleText, TextView subtitleText, EditText emailInput,
         EditText passwordInput, TextView errorText, LinearLayout emailLayout,
         LinearLayout passwordLayout, TextView forgotPasswordText, TextView signUpText,
-        TextView helpText, TextView termsText, AppCompatTextView versionText, TitleBinding toolbar,
+        TextView helpText, TextView termsText, AppCompatTextView versionText, CommonTitleBinding toolbar,
         TextView footerText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.loginButton = loginButton;

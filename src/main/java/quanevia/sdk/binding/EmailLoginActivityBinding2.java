@@ -142,6 +142,17 @@ public class EmailLoginActivityBinding2 extends EmailLoginActivityBinding implem
 	}
 
 	@Override
+	public boolean setVariable(int variableId, @Nullable Object variable) {
+		boolean variableSet = true;
+		if (quanevia.sdk.BR.viewModel == variableId) {
+			setViewModel((quanevia.sdk.viewmodel.account.EmailLoginActivityVM) variable);
+		} else {
+			variableSet = false;
+		}
+		return variableSet;
+	}
+
+	@Override
 	public void setViewModel(@Nullable quanevia.sdk.viewmodel.account.EmailLoginActivityVM Variable) {
 		this.viewModel = Variable;
 		synchronized (this) {

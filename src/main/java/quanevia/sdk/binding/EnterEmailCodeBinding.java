@@ -22,7 +22,7 @@ public abstract class EnterEmailCodeBinding extends ViewDataBinding {
   public final LinearLayout container;
 
   @NonNull
-  public final ErrorTipsBinding errorTips;
+  public final CommonErrorTipsBinding errorTips;
 
   @NonNull
   public final PrefixSuffixEditText emailInput;
@@ -34,7 +34,7 @@ public abstract class EnterEmailCodeBinding extends ViewDataBinding {
   public final AppCompatButton submitButton;
 
   @NonNull
-  public final TitleBinding title;
+  public final CommonTitleBinding title;
 
   protected EnterEmailCodeVM mViewModel;
 
@@ -43,8 +43,8 @@ public abstract class EnterEmailCodeBinding extends ViewDataBinding {
    * final fields.
    */
   protected EnterEmailCodeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout container, ErrorTipsBinding errorTips, PrefixSuffixEditText emailInput,
-      TextView description, AppCompatButton submitButton, TitleBinding title) {
+      LinearLayout container, CommonErrorTipsBinding errorTips, PrefixSuffixEditText emailInput,
+      TextView description, AppCompatButton submitButton, CommonTitleBinding title) {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
     this.errorTips = errorTips;

@@ -11,7 +11,7 @@ import quanevia.sdk.R;
 import com.tobiasschuerg.prefixsuffix.PrefixSuffixEditText;
 
 /**
- * Views of enter_withdraw_amount; titleContainer is exposed as its own TitleBinding.
+ * Views of enter_withdraw_amount; titleContainer is exposed as its own CommonTitleBinding.
  */
 public final class EnterWithdrawAmountBinding {
   private final LinearLayout rootView;
@@ -26,14 +26,14 @@ public final class EnterWithdrawAmountBinding {
 
   public final TextView showBalanceDetails;
 
-  public final TitleBinding titleContainer;
+  public final CommonTitleBinding titleContainer;
 
   public final LinearLayout withDrawMethodContainer;
 
   private EnterWithdrawAmountBinding(LinearLayout rootView,
       LinearLayout formLayout, PrefixSuffixEditText etAmount,
       TextView max, TextView next, TextView showBalanceDetails,
-      TitleBinding titleContainer, LinearLayout withDrawMethodContainer) {
+      CommonTitleBinding titleContainer, LinearLayout withDrawMethodContainer) {
     this.rootView = rootView;
     this.formLayout = formLayout;
     this.etAmount = etAmount;
@@ -102,8 +102,8 @@ public final class EnterWithdrawAmountBinding {
       if (titleContainer == null) {
         break missingId;
       }
-      // TitleBinding.bind checks the views inside the include and may throw from there.
-      TitleBinding binding_titleContainer = TitleBinding.bind(titleContainer);
+      // CommonTitleBinding.bind checks the views inside the include and may throw from there.
+      CommonTitleBinding binding_titleContainer = CommonTitleBinding.bind(titleContainer);
 
       id = R.id.withDrawMethodContainer;
       LinearLayout withDrawMethodContainer = rootView.findViewById(id);

@@ -148,6 +148,17 @@ public class GameReplayBinding2
    * new model. Bit 0x40 makes every LiveData be re-read and re-registered.
    */
   @Override
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+    boolean variableSet = true;
+    if (quanevia.sdk.BR.viewModel == variableId) {
+      bindViewModel((GameReplayViewModel) variable);
+    } else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
   public void bindViewModel(GameReplayViewModel viewModel) {
     this.viewModel = viewModel;
     synchronized (this) {

@@ -183,6 +183,17 @@ public class GameReplayBinding3 extends GameReplayBaseBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (quanevia.sdk.BR.viewModel == variableId) {
+            setViewModel((GameReplayViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public void setViewModel(@Nullable GameReplayViewModel viewModel) {
         // The field is written outside the lock; only the dirty bit is guarded.
         this.viewModel = viewModel;

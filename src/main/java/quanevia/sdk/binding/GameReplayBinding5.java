@@ -137,6 +137,17 @@ public class GameReplayBinding5 extends GameReplayBinding4 implements ClickListe
     }
 
     @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        boolean variableSet = true;
+        if (quanevia.sdk.BR.viewModel == variableId) {
+            setViewModel((GameReplayViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public void setViewModel(GameReplayViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
@@ -171,7 +182,7 @@ public class GameReplayBinding5 extends GameReplayBinding4 implements ClickListe
     }
 
     @Override
-    public final void onViewClick(int callbackArg_0, android.view.View callbackArg_1) {
+    public final void onClick(int callbackArg_0, android.view.View callbackArg_1) {
         // localize variables for thread safety
         boolean viewModelNotNull = false;
         // The field is read once, so the null check and the call see the same reference. A click

@@ -15,7 +15,7 @@ import quanevia.sdk.R;
 
 /**
  * Holds typed references to the views of activity_invite_share_code. The root must be a
- * ConstraintLayout, and the included title layout gets its own nested TitleBinding.
+ * ConstraintLayout, and the included title layout gets its own nested CommonTitleBinding.
  */
 public final class InviteShareCodeBinding {
 
@@ -35,7 +35,7 @@ public final class InviteShareCodeBinding {
   public final ImageView imageView2;
 
   @NonNull
-  public final TitleBinding include;
+  public final CommonTitleBinding include;
 
   @NonNull
   public final LinearLayout inputContainer;
@@ -54,7 +54,7 @@ public final class InviteShareCodeBinding {
 
   private InviteShareCodeBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout constraintLayout, @NonNull TextView btnShare,
-      @NonNull ImageView imageView2, @NonNull TitleBinding include,
+      @NonNull ImageView imageView2, @NonNull CommonTitleBinding include,
       @NonNull LinearLayout inputContainer, @NonNull TextView inviteDescription,
       @NonNull TextView inviteTitle, @NonNull TextView shareCode, @NonNull TextView subTitle) {
     this.rootView = rootView;
@@ -117,9 +117,9 @@ public final class InviteShareCodeBinding {
       if (include == null) {
         break missingId;
       }
-      // Any exception thrown by TitleBinding.bind is not caught here, so it does not go through
+      // Any exception thrown by CommonTitleBinding.bind is not caught here, so it does not go through
       // the missing-ID message below.
-      TitleBinding binding_include = TitleBinding.bind(include);
+      CommonTitleBinding binding_include = CommonTitleBinding.bind(include);
 
       id = R.id.inputContainer;
       LinearLayout inputContainer = rootView.findViewById(id);

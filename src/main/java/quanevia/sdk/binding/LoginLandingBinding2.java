@@ -17,7 +17,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.d0;
+import androidx.lifecycle.MutableLiveData;
 
 import quanevia.sdk.BindingConstants;
 import quanevia.sdk.R;
@@ -64,7 +64,7 @@ public class LoginLandingBinding2 extends LoginLandingBinding implements ClickLi
             {
                 boolean viewModelNotNull = viewModel != null;
                 if (viewModelNotNull) {
-                    d0<String> viewModelRandomUsernameResult = viewModel.getRandomUsernameResult();
+                    MutableLiveData<String> viewModelRandomUsernameResult = viewModel.getRandomUsernameResult();
                     boolean viewModelRandomUsernameResultNotNull = viewModelRandomUsernameResult != null;
                     if(viewModelRandomUsernameResultNotNull){
                         viewModelRandomUsernameResult.o(textPasswordInputGetText);
@@ -147,7 +147,7 @@ public class LoginLandingBinding2 extends LoginLandingBinding implements ClickLi
         // ids passed to updateLiveDataRegistration. Each handler only marks its own bit.
         switch (lastLocalFieldId) {
             case 0 :
-                return onRandomUsernameChanged((d0)object, fieldId);
+                return onRandomUsernameChanged((MutableLiveData)object, fieldId);
             case 1 :
                 return onTextChanged((LiveData) object, fieldId);
         }
@@ -164,7 +164,7 @@ public class LoginLandingBinding2 extends LoginLandingBinding implements ClickLi
         }
         return false;
     }
-    private boolean onRandomUsernameChanged(d0<String> viewModelRandomUsernameResult, int fieldId) {
+    private boolean onRandomUsernameChanged(MutableLiveData<String> viewModelRandomUsernameResult, int fieldId) {
         if (fieldId == BindingConstants.STATE_NONE) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -172,6 +172,17 @@ public class LoginLandingBinding2 extends LoginLandingBinding implements ClickLi
             return true;
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (quanevia.sdk.BR.viewModel == variableId) {
+            setViewModel((LoginLandingVM) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     @Override
@@ -269,7 +280,7 @@ public class LoginLandingBinding2 extends LoginLandingBinding implements ClickLi
         }
         if ((dirtyFlags & 0xdL) != 0) {
             LoginLandingActivity.bindButtonState(this.loginButton, viewModelRandomUsernameResultF);
-            TextViewBindingAdapter.c(this.passwordInput, viewModelRandomUsernameResultF);
+            TextViewBindingAdapter.setText(this.passwordInput, viewModelRandomUsernameResultF);
         }
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.d0;
+import androidx.lifecycle.MutableLiveData;
 
 import quanevia.sdk.BR;
 import quanevia.sdk.R;
@@ -115,7 +115,7 @@ public class SetLoginEmailActivityBindingImpl extends SetLoginEmailActivityBindi
             case 0:
                 return onChangeEmailNotBlank((LiveData<Boolean>) object, fieldId);
             case 1:
-                return onChangeErrorTipsText((d0<String>) object, fieldId);
+                return onChangeErrorTipsText((MutableLiveData<String>) object, fieldId);
             case 2:
                 return onChangeStatusText((LiveData<String>) object, fieldId);
             case 3:
@@ -140,7 +140,7 @@ public class SetLoginEmailActivityBindingImpl extends SetLoginEmailActivityBindi
         return false;
     }
 
-    private boolean onChangeErrorTipsText(d0<String> ErrorTipsText, int fieldId) {
+    private boolean onChangeErrorTipsText(MutableLiveData<String> ErrorTipsText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -195,6 +195,17 @@ public class SetLoginEmailActivityBindingImpl extends SetLoginEmailActivityBindi
         super.setLifecycleOwner(lifecycleOwner);
         titleBar.setLifecycleOwner(lifecycleOwner);
         errorTips.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        boolean variableSet = true;
+        if (quanevia.sdk.BR.viewModel == variableId) {
+            setViewModel((SetLoginEmailActivityVM) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     @Override

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.d0;
+import androidx.lifecycle.MutableLiveData;
 
 import quanevia.sdk.BindingConstants;
 import quanevia.sdk.R;
@@ -113,23 +113,23 @@ public class SetPasswordBinding2 extends SetPasswordBinding  implements ClickLis
         // arrive as the included bindings. Each handler sets bit 1 << id, e.g. field 5 sets 0x20.
         switch (lastLocalFieldId) {
             case 0 :
-                return onLoadingChanged((d0)object, fieldId);
+                return onLoadingChanged((MutableLiveData)object, fieldId);
             case 1 :
-                return onErrorChanged((d0)object, fieldId);
+                return onErrorChanged((MutableLiveData)object, fieldId);
             case 2 :
                 return onTipsChanged((LiveData) object, fieldId);
             case 3 :
-                return onPasswordChanged((d0)object, fieldId);
+                return onPasswordChanged((MutableLiveData)object, fieldId);
             case 4 :
                 return onTitleBindingChanged((CommonTitleBinding) object, fieldId);
             case 5 :
-                return onEnabledChanged((d0)object, fieldId);
+                return onEnabledChanged((MutableLiveData)object, fieldId);
             case 6 :
                 return onCommonTitleChanged((CommonErrorTipsBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onLoadingChanged(d0<Boolean> viewModelIsLoading, int fieldId) {
+    private boolean onLoadingChanged(MutableLiveData<Boolean> viewModelIsLoading, int fieldId) {
         if (fieldId == BindingConstants.STATE_NONE) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -138,7 +138,7 @@ public class SetPasswordBinding2 extends SetPasswordBinding  implements ClickLis
         }
         return false;
     }
-    private boolean onErrorChanged(d0<String> viewModelPasswordError, int fieldId) {
+    private boolean onErrorChanged(MutableLiveData<String> viewModelPasswordError, int fieldId) {
         if (fieldId == BindingConstants.STATE_NONE) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -156,7 +156,7 @@ public class SetPasswordBinding2 extends SetPasswordBinding  implements ClickLis
         }
         return false;
     }
-    private boolean onPasswordChanged(d0<String> viewModelPassword, int fieldId) {
+    private boolean onPasswordChanged(MutableLiveData<String> viewModelPassword, int fieldId) {
         if (fieldId == BindingConstants.STATE_NONE) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -174,7 +174,7 @@ public class SetPasswordBinding2 extends SetPasswordBinding  implements ClickLis
         }
         return false;
     }
-    private boolean onEnabledChanged(d0<Boolean> viewModelEnabled, int fieldId) {
+    private boolean onEnabledChanged(MutableLiveData<Boolean> viewModelEnabled, int fieldId) {
         if (fieldId == BindingConstants.STATE_NONE) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -199,6 +199,17 @@ public class SetPasswordBinding2 extends SetPasswordBinding  implements ClickLis
         // Passes the same owner to the included bindings.
         this.errorTipsLayout.setLifecycleOwner(lifecycleOwner);
         this.titleLayout.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (quanevia.sdk.BR.viewModel == variableId) {
+            setViewModel((SetPasswordVM) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     @Override
@@ -261,7 +272,7 @@ public class SetPasswordBinding2 extends SetPasswordBinding  implements ClickLis
         LiveData<String> viewModelTitle = null;
         LiveData<String> viewModelPassword = null;
         LiveData<String> viewModelPasswordError = null;
-        d0<java.lang.Boolean> viewModelPasswordVisible = null;
+        MutableLiveData<java.lang.Boolean> viewModelPasswordVisible = null;
 
         SetPasswordVM viewModel = this.viewModel;
         // 0x1af leaves out 0x10 and 0x40. The included layouts are refreshed by the
@@ -331,7 +342,7 @@ public class SetPasswordBinding2 extends SetPasswordBinding  implements ClickLis
             ConfirmPasswordActivity.setPasswordVisible(this.passwordInput, viewModelPasswordVisibleForInput);
         }
         if ((dirtyFlags & 0x182L) != 0) {
-            TextViewBindingAdapter.c(this.passwordInput, viewModelPasswordF);
+            TextViewBindingAdapter.setText(this.passwordInput, viewModelPasswordF);
             ConfirmPasswordActivity.setButtonEnabled(this.errorText, viewModelPasswordF);
         }
         if ((dirtyFlags & 0x181L) != 0) {
@@ -343,7 +354,7 @@ public class SetPasswordBinding2 extends SetPasswordBinding  implements ClickLis
             this.errorText.setOnClickListener(mSubmitClickListener);
         }
         if ((dirtyFlags & 0x184L) != 0) {
-            TextViewBindingAdapter.c(this.mTipsText, viewModelTitleF);
+            TextViewBindingAdapter.setText(this.mTipsText, viewModelTitleF);
         }
         if ((dirtyFlags & 0x188L) != 0) {
             this.titleLayout.setErrorMessage(viewModelPasswordErrorF);

@@ -45,7 +45,7 @@ public final class ShowGameResultBinding {
    * This is a binding for an included layout, not a View. Reach its views through that binding's
    * own fields.
    */
-  public final GemAndLeagueBinding gemAndLeagueContainer;
+  public final GemLeagueBinding gemAndLeagueContainer;
 
   public final ImageView icArrow;
 
@@ -85,7 +85,7 @@ public final class ShowGameResultBinding {
       TextView bigTitle, LottieAnimationView boxTapAnimation,
       LinearLayout btnReplay, TextView entryfeeTokenAmount,
       TextView entryfeeUSDValue, AppCompatButton exit, ImageView gameImg,
-      TextView gameName, GemAndLeagueBinding gemAndLeagueContainer,
+      TextView gameName, GemLeagueBinding gemAndLeagueContainer,
       ImageView icArrow, TextView initTime, TextView lastUpdateTime,
       TextView matchId, LinearLayout moreDetailLay, TextView pendDesc,
       TextView prizeTokenAmount, AppCompatButton playAgain,
@@ -214,12 +214,12 @@ public final class ShowGameResultBinding {
 
       id = R.id.gemAndLeagueContainer;
       // The included layout is found as a plain View and wrapped only after the null check, so
-      // GemAndLeagueBinding.bind never receives null.
+      // GemLeagueBinding.bind never receives null.
       View gemAndLeagueContainer = rootView.findViewById(id);
       if (gemAndLeagueContainer == null) {
         break missingId;
       }
-      GemAndLeagueBinding binding_gemAndLeagueContainer = GemAndLeagueBinding.bind(gemAndLeagueContainer);
+      GemLeagueBinding binding_gemAndLeagueContainer = GemLeagueBinding.bind(gemAndLeagueContainer);
 
       id = R.id.icArrow;
       ImageView icArrow = (ImageView) rootView.findViewById(id);

@@ -20,13 +20,13 @@ public final class SingleAppOnboardFindPwdBinding {
 
   public final PrefixSuffixEditText email;
 
-  public final ErrorTipsBinding errorTips;
+  public final CommonErrorTipsBinding errorTips;
 
   public final TextView next;
 
   private SingleAppOnboardFindPwdBinding(LinearLayout rootView,
       LinearLayout contentLayout, PrefixSuffixEditText email,
-      ErrorTipsBinding errorTips, TextView next) {
+      CommonErrorTipsBinding errorTips, TextView next) {
     this.rootView = rootView;
     this.contentLayout = contentLayout;
     this.email = email;
@@ -65,14 +65,14 @@ public final class SingleAppOnboardFindPwdBinding {
 
       id = R.id.errorTips;
       // errorTips is an included layout. It is found as a plain View, then wrapped by
-      // ErrorTipsBinding only after the null check.
+      // CommonErrorTipsBinding only after the null check.
       View errorTips = rootView.findViewById(id);
       if (errorTips == null) {
         break missingId;
       }
-      ErrorTipsBinding binding_errorTips = ErrorTipsBinding.bind(errorTips);
+      CommonErrorTipsBinding binding_errorTips = CommonErrorTipsBinding.bind(errorTips);
 
-      // next is looked up after the nested binding is built, so anything ErrorTipsBinding.bind
+      // next is looked up after the nested binding is built, so anything CommonErrorTipsBinding.bind
       // throws surfaces before next is checked.
       id = R.id.next;
       TextView next = (TextView) rootView.findViewById(id);

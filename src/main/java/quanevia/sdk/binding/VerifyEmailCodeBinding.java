@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.d0;
+import androidx.lifecycle.MutableLiveData;
 
 import quanevia.sdk.BindingConstants;
 import quanevia.sdk.R;
@@ -79,7 +79,7 @@ public class VerifyEmailCodeBinding extends EnterEmailCodeBinding implements Cli
         return false;
     }
 
-    private boolean onChangeErrorText(final d0<String> errorText, final int fieldId) {
+    private boolean onChangeErrorText(final MutableLiveData<String> errorText, final int fieldId) {
         if (fieldId == BindingConstants.STATE_NONE) {
             synchronized (this) {
                 this.dirtyFlags |= 4L;
@@ -113,7 +113,7 @@ public class VerifyEmailCodeBinding extends EnterEmailCodeBinding implements Cli
                 return this.onChangeCodeText((LiveData<String>) object, fieldId);
             }
             case 2: {
-                return this.onChangeErrorText((d0<String>) object, fieldId);
+                return this.onChangeErrorText((MutableLiveData<String>) object, fieldId);
             }
             case 3: {
                 return this.onChangeTitle((CommonTitleBinding)object, fieldId);
@@ -216,6 +216,17 @@ public class VerifyEmailCodeBinding extends EnterEmailCodeBinding implements Cli
         this.titleBinding.invalidateAll();
         this.errorTipsBinding.invalidateAll();
         this.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+        boolean variableSet = true;
+        if (quanevia.sdk.BR.viewModel == variableId) {
+            setViewModel((EnterEmailCodeVM) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     @Override

@@ -48,7 +48,7 @@ public final class WithdrawDetailsBinding {
      * it.
      */
     @NonNull
-    public final TitleBinding titleContainer;
+    public final CommonTitleBinding titleContainer;
     @NonNull
     public final TextView transactionId;
     @NonNull
@@ -74,7 +74,7 @@ public final class WithdrawDetailsBinding {
      * Parameter order must match the argument list in bind exactly. Many parameters share a type,
      * so a swapped pair still compiles and binds the wrong views.
      */
-    private WithdrawDetailsBinding(@NonNull LinearLayout rootView2, @NonNull LinearLayout castRoot2, @NonNull RelativeLayout availabilityLayout2, @NonNull TextView availabilityTime2, @NonNull TextView cancel2, @NonNull TextView cancelDescription2, @NonNull RelativeLayout cancelTimeLayout2, @NonNull TextView canceledAt2, @NonNull ImageView imgMethod2, @NonNull RelativeLayout initiatedLayout2, @NonNull TextView initiatedTime2, @NonNull LinearLayout moreDetailLay2, @NonNull RelativeLayout reportIssue2, @NonNull TitleBinding titleContainer2, @NonNull TextView transactionId2, @NonNull LinearLayout transactionIdLay2, @NonNull TextView tvAmount2, @NonNull TextView tvEmail2, @NonNull TextView tvFee2, @NonNull TextView tvMethod2, @NonNull TextView tvStatus2, @NonNull TextView tvStatusTips2, @NonNull TextView withDrawTitle2) {
+    private WithdrawDetailsBinding(@NonNull LinearLayout rootView2, @NonNull LinearLayout castRoot2, @NonNull RelativeLayout availabilityLayout2, @NonNull TextView availabilityTime2, @NonNull TextView cancel2, @NonNull TextView cancelDescription2, @NonNull RelativeLayout cancelTimeLayout2, @NonNull TextView canceledAt2, @NonNull ImageView imgMethod2, @NonNull RelativeLayout initiatedLayout2, @NonNull TextView initiatedTime2, @NonNull LinearLayout moreDetailLay2, @NonNull RelativeLayout reportIssue2, @NonNull CommonTitleBinding titleContainer2, @NonNull TextView transactionId2, @NonNull LinearLayout transactionIdLay2, @NonNull TextView tvAmount2, @NonNull TextView tvEmail2, @NonNull TextView tvFee2, @NonNull TextView tvMethod2, @NonNull TextView tvStatus2, @NonNull TextView tvStatusTips2, @NonNull TextView withDrawTitle2) {
         this.rootView = rootView2;
         this.castRoot = castRoot2;
         this.availabilityLayout = availabilityLayout2;
@@ -164,10 +164,10 @@ public final class WithdrawDetailsBinding {
                                                     // stored.
                                                     View titleContainer2 = rootView2.findViewById(i);
                                                     if (titleContainer2 != null) {
-                                                        // TitleBinding.bind runs before the remaining ids
+                                                        // CommonTitleBinding.bind runs before the remaining ids
                                                         // here are searched. The local named bind is what
                                                         // reaches the constructor as titleContainer.
-                                                        TitleBinding bind = TitleBinding.bind(titleContainer2);
+                                                        CommonTitleBinding bind = CommonTitleBinding.bind(titleContainer2);
                                                         i = R.id.transactionId;
                                                         TextView transactionId2 = (TextView) rootView2.findViewById(i);
                                                         if (transactionId2 != null) {

@@ -27,7 +27,7 @@ public abstract class WithdrawVerifyCodeBinding extends ViewDataBinding {
    * are reached through them.
    */
   @NonNull
-  public final ErrorTipsBinding headerLayout;
+  public final CommonErrorTipsBinding headerLayout;
 
   @NonNull
   public final PrefixSuffixEditText codeInput;
@@ -39,11 +39,11 @@ public abstract class WithdrawVerifyCodeBinding extends ViewDataBinding {
   public final AppCompatButton submitButton;
 
   @NonNull
-  public final TitleBinding footerLayout;
+  public final CommonTitleBinding footerLayout;
 
   protected WithdrawVerifyCodeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout rootLayout, ErrorTipsBinding headerLayout, PrefixSuffixEditText codeInput,
-      TextView hintText, AppCompatButton submitButton, TitleBinding footerLayout) {
+      LinearLayout rootLayout, CommonErrorTipsBinding headerLayout, PrefixSuffixEditText codeInput,
+      TextView hintText, AppCompatButton submitButton, CommonTitleBinding footerLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
     this.headerLayout = headerLayout;

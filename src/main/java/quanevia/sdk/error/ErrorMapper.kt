@@ -6,6 +6,8 @@ import com.google.gson.Gson
 import network.celer.proto.error.ErrorProto
 
 object ErrorMapper {
+    val instance: ErrorMapper get() = this
+
     /**
      * This is filled only by loadConfig. A later entry with the same code overwrites an earlier
      * one. Lookups before loading return null.
@@ -33,3 +35,5 @@ object ErrorMapper {
 
     fun getErrorMessageByCode(errorCode: Int): String? = errorsByCode[errorCode]?.errorMessage
 }
+
+fun ErrorProto.BackendError.toErrorData(): ErrorData = ErrorMapper.toErrorData(this)

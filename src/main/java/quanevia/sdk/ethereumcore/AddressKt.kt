@@ -8,5 +8,5 @@ fun String.to0xAddress(): String {
 }
 
 fun String.toNo0xAddress(): String {
-    return this.toLowerCase().replace("0x","")
+    return this.lowercase().replace("0x","")
 }

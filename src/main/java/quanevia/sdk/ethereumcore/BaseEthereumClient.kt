@@ -58,10 +58,10 @@ object BaseEthereumClient {
      */
     fun estimateGasLimit(from:String, to: String, tokenContractAddress:String, data: String, isOfferedToken: Boolean): BigDecimal {
 
-        Timber.a("getEstimatedGasLimit from:" + from)
-        Timber.a("getEstimatedGasLimit to: " + to)
-        Timber.a("getEstimatedGasLimit contract: " + tokenContractAddress)
-        Timber.a("getEstimatedGasLimit data: " + data)
+        Timber.d("getEstimatedGasLimit from:" + from)
+        Timber.d("getEstimatedGasLimit to: " + to)
+        Timber.d("getEstimatedGasLimit contract: " + tokenContractAddress)
+        Timber.d("getEstimatedGasLimit data: " + data)
 
         val gasLimitUpperBoundForEther = BigInteger.valueOf(9_00000L)
         val gasLimitUpperBoundForERC20 = BigInteger.valueOf(9_00000L)
@@ -89,7 +89,7 @@ object BaseEthereumClient {
                     BigInteger.ZERO
             )
         } else {
-            Timber.a("getEstimatedGasLimit Estimate gas limit for ERC20")
+            Timber.d("getEstimatedGasLimit Estimate gas limit for ERC20")
             transaction = Transaction.createFunctionCallTransaction(
                     from.to0xAddress(),
                     nonce,
@@ -103,19 +103,19 @@ object BaseEthereumClient {
         // This request sits outside the try, so failures from send() reach the caller instead of
         // the fallback below.
         val estimatedGas: EthEstimateGas = web3j!!.ethEstimateGas(transaction).send()
-        Timber.a("getEstimatedGasLimit Estimated Gas: " + estimatedGas)
+        Timber.d("getEstimatedGasLimit Estimated Gas: " + estimatedGas)
         try {
             return if (estimatedGas.hasError()) {
-                Timber.a("getEstimatedGasLimit Failed to estimate gas limit")
+                Timber.d("getEstimatedGasLimit Failed to estimate gas limit")
                 val error = estimatedGas.error
-                Timber.a("getEstimatedGasLimit estimateGas error message: " + error.message)
+                Timber.d("getEstimatedGasLimit estimateGas error message: " + error.message)
                 // use default value
                 if (data.isEmpty()) ethDefaultGasLimit else erc20DefaultGasLimit
             } else {
                 // Plain sends never go below 21000. Calls with data are doubled with a 50000
                 // floor, e.g. 30000 gives 60000 and 20000 gives 40000, raised to 50000.
                 val estGasVar = estimatedGas.amountUsed.toLong()
-                Timber.a("getEstimatedGasLimit Estimated gas limit: " + estGasVar)
+                Timber.d("getEstimatedGasLimit Estimated gas limit: " + estGasVar)
                 if (data.isEmpty()) {
                     BigDecimal(estGasVar.coerceAtLeast(ethTransferGasLimit.toLong()))
                 } else {
@@ -123,7 +123,7 @@ object BaseEthereumClient {
                 }
             }
         } catch (e: Exception) {
-            Timber.a("getEstimatedGasLimit Error when estimating gas limit: " + e.localizedMessage)
+            Timber.d("getEstimatedGasLimit Error when estimating gas limit: " + e.localizedMessage)
             return ethDefaultGasLimit
         }
     }
@@ -148,9 +148,9 @@ object BaseEthereumClient {
                 suggestedGasPrice = ethGasPrice.sendAsync().get().gasPrice
                 gasPriceInGWei = Convert.fromWei(suggestedGasPrice.toString(), Convert.Unit.GWEI)
                 gasPriceInGWei.setScale(0, BigDecimal.ROUND_HALF_EVEN)
-                Timber.a("suggestedGasPrice %s", gasPriceInGWei)
+                Timber.d("suggestedGasPrice %s", gasPriceInGWei)
             } catch (e: Exception) {
-                Timber.a("Failed to estimate gas price: %s", e.localizedMessage)
+                Timber.d("Failed to estimate gas price: %s", e.localizedMessage)
             }
         }
         return gasPriceInGWei
@@ -162,7 +162,7 @@ object BaseEthereumClient {
      */
     suspend fun getTokenBalance(from:String, tokenContractAddress:String): BigInteger {
 
-        Timber.a("getTokenBalance from: " + from + " for token " + tokenContractAddress)
+        Timber.d("getTokenBalance from: " + from + " for token " + tokenContractAddress)
 
         var bigIntegerBalance = BigInteger.ZERO
 
@@ -187,7 +187,7 @@ object BaseEthereumClient {
                 val response = FunctionReturnDecoder.decode(call.value, balanceOfFunction.outputParameters)
                 if (response.size == 1) {
                     bigIntegerBalance = response[0].value as BigInteger
-                    Timber.a("got TokenBalance: " + bigIntegerBalance)
+                    Timber.d("got TokenBalance: " + bigIntegerBalance)
                 }
             }
 
@@ -201,15 +201,15 @@ object BaseEthereumClient {
      * failure the error is logged and web3j stays null, so a later call can retry.
      */
     fun initEthereumClient(ethInstance: String) {
-        Timber.a("initEthereumClient with " + ethInstance)
+        Timber.d("initEthereumClient with " + ethInstance)
         if (web3j == null) {
             try {
                 web3j = Web3jFactory.build(HttpService(ethInstance))
                 web3jService = j.g.a.g.a.a(HttpService(ethInstance))
-                Timber.a("initEthereumClient successful on " + ethInstance)
+                Timber.d("initEthereumClient successful on " + ethInstance)
 
             } catch (e: Exception) {
-                Timber.b("initEthereumClient Exception: " + e.message)
+                Timber.e("initEthereumClient Exception: " + e.message)
             }
         }
     }
@@ -222,7 +222,7 @@ object BaseEthereumClient {
         // gasPrice arrives in gwei; times 10^9 gives wei, e.g. 5 gives 5000000000. toBigInteger
         // drops any fraction below one wei.
         val convertToWei = gasPrice.multiply(BigDecimal("1000000000")).toBigInteger()
-        Timber.a("AAA convertToWei(gasPrice):" + convertToWei)
+        Timber.d("AAA convertToWei(gasPrice):" + convertToWei)
         val basicAmount = valueInBaseUnit.toBigInteger()
 
         return sendERC20TokenCore(keystorePath, fromAddress, password, to, basicAmount, gasLimit, convertToWei, tokenContractAddress)
@@ -230,13 +230,13 @@ object BaseEthereumClient {
 
     private suspend fun sendERC20TokenCore(keystorePath: String, fromAddress: String?, password: String?, to: String, basicAmount: BigInteger, gasLimit: BigInteger, gasPrice: BigInteger, tokenContractAddress: String): Pair<String, BigInteger> {
 
-        Timber.a("sendERC20TokenCore")
-        Timber.a("sendERC20TokenCore to: " + to.to0xAddress())
-        Timber.a("sendERC20TokenCore SendTransaction")
-        Timber.a("sendERC20TokenCore basicAmount: " + basicAmount)
-        Timber.a("sendERC20TokenCore gasLimit: " + gasLimit)
-        Timber.a("sendERC20TokenCore gasPrice: " + gasPrice)
-        Timber.a("sendERC20TokenCore tokenContractAddress: " + tokenContractAddress.to0xAddress())
+        Timber.d("sendERC20TokenCore")
+        Timber.d("sendERC20TokenCore to: " + to.to0xAddress())
+        Timber.d("sendERC20TokenCore SendTransaction")
+        Timber.d("sendERC20TokenCore basicAmount: " + basicAmount)
+        Timber.d("sendERC20TokenCore gasLimit: " + gasLimit)
+        Timber.d("sendERC20TokenCore gasPrice: " + gasPrice)
+        Timber.d("sendERC20TokenCore tokenContractAddress: " + tokenContractAddress.to0xAddress())
 
         try {
 
@@ -266,11 +266,11 @@ object BaseEthereumClient {
             BigInteger.ZERO
             )
 
-            Timber.a("sendERC20TokenCore tx.transactionHash "+tx.transactionHash)
+            Timber.d("sendERC20TokenCore tx.transactionHash "+tx.transactionHash)
             return Pair(tx.transactionHash, nonce)
         }
         catch (e: Exception) {
-            Timber.a("sendERC20TokenCore exception: " + e.localizedMessage)
+            Timber.d("sendERC20TokenCore exception: " + e.localizedMessage)
             // Rethrown after logging so callers still see the failure.
             throw e
         }
@@ -279,29 +279,29 @@ object BaseEthereumClient {
     suspend fun sendEther(keystorePath: String, fromAddress: String?, password: String?, to: String, amount: BigDecimal, decimals: String,
                           gasLimit: BigInteger, gasPrice: BigDecimal): Pair<String, BigInteger> {
 
-        Timber.a("AAA Send transaction with token amount: " + amount)
+        Timber.d("AAA Send transaction with token amount: " + amount)
         val valueInBaseUnit = UnitConverter.instance.shiftByDecimals(amount, (decimals!!))
         val basicAmount = valueInBaseUnit.toBigInteger()
-        Timber.a("AAA decimal:" + decimals)
-        Timber.a("AAA Basic amount in wei:" + basicAmount)
-        Timber.a("AAA gasLimit:" + gasLimit)
-        Timber.a("AAA gasPrice:" + this.gasPrice)
+        Timber.d("AAA decimal:" + decimals)
+        Timber.d("AAA Basic amount in wei:" + basicAmount)
+        Timber.d("AAA gasLimit:" + gasLimit)
+        Timber.d("AAA gasPrice:" + this.gasPrice)
 
         // Same gwei-to-wei step as sendERC20Token.
         val convertToWei = gasPrice.multiply(BigDecimal("1000000000")).toBigInteger()
-        Timber.a("AAA convertToWei(gasPrice):" + convertToWei)
+        Timber.d("AAA convertToWei(gasPrice):" + convertToWei)
         return sendEtherCore(keystorePath, fromAddress, password, to, basicAmount,  gasLimit, convertToWei)
 
     }
 
     private suspend fun sendEtherCore(keystorePath: String, fromAddress: String?, password: String?, to: String, basicAmount: BigInteger, gasLimit: BigInteger, gasPrice: BigInteger): Pair<String, BigInteger> {
 
-        Timber.a("sendEtherCore")
-        Timber.a("From: " + fromAddress!!.to0xAddress())
-        Timber.a("to: " + to)
-        Timber.a("basicAmount: " + basicAmount)
-        Timber.a("gasLimit: " + gasLimit)
-        Timber.a("gasPrice: " + gasPrice)
+        Timber.d("sendEtherCore")
+        Timber.d("From: " + fromAddress!!.to0xAddress())
+        Timber.d("to: " + to)
+        Timber.d("basicAmount: " + basicAmount)
+        Timber.d("gasLimit: " + gasLimit)
+        Timber.d("gasPrice: " + gasPrice)
 
         // Nonce counts mined transactions only, at the latest block, unlike sendERC20TokenCore,
         // which uses the pending count.
@@ -318,27 +318,27 @@ object BaseEthereumClient {
         )
 
 
-        Timber.a("rawTransaction nonce: " + rawTransaction.nonce);
+        Timber.d("rawTransaction nonce: " + rawTransaction.nonce);
 
         val signedMessage = TransactionEncoder.signMessage(rawTransaction, WalletUtils.loadCredentials(password, File(keystorePath)))
         val hexValue: String = Numeric.toHexString(signedMessage)
-        Timber.a("hexValue: " + hexValue)
+        Timber.d("hexValue: " + hexValue)
 
         val ethSendTransaction = BaseEthereumClient.web3j!!.ethSendRawTransaction(hexValue).sendAsync().get()
 
         // A node error is only logged; the method still returns, with whatever hash the response
         // holds.
         if (ethSendTransaction.hasError()) {
-            Timber.a("ethSendTransaction error message: " + ethSendTransaction.error.message)
-            Timber.a("ethSendTransaction error code: " + ethSendTransaction.error.code)
-            Timber.a("ethSendTransaction error data: " + ethSendTransaction.error.data)
+            Timber.d("ethSendTransaction error message: " + ethSendTransaction.error.message)
+            Timber.d("ethSendTransaction error code: " + ethSendTransaction.error.code)
+            Timber.d("ethSendTransaction error data: " + ethSendTransaction.error.data)
 
         }
 
-        Timber.a("ethSendTransaction sent")
-        Timber.a("transactionHash: " + ethSendTransaction.transactionHash)
-        Timber.a("rawResponse " + ethSendTransaction.rawResponse)
-        Timber.a("nonce: " + nonce)
+        Timber.d("ethSendTransaction sent")
+        Timber.d("transactionHash: " + ethSendTransaction.transactionHash)
+        Timber.d("rawResponse " + ethSendTransaction.rawResponse)
+        Timber.d("nonce: " + nonce)
         return Pair(ethSendTransaction.transactionHash, nonce)
 
     }

@@ -18,7 +18,7 @@ import javax.net.ssl.TrustManager
 import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
 
-import timber.log.a
+import timber.log.Timber
 
 /**
  * Holds one shared gRPC channel that trusts only the embedded CA certificate. Host and port are
@@ -108,7 +108,7 @@ object ChannelManager {
         val networkManager = NetworkManager
         host = networkManager.host
         port = networkManager.port
-        a.a("gRPC host :$host")
+        Timber.d("gRPC host :$host")
 
         // Later calls return the cached channel even if NetworkManager now reports another
         // address.

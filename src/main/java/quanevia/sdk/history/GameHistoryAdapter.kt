@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
-import app.paging.maps.g0
+import androidx.paging.PagingDataAdapter
 import quanevia.sdk.R
 import quanevia.sdk.history2.GameHistoryViewHolder
 import quanevia.sdk.history2.GameHistoryViewHolder2
@@ -31,7 +31,7 @@ import unnamed.click
  * changes the type numbers.
  */
 class GameHistoryAdapter(tokens: List<Token>?) :
-    g0<CelerGameHistoryData, RecyclerView.ViewHolder>(diffCallback) {
+    PagingDataAdapter<CelerGameHistoryData, RecyclerView.ViewHolder>(diffCallback) {
 
     interface ClaimListener {
         fun onClaimClicked(item: CelerGameHistoryData.HistoryItem)
@@ -57,7 +57,7 @@ class GameHistoryAdapter(tokens: List<Token>?) :
      * history cell. Types this method does not know map to UNRECOGNIZED.
      */
     override fun getItemViewType(position: Int): Int {
-        val item = e(position)
+        val item = getItem(position)
         if (item is CelerGameHistoryData.HistoryItem) {
             return when (item.gameHistoryStatus) {
                 HistoryMobile.GameHistoryStatus.GAME_HISTORY_STATUS_CLAIM -> ListItemType.CLAIM_PRIZE.ordinal
@@ -75,13 +75,13 @@ class GameHistoryAdapter(tokens: List<Token>?) :
         // The position is read again at click time through layoutPosition, so a row that has moved
         // still reports its current item. Any HistoryItem row reaches claimListener.
         holder.setItemClickListener { layoutPosition, itemViewID ->
-            Timber.a("click history cell ,position:$layoutPosition type: $itemViewID")
-            if (e(layoutPosition) is CelerGameHistoryData.HistoryItem) {
-                claimListener?.onClaimClicked(e(layoutPosition) as CelerGameHistoryData.HistoryItem)
+            Timber.d("click history cell ,position:$layoutPosition type: $itemViewID")
+            if (getItem(layoutPosition) is CelerGameHistoryData.HistoryItem) {
+                claimListener?.onClaimClicked(getItem(layoutPosition) as CelerGameHistoryData.HistoryItem)
             }
         }
 
-         e(position)?.let { it ->
+         getItem(position)?.let { it ->
             when (holder) {
                 is TotalPrizeViewHolder -> {
                     holder.bind(it as CelerGameHistoryData.TotalPrize)
@@ -99,7 +99,7 @@ class GameHistoryAdapter(tokens: List<Token>?) :
                     val item = it as CelerGameHistoryData.HistoryItem
                     holder.bind(it.gameHistory)
                     holder.setOnClaimClickListener {
-                        Timber.a("prizeAmount click")
+                        Timber.d("prizeAmount click")
                         onHistoryItemClick(item)
                     }
                 }

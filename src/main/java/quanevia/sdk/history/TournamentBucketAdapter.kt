@@ -15,6 +15,7 @@ import quanevia.sdk.tournament.adapter.UpcomingTournamentViewHolder
 import network.celer.proto.common.CommonMobile
 import network.celer.proto.config.ConfigMobile
 import network.celer.proto.tournament.TournamentMobile
+import unnamed.click
 
 /**
  * Flattens bucket details into header and item rows, each tagged with a view type that picks its

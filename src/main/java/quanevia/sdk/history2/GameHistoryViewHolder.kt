@@ -26,6 +26,7 @@ import network.celer.proto.common.CommonMobile
 import network.celer.proto.history.HistoryMobile
 import network.celer.proto.league.LeagueMobile
 import network.celer.proto.match.MatchMobile
+import unnamed.click
 
 /**
  * Binds one history row, which can be a tournament, match or league entry. The tokens list

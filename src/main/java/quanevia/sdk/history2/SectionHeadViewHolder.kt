@@ -3,6 +3,7 @@ package quanevia.sdk.history2
 import androidx.recyclerview.widget.RecyclerView
 import quanevia.sdk.data.grpcdatasource.CelerGameHistoryData
 import quanevia.sdk.binding.ViewHistoryHeaderBinding
+import unnamed.click
 
 class SectionHeadViewHolder(private val binding: ViewHistoryHeaderBinding) :
     RecyclerView.ViewHolder(binding.root) {

@@ -9,6 +9,7 @@ import quanevia.sdk.format.DisplayType
 import quanevia.sdk.currency.CurrencyInfo
 import quanevia.sdk.formatUsdValue
 import network.celer.proto.common.CommonMobile
+import unnamed.click
 
 class TotalPrizeViewHolder(private val binding: PrizeHistoryItemBinding) :
     RecyclerView.ViewHolder(binding.root) {

@@ -38,10 +38,16 @@ interface Injector {
      * Dagger injects only the members declared on the parameter's type and its supertypes, so
      * fields added in a subclass stay unset.
      */
-    fun injectChooseGameFragment(ChooseGameFragment: BaseBottomSheetFragment)
+    fun injectChooseGameFragment(ChooseGameFragment: BaseFragment)
     fun injectCelerPayService(celerPayService: CelerPayService)
 
     fun injectSdkActivity(sdkActivity: BaseActivity)
-    fun injectInAppMessageFragment(inAppMsgFragment: BaseDialogFragment)
-    fun injectPopupMessageFragment(popupMsgFragment: BaseFragment)
+    fun injectInAppMessageFragment(inAppMsgFragment: BaseBottomSheetFragment)
+    fun injectPopupMessageFragment(popupMsgFragment: BaseDialogFragment)
+
+    fun inject(activity: BaseActivity) = injectSdkActivity(activity)
+    fun inject(fragment: BaseFragment) = injectChooseGameFragment(fragment)
+    fun inject(fragment: BaseBottomSheetFragment) = injectInAppMessageFragment(fragment)
+    fun inject(fragment: BaseDialogFragment) = injectPopupMessageFragment(fragment)
+    fun inject(service: CelerPayService) = injectCelerPayService(service)
 }

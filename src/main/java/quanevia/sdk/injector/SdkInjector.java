@@ -8,10 +8,10 @@ import quanevia.sdk.activity.base.CelerBaseActivity_MembersInjector;
 import quanevia.sdk.activity.base.CelerBaseBottomSheetDialogFragment_MembersInjector;
 import quanevia.sdk.activity.base.CelerBaseDialogFragment_MembersInjector;
 import quanevia.sdk.activity.base.CelerBaseFragment_MembersInjector;
-import quanevia.sdk.activity.base.ChooseGameFragment;
-import quanevia.sdk.activity.base.InAppMessageFragment;
-import quanevia.sdk.activity.base.PopupMessageFragment;
-import quanevia.sdk.activity.base.SdkActivity;
+import quanevia.sdk.activity.base.BaseFragment;
+import quanevia.sdk.activity.base.BaseBottomSheetFragment;
+import quanevia.sdk.activity.base.BaseDialogFragment;
+import quanevia.sdk.activity.base.BaseActivity;
 import quanevia.sdk.data.analytics.AppsFlyerManager;
 import quanevia.sdk.data.analytics.AppsFlyerManager_Factory;
 import quanevia.sdk.data.db.CelerPayHistoryDao;
@@ -1072,7 +1072,7 @@ public final class SdkInjector implements Injector {
      * are shared; only the AppsFlyerManager is new for each activity.
      */
     @CanIgnoreReturnValue
-    private SdkActivity injectSdkActivityMembers(SdkActivity sdkActivity) {
+    private BaseActivity injectSdkActivityMembers(BaseActivity sdkActivity) {
         CelerBaseActivity_MembersInjector.injectPersistedWalletDataSource(sdkActivity,
                 persistedWalletDataSourceProvider.get());
         CelerBaseActivity_MembersInjector.injectViewModelFactory(sdkActivity,
@@ -1090,8 +1090,8 @@ public final class SdkInjector implements Injector {
      * shared ViewModelFactory.
      */
     @CanIgnoreReturnValue
-    private InAppMessageFragment injectInAppMessageFragmentMembers(
-            InAppMessageFragment inAppMessageFragment) {
+    private BaseBottomSheetFragment injectInAppMessageFragmentMembers(
+            BaseBottomSheetFragment inAppMessageFragment) {
         CelerBaseBottomSheetDialogFragment_MembersInjector.injectAppsFlyerManager(
                 inAppMessageFragment,
                 createAppsFlyerManager());
@@ -1106,8 +1106,8 @@ public final class SdkInjector implements Injector {
      * ViewModelFactory.
      */
     @CanIgnoreReturnValue
-    private PopupMessageFragment injectPopupMessageFragmentMembers(
-            PopupMessageFragment popupMessageFragment) {
+    private BaseDialogFragment injectPopupMessageFragmentMembers(
+            BaseDialogFragment popupMessageFragment) {
         CelerBaseDialogFragment_MembersInjector.injectAppsFlyerManager(popupMessageFragment,
                 createAppsFlyerManager());
         CelerBaseDialogFragment_MembersInjector.injectViewModelFactory(popupMessageFragment,
@@ -1119,8 +1119,8 @@ public final class SdkInjector implements Injector {
      * Only the shared ViewModelFactory is injected; this fragment receives no AppsFlyerManager.
      */
     @CanIgnoreReturnValue
-    private ChooseGameFragment injectChooseGameFragmentMembers(
-            ChooseGameFragment chooseGameFragment) {
+    private BaseFragment injectChooseGameFragmentMembers(
+            BaseFragment chooseGameFragment) {
         CelerBaseFragment_MembersInjector.injectViewModelFactory(chooseGameFragment,
                 viewModelFactoryProvider.get());
         return chooseGameFragment;
@@ -1139,7 +1139,7 @@ public final class SdkInjector implements Injector {
      * Mutates the passed activity in place.
      */
     @Override
-    public void injectSdkActivity(SdkActivity activity) {
+    public void injectSdkActivity(BaseActivity activity) {
         injectSdkActivityMembers(activity);
     }
 
@@ -1147,7 +1147,7 @@ public final class SdkInjector implements Injector {
      * Mutates the passed fragment in place.
      */
     @Override
-    public void injectInAppMessageFragment(InAppMessageFragment fragment) {
+    public void injectInAppMessageFragment(BaseBottomSheetFragment fragment) {
         injectInAppMessageFragmentMembers(fragment);
     }
 
@@ -1155,7 +1155,7 @@ public final class SdkInjector implements Injector {
      * Mutates the passed fragment in place.
      */
     @Override
-    public void injectPopupMessageFragment(PopupMessageFragment fragment) {
+    public void injectPopupMessageFragment(BaseDialogFragment fragment) {
         injectPopupMessageFragmentMembers(fragment);
     }
 
@@ -1163,7 +1163,7 @@ public final class SdkInjector implements Injector {
      * Mutates the passed fragment in place.
      */
     @Override
-    public void injectChooseGameFragment(ChooseGameFragment fragment) {
+    public void injectChooseGameFragment(BaseFragment fragment) {
         injectChooseGameFragmentMembers(fragment);
     }
 

@@ -18,7 +18,7 @@ import quanevia.sdk.keyCurrentAddress
 import com.appsflyer.AppsFlyerLib
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
-import com.mixpanel.android.b.r
+import com.mixpanel.android.mpmetrics.MixpanelFCMMessagingService
 import network.celer.proto.notification.NotificationMobile.FcmDataMessage
 
 /**
@@ -95,33 +95,33 @@ class CelerFirebaseMessagingService : FirebaseMessagingService() {
   }
 
   override fun onMessageReceived(remoteMessage: RemoteMessage) {
-    timber.log.a.a("Message data payload: " + remoteMessage.data)
+    timber.log.Timber.d("Message data payload: " + remoteMessage.data)
 
     // The "proto" value is Base64 of an FcmDataMessage. Malformed Base64 or bytes throw, which
     // skips the rest of this handler.
     remoteMessage.data["proto"]?.let {
       val fcmDataMessage = FcmDataMessage.parseFrom(Base64.decode(it, Base64.DEFAULT))
-      timber.log.a.a("Get ProtoBuffer Message:$fcmDataMessage")
+      timber.log.Timber.d("Get ProtoBuffer Message:$fcmDataMessage")
       dispatchDataMessage(fcmDataMessage)
     }
     if(remoteMessage.data.containsKey("mp_message")){
-      timber.log.a.a("showMixpanelPN: ${remoteMessage.from}")
-      r.d(applicationContext, remoteMessage.toIntent());
+      timber.log.Timber.d("showMixpanelPN: ${remoteMessage.from}")
+      MixpanelFCMMessagingService.showPushNotification(applicationContext, remoteMessage.toIntent());
     }
 
     // Check if message contains a notification payload.
     remoteMessage.notification?.let {
-      timber.log.a.a("onMessageReceived body: ${it.body}")
-      timber.log.a.a("onMessageReceived title: ${it.title}")
+      timber.log.Timber.d("onMessageReceived body: ${it.body}")
+      timber.log.Timber.d("onMessageReceived title: ${it.title}")
 
       if (CelerXSDK.isInBackground) {
-        timber.log.a.a(
+        timber.log.Timber.d(
             "onMessageReceived app in background, display notification"
         )
         // Both title and body must be present; a null one throws here.
         showNotification(it.title!!, it.body!!)
       } else {
-        timber.log.a.a("onMessageReceived app in foreground, don't display notification: ${it.title}")
+        timber.log.Timber.d("onMessageReceived app in foreground, don't display notification: ${it.title}")
       }
     }
 
@@ -132,10 +132,10 @@ class CelerFirebaseMessagingService : FirebaseMessagingService() {
    * A refreshed token is passed on for push messaging and to AppsFlyer for uninstall tracking.
    */
   override fun onNewToken(token: String) {
-    timber.log.a.a("onNewToken: $token")
+    timber.log.Timber.d("onNewToken: $token")
 
     // Set client token for Push notification with Mixpanel
-    r.a(token);
+    MixpanelFCMMessagingService.addToken(token);
 
     //Set for AppsFlyer Uninstall Tracking
     AppsFlyerLib.getInstance().updateServerUninstallToken(applicationContext, token);

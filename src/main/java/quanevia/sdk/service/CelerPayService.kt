@@ -105,7 +105,7 @@ class CelerPayService : CelerLifecycleService() {
         walletViewModel?.getWallet()?.observe(this, object : Observer<Wallet> {
             override fun onChanged(wallet: Wallet?) {
                 if(wallet != null) {
-                    Timber.a("current wallet updated: ${wallet.address}")
+                    Timber.d("current wallet updated: ${wallet.address}")
                     // Only the first non-null wallet starts the polling loops. While currentWallet
                     // stays set, later emissions, even with a different address, leave the running
                     // loops unchanged.
@@ -136,7 +136,7 @@ class CelerPayService : CelerLifecycleService() {
 
     private object TransactionLogObserver : Observer<List<Transaction>> {
         override fun onChanged(txs: List<Transaction>) {
-            Timber.a("transactionsViewModel. Got transactions Size: ${txs.size}")
+            Timber.d("transactionsViewModel. Got transactions Size: ${txs.size}")
 
         }
     }
@@ -150,7 +150,7 @@ class CelerPayService : CelerLifecycleService() {
 
         offChainHandler.postDelayed(object : Runnable {
             override fun run() {
-                Timber.d("getChannelFlow").a("queryOffChainTokensPeriodically")
+                Timber.tag("getChannelFlow").d("queryOffChainTokensPeriodically")
                 startOffChainRefresh(address)
             }
         }, 5_000L)
@@ -194,7 +194,7 @@ class CelerPayService : CelerLifecycleService() {
             }
 
             override fun onFinish() {
-                Timber.a("Time out")
+                Timber.d("Time out")
                 // Ends polling without stopping the service, and currentWallet stays set.
                 cancelTimers()
             }
@@ -204,7 +204,7 @@ class CelerPayService : CelerLifecycleService() {
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         // A null intent skips all setup and just defers to the base class.
         if(intent != null) {
-            Timber.b("action was null, flags=$flags bits=${Integer.toBinaryString(flags)}")
+            Timber.e("action was null, flags=$flags bits=${Integer.toBinaryString(flags)}")
             // Must run before the view models are built, because the lateinit repositories below
             // are read there and would throw if not yet injected.
             getInjector(this).inject(this)
@@ -218,7 +218,7 @@ class CelerPayService : CelerLifecycleService() {
             // wallet is requested.
             observeViewModels()
             walletViewModel?.requestCurrentWallet()
-            Timber.a("CelerPayService started.")
+            Timber.d("CelerPayService started.")
             startTimeoutTimer()
         }
         return super.onStartCommand(intent, flags, startId)

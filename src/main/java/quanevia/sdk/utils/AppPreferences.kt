@@ -15,6 +15,10 @@ class AppPreferences : CelerPreferences() {
             return getStringOrDefault(key, "")
         }
 
+        fun getString(key: String, defaultValue: String): String = getStringOrDefault(key, defaultValue)
+
+        fun readGameImageUrl(key: String): String = getString(key)
+
         fun getStringOrDefault(key: String, defaultValue: String): String {
             return CelerPreferences.getString(CelerXSDK.application, key, defaultValue)
         }

@@ -77,14 +77,14 @@ object LocationHelper {
 
                 val longitude = providerLocation.longitude
                 val latitude = providerLocation.latitude
-                timber.log.a.d("locationTag").a("bestLocation $longitude : $latitude")
+                timber.log.Timber.tag("locationTag").d("bestLocation $longitude : $latitude")
                 // Only latitude is checked, because reverseGeocode always writes both coordinates
                 // together.
                 if(last_known_latitude.isEmpty()) {
                     reverseGeocode(appCtx, latitude, longitude, onSuccess)
                 } else {
                     val distance = distanceMeters(longitude, latitude, last_known_longitude.toDouble(), last_known_latitude.toDouble())
-                    timber.log.a.d("locationTag").a("distance $distance")
+                    timber.log.Timber.tag("locationTag").d("distance $distance")
                     // Geocoding runs again only after a move of more than 500 m from the cached
                     // point. Otherwise the cached admin area and country code are kept.
                     if(distance > 500) {
@@ -129,7 +129,7 @@ object LocationHelper {
         geocoder = Geocoder(appCtx)
 
         try {
-            addresses = geocoder.getFromLocation(latitude, longitude, 1)
+            addresses = geocoder.getFromLocation(latitude, longitude, 1) ?: emptyList()
             // An empty result keeps the previously stored admin area and country code.
             if(addresses.isNotEmpty()) {
                 val address = addresses.firstOrNull()
@@ -137,7 +137,7 @@ object LocationHelper {
                     address?.adminArea ?: ""
                 country_code =
                     address?.countryCode ?: ""
-                timber.log.a.d("locationTag").a("adminArea $admin_area countryCode ${country_code}")
+                timber.log.Timber.tag("locationTag").d("adminArea $admin_area countryCode ${country_code}")
             }
         } catch (e: IOException) {
             e.printStackTrace()

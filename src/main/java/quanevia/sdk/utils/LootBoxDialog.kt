@@ -18,6 +18,7 @@ import sdk.SdkData.Amount
 import sdk.SdkData.LootBox
 import sdk.TokenType
 import timber.log.Timber
+import unnamed.clickThrottled
 
 /**
  * Full-screen loot box reveal: a spin button over a Lottie animation whose text layers show the

@@ -1,6 +1,6 @@
 package quanevia.sdk.utils
 
-import wendu.dsbridge.a
+import wendu.dsbridge.CompletionHandler
 
 /**
  * Each method is reachable from page script through the JavascriptInterface annotation. Arguments
@@ -8,10 +8,10 @@ import wendu.dsbridge.a
  */
 class OnChainJsBridge(private val javascriptCallback: NativeBridge) : Any() {
     @android.webkit.JavascriptInterface
-    fun applyAction(state: Any, handler : a<Any>) {
-        timber.log.a.a("OnChain apply action called")
+    fun applyAction(state: Any, handler : CompletionHandler<Any>) {
+        timber.log.Timber.d("OnChain apply action called")
         val data = state.toString()
-        timber.log.a.a("stateString: $data")
+        timber.log.Timber.d("stateString: $data")
         // Flag 0 is Base64.DEFAULT. Malformed input throws IllegalArgumentException, which is not
         // caught here, unlike in the outcome methods below.
         val data1 = android.util.Base64.decode(data, 0)
@@ -19,20 +19,20 @@ class OnChainJsBridge(private val javascriptCallback: NativeBridge) : Any() {
     }
 
     @android.webkit.JavascriptInterface
-    fun finalizeOnChainGame(key: Any, handler: a<Any>) {
-        timber.log.a.a("OnChain finalize game called")
+    fun finalizeOnChainGame(key: Any, handler: CompletionHandler<Any>) {
+        timber.log.Timber.d("OnChain finalize game called")
         val strParam = key.toString()
         javascriptCallback.requestWithCallback(strParam, handler)
     }
 
     @android.webkit.JavascriptInterface
     fun getCurrentBlockNumber(param: Any): Any {
-        timber.log.a.a("OnChain get block number called")
+        timber.log.Timber.d("OnChain get block number called")
         // The block number handed back is the value of getTimestamp(). The string copy only feeds
         // the log.
         val blockNumber : Long = javascriptCallback.getTimestamp()
         val strParam = blockNumber.toString()
-        timber.log.a.a("Get current block number: $strParam")
+        timber.log.Timber.d("Get current block number: $strParam")
 
         return blockNumber
     }
@@ -41,13 +41,13 @@ class OnChainJsBridge(private val javascriptCallback: NativeBridge) : Any() {
     @Throws(org.json.JSONException::class)
     fun getMatch(param: Any): Any {
         val game = javascriptCallback.getJsonPayload()
-        timber.log.a.a("getMatch: ${game}")
+        timber.log.Timber.d("getMatch: ${game}")
         return game
     }
 
     @android.webkit.JavascriptInterface
-    fun getOnChainState(key: Any, handler: a<Any>) {
-        timber.log.a.a("OnChain get state called")
+    fun getOnChainState(key: Any, handler: CompletionHandler<Any>) {
+        timber.log.Timber.d("OnChain get state called")
         val longParam = key.toString()
         // A non-numeric key makes toLong() throw NumberFormatException before the handler is
         // passed on.
@@ -55,8 +55,8 @@ class OnChainJsBridge(private val javascriptCallback: NativeBridge) : Any() {
     }
 
     @android.webkit.JavascriptInterface
-    fun getOnChainActionDeadline(param: Any, handler: a<Any>) {
-        timber.log.a.a("OnChain get deadline called")
+    fun getOnChainActionDeadline(param: Any, handler: CompletionHandler<Any>) {
+        timber.log.Timber.d("OnChain get deadline called")
         javascriptCallback.requestPayload(handler)
     }
     
@@ -64,34 +64,34 @@ class OnChainJsBridge(private val javascriptCallback: NativeBridge) : Any() {
     fun ready(param: Any?) : Any {
         // ready and start behave the same way: both call reset() and return its result to script.
         val data = javascriptCallback.reset()
-        timber.log.a.a("ready: $data")
+        timber.log.Timber.d("ready: $data")
         return data
     }
 
     @android.webkit.JavascriptInterface
     fun start(param: Any): Any {
         val data = javascriptCallback.reset()
-        timber.log.a.a("start: $data")
+        timber.log.Timber.d("start: $data")
         return data
     }
 
     @android.webkit.JavascriptInterface
     fun log(value: Any) {
-        timber.log.a.a("log action called")
+        timber.log.Timber.d("log action called")
         val key = value.toString()
         javascriptCallback.removeKey(key)
     }
 
     @android.webkit.JavascriptInterface
     fun didTakeSnapshot(value: Any) {
-        timber.log.a.a("take snapshot called")
+        timber.log.Timber.d("take snapshot called")
         val snapshotData: String = value.toString()
         javascriptCallback.sendString(snapshotData)
     }
 
     @android.webkit.JavascriptInterface
     fun showCourtModeDialog(param: Any) : Any {
-        timber.log.a.a("showCourtModeDialog:")
+        timber.log.Timber.d("showCourtModeDialog:")
         // param is returned unchanged, and clear() is the only side effect.
         javascriptCallback.clear()
 
@@ -100,7 +100,7 @@ class OnChainJsBridge(private val javascriptCallback: NativeBridge) : Any() {
 
     @android.webkit.JavascriptInterface
     fun submitScore(score: Any) : Any {
-        timber.log.a.a("submitScore: $score")
+        timber.log.Timber.d("submitScore: $score")
         // The score must be an integer string. A value such as "12.5" makes toInt() throw
         // NumberFormatException.
         javascriptCallback.setStatus(score.toString().toInt())
@@ -113,12 +113,12 @@ class OnChainJsBridge(private val javascriptCallback: NativeBridge) : Any() {
         // script cannot tell success from failure by the return value.
         try {
             val data = state.toString()
-            timber.log.a.a("stateString: $data")
+            timber.log.Timber.d("stateString: $data")
             val data1 = android.util.Base64.decode(data, 0)
             javascriptCallback.writeBytes(data1)
         }
         catch (e: Exception) {
-            timber.log.a.a("lose exception: ${e.localizedMessage}")
+            timber.log.Timber.d("lose exception: ${e.localizedMessage}")
         }
         
         return state
@@ -128,12 +128,12 @@ class OnChainJsBridge(private val javascriptCallback: NativeBridge) : Any() {
     fun win(state: Any) :Any {
         try {
             val data = state.toString()
-            timber.log.a.a("state: $data")
+            timber.log.Timber.d("state: $data")
             val data1 = android.util.Base64.decode(data, 0)
             javascriptCallback.storeBytes(data1)
         }
         catch (e: Exception) {
-            timber.log.a.a("win exception: ${e.localizedMessage}")
+            timber.log.Timber.d("win exception: ${e.localizedMessage}")
         }
 
         return state
@@ -143,12 +143,12 @@ class OnChainJsBridge(private val javascriptCallback: NativeBridge) : Any() {
     fun lose(state: Any): Any {
         try {
             val data = state.toString()
-            timber.log.a.a("stateString: $data")
+            timber.log.Timber.d("stateString: $data")
             val data1 = android.util.Base64.decode(data, 0)
             javascriptCallback.appendBytes(data1)
         }
         catch (e: Exception) {
-            timber.log.a.a("lose exception: ${e.localizedMessage}")
+            timber.log.Timber.d("lose exception: ${e.localizedMessage}")
         }
 
         return state
@@ -158,12 +158,12 @@ class OnChainJsBridge(private val javascriptCallback: NativeBridge) : Any() {
     fun sendState(state: Any): Any  {
         try {
             val data = state.toString()
-            timber.log.a.a("stateString: $data")
+            timber.log.Timber.d("stateString: $data")
             val data1 = android.util.Base64.decode(data, 0)
             javascriptCallback.deliverBytes(data1)
         }
         catch (e: Exception) {
-            timber.log.a.a("sendState exception: ${e.localizedMessage}")
+            timber.log.Timber.d("sendState exception: ${e.localizedMessage}")
         }
         return state
     }
@@ -172,12 +172,12 @@ class OnChainJsBridge(private val javascriptCallback: NativeBridge) : Any() {
     fun draw(state: Any): Any {
         try {
             val data = state.toString()
-            timber.log.a.a("stateString: $data")
+            timber.log.Timber.d("stateString: $data")
             val data1 = android.util.Base64.decode(data, 0)
             javascriptCallback.publishBytes(data1)
         }
         catch (e: Exception) {
-            timber.log.a.a("draw exception: ${e.localizedMessage}")
+            timber.log.Timber.d("draw exception: ${e.localizedMessage}")
         }
         return state
     }

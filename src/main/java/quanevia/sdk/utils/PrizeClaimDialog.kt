@@ -124,7 +124,7 @@ class PrizeClaimDialog(private val context: Context) {
                 setTextDelegate(textDelegate)
 
                 // When the animation ends, this runs whatever callback play() last stored.
-                r(object : AnimatorListenerAdapter() {
+                addAnimatorListener(object : AnimatorListenerAdapter() {
                     override fun onAnimationEnd(animation: Animator) {
                         onComplete()
                     }
@@ -258,7 +258,7 @@ class PrizeClaimDialog(private val context: Context) {
             startSound()
             // Pulses start only after the animation's expected duration has passed.
             scheduleVibration(getAnimationDuration(), 99)
-            animationView.C()
+            animationView.playAnimation()
             when (getClaimType()) {
                 GT_CLAIM -> updateGtTexts()
                 GEM_CLAIM -> updateGemTexts()

@@ -5,6 +5,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.ViewGroup
 import quanevia.sdk.R
+import unnamed.click
 
 class CourtModeSwitchDialog(context: Context, val listener: CourtModeListener) : Dialog(context, R.style.CelerDialog) {
 

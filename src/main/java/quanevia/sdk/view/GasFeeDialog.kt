@@ -7,6 +7,7 @@ import android.widget.TextView
 import quanevia.sdk.R
 import quanevia.sdk.utils.TokenAmountUtils
 import java.math.BigDecimal
+import unnamed.click
 
 class GasFeeDialog(context: Context, private val gasFeeInETH: BigDecimal) : Dialog(context, R.style.CelerDialog) {
 

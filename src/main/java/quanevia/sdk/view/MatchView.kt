@@ -214,7 +214,7 @@ class MatchView(
         val currentPlayerTicket = match.currentPlayerTicket
         binding.currentUserName.text = currentPlayerTicket.visibleUsername
 
-        Timber.a("matched : $match")
+        Timber.d("matched : $match")
         // A 500 ms drain to 0. The listener clears itself on reaching 0, so the ready button shows
         // only once per update.
         binding.circularProgressBar.setProgressWithAnimation(0f, 500L)

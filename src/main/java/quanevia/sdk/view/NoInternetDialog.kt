@@ -5,6 +5,7 @@ import android.content.Context
 import android.os.Bundle
 import android.widget.TextView
 import quanevia.sdk.R
+import unnamed.click
 
 /**
  * Outside taps are ignored. OK always calls onRetry before closing.

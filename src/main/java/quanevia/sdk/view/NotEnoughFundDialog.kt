@@ -5,6 +5,7 @@ import android.content.Context
 import android.os.Bundle
 import android.widget.TextView
 import quanevia.sdk.R
+import unnamed.click
 
 class NotEnoughFundDialog(context: Context) : Dialog(context, R.style.CelerDialog) {
 

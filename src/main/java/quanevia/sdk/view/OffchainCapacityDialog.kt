@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.widget.TextView
 import quanevia.sdk.R
 import quanevia.sdk.utils.CurrencyFormatter
+import unnamed.click
 
 /**
  * This dialog is informational only. OK just dismisses and reports nothing back to the caller.

@@ -5,6 +5,7 @@ import android.content.Context
 import android.os.Bundle
 import android.widget.TextView
 import quanevia.sdk.R
+import unnamed.click
 
 /**
  * No listener is taken, so closing via OK tells the caller nothing. Outside taps are ignored.

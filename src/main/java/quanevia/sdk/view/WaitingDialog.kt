@@ -14,7 +14,7 @@ class WaitingDialog(context: Context, private val titleStr: String) : Dialog(con
         // Back and outside taps cannot close it; the caller must dismiss.
         setCancelable(false)
         setContentView(R.layout.waiting_dialog)
-        tvContent = findViewById<TextView>(R.id.content)
+        tvContent = findViewById<TextView>(R.id.content)!!
         tvContent.text = titleStr
     }
 

@@ -15,7 +15,7 @@ class CelerPayDepositWithdrawendViewModel(
         walletAddress: String,
         tokenContractAddress: String
     ): MutableLiveData<CelerPayDepositWithdrawListData> {
-        Timber.a("queryAllHistory")
+        Timber.d("queryAllHistory")
         // Setting value directly requires the main thread, so the repository query runs there too.
         val result = MutableLiveData<CelerPayDepositWithdrawListData>()
         // Hex prefixes are stripped from both addresses, so prefixed and bare forms give the same

@@ -107,7 +107,7 @@ internal class GamePlayVM(
     private val tokens: List<Token> = endpointRepository.tokensFromProfile
 
     fun registerMatchCallback(matchCallback: MatchCallback) {
-        Timber.a("requestQuickMatch")
+        Timber.d("requestQuickMatch")
         viewModelScope.launch {
             repository.registerMatchCallback(matchCallback)
         }

@@ -34,7 +34,7 @@ class OnChainSendTokenViewModel(
     ) {
         // The passphrase is fetched at each send and passed straight to the repository; this class
         // keeps no copy.
-        transactionData.m(repository.sendTokenOnChain(
+        transactionData.postValue(repository.sendTokenOnChain(
             from,
             secretRepository.getPassphrase(),
             to,

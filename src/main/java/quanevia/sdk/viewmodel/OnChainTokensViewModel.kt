@@ -39,16 +39,16 @@ class OnChainTokensViewModel(
         // The fetch is cancelled with viewModelScope; a search cut short leaves its pair without a
         // value.
         viewModelScope.launch {
-            withContext(Dispatchers.b()) {
+            withContext(Dispatchers.IO) {
                 val result = quaneViaClientRepository.allTokens2()
                 // Each search fills exactly one of data or error, never both.
                 if (result.isSuccess) {
                     // Tokens are converted one by one into the older Token model, keeping the
                     // server's order.
                     val tokens = (result.data as SdkData.Tokens).tokensList.mapTo(ArrayList()) { newToken -> TokenUtil.revertToOldToken(newToken) }
-                    data.m(tokens)
+                    data.postValue(tokens)
                 } else {
-                    error.m(result.error.localizedMessage)
+                    error.postValue(result.error.localizedMessage)
                 }
             }
 
@@ -56,6 +56,6 @@ class OnChainTokensViewModel(
 
         // Runs right after launch, before the fetch finishes, so observers attach to the empty
         // pair and see results later.
-        tokensData.m(TokensData(data, error))
+        tokensData.postValue(TokensData(data, error))
     }
 }

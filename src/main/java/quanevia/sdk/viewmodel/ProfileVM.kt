@@ -15,13 +15,13 @@ class ProfileVM(private val accountRepository: AccountRepository) : ViewModel() 
     fun getMe(): LiveData<DataResult<AccountMobile.GetMeResponse>> {
         // Every call builds a new LiveData, so each observed call runs its own request, bounded by
         // viewModelScope.
-        return accountRepository.getMe().asLiveData(Dispatchers.a() + viewModelScope.coroutineContext)
+        return accountRepository.getMe().asLiveData(Dispatchers.Default + viewModelScope.coroutineContext)
     }
 
     fun updateProfileImage(imageData: ByteArray): LiveData<DataResult<String>> {
         // Throws if no user data is stored; the current full name is resent unchanged with the
         // image.
         val user = AccountUserManager.getUserData()!!
-        return accountRepository.update(user.fullName, imageData).asLiveData(Dispatchers.a() + viewModelScope.coroutineContext)
+        return accountRepository.update(user.fullName, imageData).asLiveData(Dispatchers.Default + viewModelScope.coroutineContext)
     }
 }

@@ -18,7 +18,7 @@ class SelectOnchainTokenVM(private val repository: QuaneViaClientRepository) : V
         return repository.getAllTokensFlow()
             // Successful results are re-wrapped in a new DataResult.Success
             .map { if (it is DataResult.Success) DataResult.Success(it.data) else it }
-            .asLiveData(Dispatchers.a() + viewModelScope.coroutineContext)
+            .asLiveData(Dispatchers.Default + viewModelScope.coroutineContext)
     }
 
 }

@@ -15,21 +15,20 @@ import java.math.BigDecimal
 import java.math.BigInteger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.x
-import kotlinx.coroutines.x1
+import kotlinx.coroutines.Job
 
 class SendTokenOffChainViewModel(private val repository: OffChainTokenRepository) :
     ViewModel() {
 
-    private val job: x = x1.b()
-    private val scope = CoroutineScope(Dispatchers.c() + job)
+    private val job: Job = Job()
+    private val scope = CoroutineScope(Dispatchers.Main + job)
 
     private val transactionData = MutableLiveData<TokenTransactionData>()
     /**
      * switchMap follows only the LiveData of the newest TokenTransactionData; the source from an
      * earlier request stops being observed once a new one is set.
      */
-    private val transaction: LiveData<Transaction?> = Transformations.switchMap(transactionData, TransactionMapper)
+    private val transaction: LiveData<Transaction> = Transformations.switchMap(transactionData, TransactionMapper)
 
     private val peerMaxReceivingCapacityData = MutableLiveData<PeerMaxReceivingCapacityData>()
     val peerMaxReceivingCapacity: LiveData<BigInteger?> =
@@ -38,7 +37,7 @@ class SendTokenOffChainViewModel(private val repository: OffChainTokenRepository
      * Capacity and error both derive from the same posted request, so one request feeds both
      * observers.
      */
-    val peerCapacityError: LiveData<String> = Transformations.switchMap(peerMaxReceivingCapacityData, PeerCapacityErrorMapper)
+    val peerCapacityError: LiveData<String?> = Transformations.switchMap(peerMaxReceivingCapacityData, PeerCapacityErrorMapper)
     val transactionError: LiveData<String> = Transformations.switchMap(transactionData, TransactionErrorMapper)
 
     // for Celer Pay History

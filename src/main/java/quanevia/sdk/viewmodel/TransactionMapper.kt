@@ -6,10 +6,10 @@ import quanevia.sdk.data.model.TokenTransactionData
 import quanevia.sdk.data.model.Transaction
 
 /**
- * Selects the nullable transaction stream so switchMap tracks only the newest request.
+ * Selects the transaction stream so switchMap tracks only the newest request.
  */
-internal object TransactionMapper : Function<TokenTransactionData, LiveData<Transaction?>> {
-    override fun apply(input: TokenTransactionData): LiveData<Transaction?> {
+internal object TransactionMapper : Function<TokenTransactionData, LiveData<Transaction>> {
+    override fun apply(input: TokenTransactionData): LiveData<Transaction> {
         return input.transaction
     }
 }

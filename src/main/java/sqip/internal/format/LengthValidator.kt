@@ -4,7 +4,7 @@ package sqip.internal.format
  * A [Validator] that accepts any input and treats it as complete at 2 to 13 characters.
  */
 internal class LengthValidator : Validator {
-    companion object
+    companion object {}
 
     override fun isValid(text: String): Boolean {
         return true

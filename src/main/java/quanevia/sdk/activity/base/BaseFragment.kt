@@ -42,7 +42,7 @@ open class BaseFragment : Fragment(), CoroutineScope {
 
     protected fun showToast(text: String) {
         Toast.makeText(context, text, Toast.LENGTH_LONG).show()
-        Timber.a(text)
+        Timber.d(text)
 
     }
 

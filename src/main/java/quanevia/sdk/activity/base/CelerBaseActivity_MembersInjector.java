@@ -13,7 +13,7 @@ import dagger.internal.InjectedFieldSignature;
  * Assigns the four dependencies straight into BaseActivity fields. Those fields must stay
  * non-private and keep these names, or these assignments stop compiling.
  */
-public final class CelerBaseActivity_MembersInjector implements MembersInjector<BaseActivity> {
+public final class CelerBaseActivity_MembersInjector {
   @InjectedFieldSignature("quanevia.sdk.activity.base.CelerBaseActivity.persistedWalletDataSource")
   public static void injectPersistedWalletDataSource(BaseActivity instance,
       PersistedWalletDataSource persistedWalletDataSource) {

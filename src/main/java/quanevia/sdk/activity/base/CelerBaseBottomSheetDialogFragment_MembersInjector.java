@@ -11,7 +11,7 @@ import dagger.internal.InjectedFieldSignature;
  * Sets only viewModelFactory and appsFlyerManager on BaseBottomSheetFragment. Both fields must
  * stay reachable from this package.
  */
-public final class CelerBaseBottomSheetDialogFragment_MembersInjector implements MembersInjector<BaseBottomSheetFragment> {
+public final class CelerBaseBottomSheetDialogFragment_MembersInjector {
   @InjectedFieldSignature("quanevia.sdk.activity.base.CelerBaseBottomSheetDialogFragment.viewModelFactory")
   public static void injectViewModelFactory(BaseBottomSheetFragment instance,
       ViewModelProvider.Factory viewModelFactory) {

@@ -11,7 +11,7 @@ import dagger.internal.InjectedFieldSignature;
  * Same two injections as the bottom sheet injector, aimed at BaseDialogFragment. The field names
  * must match exactly.
  */
-public final class CelerBaseDialogFragment_MembersInjector implements MembersInjector<BaseDialogFragment> {
+public final class CelerBaseDialogFragment_MembersInjector {
   @InjectedFieldSignature("quanevia.sdk.activity.base.CelerBaseDialogFragment.viewModelFactory")
   public static void injectViewModelFactory(BaseDialogFragment instance,
       ViewModelProvider.Factory viewModelFactory) {

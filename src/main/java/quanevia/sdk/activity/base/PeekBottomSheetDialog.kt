@@ -33,7 +33,7 @@ class PeekBottomSheetDialog: BottomSheetDialog {
             behavior.peekHeight = it.measuredHeight
             //align parentView to the top, centered horizontally
             val layoutParams = parentView.layoutParams as CoordinatorLayout.LayoutParams
-            layoutParams.c = Gravity.TOP or Gravity.CENTER_HORIZONTAL
+            layoutParams.gravity = Gravity.TOP or Gravity.CENTER_HORIZONTAL
             parentView.layoutParams = layoutParams
         }
     }

@@ -338,7 +338,7 @@ public final class GameDao_Impl implements GameDao {
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.o();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -359,28 +359,28 @@ public final class GameDao_Impl implements GameDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = androidx.room.util.CursorUtil.b(_cursor, "id");
-      final int _cursorIndexOfDecentralizedMode = androidx.room.util.CursorUtil.b(_cursor, "decentralizedMode");
-      final int _cursorIndexOfDescription = androidx.room.util.CursorUtil.b(_cursor, "description");
-      final int _cursorIndexOfIconUrl = androidx.room.util.CursorUtil.b(_cursor, "iconUrl");
-      final int _cursorIndexOfImageUrl = androidx.room.util.CursorUtil.b(_cursor, "imageUrl");
-      final int _cursorIndexOfLastUpdated = androidx.room.util.CursorUtil.b(_cursor, "lastUpdated");
-      final int _cursorIndexOfMaxMatchDuration = androidx.room.util.CursorUtil.b(_cursor, "maxMatchDuration");
-      final int _cursorIndexOfOnchainTimeout = androidx.room.util.CursorUtil.b(_cursor, "onchainTimeout");
-      final int _cursorIndexOfOrientation = androidx.room.util.CursorUtil.b(_cursor, "orientation");
-      final int _cursorIndexOfPosterUrl = androidx.room.util.CursorUtil.b(_cursor, "posterUrl");
-      final int _cursorIndexOfPrimaryColor = androidx.room.util.CursorUtil.b(_cursor, "primaryColor");
-      final int _cursorIndexOfPrizeWinner = androidx.room.util.CursorUtil.b(_cursor, "prizeWinner");
-      final int _cursorIndexOfPublisherEmail = androidx.room.util.CursorUtil.b(_cursor, "publisherEmail");
-      final int _cursorIndexOfPublisherName = androidx.room.util.CursorUtil.b(_cursor, "publisherName");
-      final int _cursorIndexOfRealMoneyEnabled = androidx.room.util.CursorUtil.b(_cursor, "realMoneyEnabled");
-      final int _cursorIndexOfSubtitle = androidx.room.util.CursorUtil.b(_cursor, "subtitle");
-      final int _cursorIndexOfTitle = androidx.room.util.CursorUtil.b(_cursor, "title");
-      final int _cursorIndexOfTurnTimeout = androidx.room.util.CursorUtil.b(_cursor, "turnTimeout");
-      final int _cursorIndexOfType = androidx.room.util.CursorUtil.b(_cursor, "type");
-      final int _cursorIndexOfBucketList = androidx.room.util.CursorUtil.b(_cursor, "bucketList");
-      final int _cursorIndexOfUsdBucketList = androidx.room.util.CursorUtil.b(_cursor, "usdBucketList");
-      final int _cursorIndexOfVideoUrl = androidx.room.util.CursorUtil.b(_cursor, "videoUrl");
+      final int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfDecentralizedMode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "decentralizedMode");
+      final int _cursorIndexOfDescription = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+      final int _cursorIndexOfIconUrl = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "iconUrl");
+      final int _cursorIndexOfImageUrl = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "imageUrl");
+      final int _cursorIndexOfLastUpdated = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "lastUpdated");
+      final int _cursorIndexOfMaxMatchDuration = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "maxMatchDuration");
+      final int _cursorIndexOfOnchainTimeout = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "onchainTimeout");
+      final int _cursorIndexOfOrientation = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "orientation");
+      final int _cursorIndexOfPosterUrl = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "posterUrl");
+      final int _cursorIndexOfPrimaryColor = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "primaryColor");
+      final int _cursorIndexOfPrizeWinner = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "prizeWinner");
+      final int _cursorIndexOfPublisherEmail = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "publisherEmail");
+      final int _cursorIndexOfPublisherName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "publisherName");
+      final int _cursorIndexOfRealMoneyEnabled = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "realMoneyEnabled");
+      final int _cursorIndexOfSubtitle = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "subtitle");
+      final int _cursorIndexOfTitle = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+      final int _cursorIndexOfTurnTimeout = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "turnTimeout");
+      final int _cursorIndexOfType = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfBucketList = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "bucketList");
+      final int _cursorIndexOfUsdBucketList = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "usdBucketList");
+      final int _cursorIndexOfVideoUrl = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "videoUrl");
       // The cursor's row count presizes the list. For example, 5 rows give an initial capacity of
       // 5.
       final List<GameInfo> _result = new ArrayList<GameInfo>(_cursor.getCount());
@@ -473,28 +473,28 @@ public final class GameDao_Impl implements GameDao {
       public GameInfo call() throws Exception {
         final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = androidx.room.util.CursorUtil.b(_cursor, "id");
-          final int _cursorIndexOfDecentralizedMode = androidx.room.util.CursorUtil.b(_cursor, "decentralizedMode");
-          final int _cursorIndexOfDescription = androidx.room.util.CursorUtil.b(_cursor, "description");
-          final int _cursorIndexOfIconUrl = androidx.room.util.CursorUtil.b(_cursor, "iconUrl");
-          final int _cursorIndexOfImageUrl = androidx.room.util.CursorUtil.b(_cursor, "imageUrl");
-          final int _cursorIndexOfLastUpdated = androidx.room.util.CursorUtil.b(_cursor, "lastUpdated");
-          final int _cursorIndexOfMaxMatchDuration = androidx.room.util.CursorUtil.b(_cursor, "maxMatchDuration");
-          final int _cursorIndexOfOnchainTimeout = androidx.room.util.CursorUtil.b(_cursor, "onchainTimeout");
-          final int _cursorIndexOfOrientation = androidx.room.util.CursorUtil.b(_cursor, "orientation");
-          final int _cursorIndexOfPosterUrl = androidx.room.util.CursorUtil.b(_cursor, "posterUrl");
-          final int _cursorIndexOfPrimaryColor = androidx.room.util.CursorUtil.b(_cursor, "primaryColor");
-          final int _cursorIndexOfPrizeWinner = androidx.room.util.CursorUtil.b(_cursor, "prizeWinner");
-          final int _cursorIndexOfPublisherEmail = androidx.room.util.CursorUtil.b(_cursor, "publisherEmail");
-          final int _cursorIndexOfPublisherName = androidx.room.util.CursorUtil.b(_cursor, "publisherName");
-          final int _cursorIndexOfRealMoneyEnabled = androidx.room.util.CursorUtil.b(_cursor, "realMoneyEnabled");
-          final int _cursorIndexOfSubtitle = androidx.room.util.CursorUtil.b(_cursor, "subtitle");
-          final int _cursorIndexOfTitle = androidx.room.util.CursorUtil.b(_cursor, "title");
-          final int _cursorIndexOfTurnTimeout = androidx.room.util.CursorUtil.b(_cursor, "turnTimeout");
-          final int _cursorIndexOfType = androidx.room.util.CursorUtil.b(_cursor, "type");
-          final int _cursorIndexOfBucketList = androidx.room.util.CursorUtil.b(_cursor, "bucketList");
-          final int _cursorIndexOfUsdBucketList = androidx.room.util.CursorUtil.b(_cursor, "usdBucketList");
-          final int _cursorIndexOfVideoUrl = androidx.room.util.CursorUtil.b(_cursor, "videoUrl");
+          final int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfDecentralizedMode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "decentralizedMode");
+          final int _cursorIndexOfDescription = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfIconUrl = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "iconUrl");
+          final int _cursorIndexOfImageUrl = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "imageUrl");
+          final int _cursorIndexOfLastUpdated = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "lastUpdated");
+          final int _cursorIndexOfMaxMatchDuration = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "maxMatchDuration");
+          final int _cursorIndexOfOnchainTimeout = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "onchainTimeout");
+          final int _cursorIndexOfOrientation = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "orientation");
+          final int _cursorIndexOfPosterUrl = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "posterUrl");
+          final int _cursorIndexOfPrimaryColor = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "primaryColor");
+          final int _cursorIndexOfPrizeWinner = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "prizeWinner");
+          final int _cursorIndexOfPublisherEmail = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "publisherEmail");
+          final int _cursorIndexOfPublisherName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "publisherName");
+          final int _cursorIndexOfRealMoneyEnabled = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "realMoneyEnabled");
+          final int _cursorIndexOfSubtitle = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "subtitle");
+          final int _cursorIndexOfTitle = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfTurnTimeout = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "turnTimeout");
+          final int _cursorIndexOfType = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfBucketList = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "bucketList");
+          final int _cursorIndexOfUsdBucketList = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "usdBucketList");
+          final int _cursorIndexOfVideoUrl = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "videoUrl");
           final GameInfo _result;
           // Only the first row is read; any further matching rows are ignored.
           if (_cursor.moveToFirst()) {
@@ -584,28 +584,28 @@ public final class GameDao_Impl implements GameDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = androidx.room.util.CursorUtil.b(_cursor, "id");
-      final int _cursorIndexOfDecentralizedMode = androidx.room.util.CursorUtil.b(_cursor, "decentralizedMode");
-      final int _cursorIndexOfDescription = androidx.room.util.CursorUtil.b(_cursor, "description");
-      final int _cursorIndexOfIconUrl = androidx.room.util.CursorUtil.b(_cursor, "iconUrl");
-      final int _cursorIndexOfImageUrl = androidx.room.util.CursorUtil.b(_cursor, "imageUrl");
-      final int _cursorIndexOfLastUpdated = androidx.room.util.CursorUtil.b(_cursor, "lastUpdated");
-      final int _cursorIndexOfMaxMatchDuration = androidx.room.util.CursorUtil.b(_cursor, "maxMatchDuration");
-      final int _cursorIndexOfOnchainTimeout = androidx.room.util.CursorUtil.b(_cursor, "onchainTimeout");
-      final int _cursorIndexOfOrientation = androidx.room.util.CursorUtil.b(_cursor, "orientation");
-      final int _cursorIndexOfPosterUrl = androidx.room.util.CursorUtil.b(_cursor, "posterUrl");
-      final int _cursorIndexOfPrimaryColor = androidx.room.util.CursorUtil.b(_cursor, "primaryColor");
-      final int _cursorIndexOfPrizeWinner = androidx.room.util.CursorUtil.b(_cursor, "prizeWinner");
-      final int _cursorIndexOfPublisherEmail = androidx.room.util.CursorUtil.b(_cursor, "publisherEmail");
-      final int _cursorIndexOfPublisherName = androidx.room.util.CursorUtil.b(_cursor, "publisherName");
-      final int _cursorIndexOfRealMoneyEnabled = androidx.room.util.CursorUtil.b(_cursor, "realMoneyEnabled");
-      final int _cursorIndexOfSubtitle = androidx.room.util.CursorUtil.b(_cursor, "subtitle");
-      final int _cursorIndexOfTitle = androidx.room.util.CursorUtil.b(_cursor, "title");
-      final int _cursorIndexOfTurnTimeout = androidx.room.util.CursorUtil.b(_cursor, "turnTimeout");
-      final int _cursorIndexOfType = androidx.room.util.CursorUtil.b(_cursor, "type");
-      final int _cursorIndexOfBucketList = androidx.room.util.CursorUtil.b(_cursor, "bucketList");
-      final int _cursorIndexOfUsdBucketList = androidx.room.util.CursorUtil.b(_cursor, "usdBucketList");
-      final int _cursorIndexOfVideoUrl = androidx.room.util.CursorUtil.b(_cursor, "videoUrl");
+      final int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfDecentralizedMode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "decentralizedMode");
+      final int _cursorIndexOfDescription = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+      final int _cursorIndexOfIconUrl = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "iconUrl");
+      final int _cursorIndexOfImageUrl = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "imageUrl");
+      final int _cursorIndexOfLastUpdated = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "lastUpdated");
+      final int _cursorIndexOfMaxMatchDuration = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "maxMatchDuration");
+      final int _cursorIndexOfOnchainTimeout = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "onchainTimeout");
+      final int _cursorIndexOfOrientation = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "orientation");
+      final int _cursorIndexOfPosterUrl = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "posterUrl");
+      final int _cursorIndexOfPrimaryColor = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "primaryColor");
+      final int _cursorIndexOfPrizeWinner = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "prizeWinner");
+      final int _cursorIndexOfPublisherEmail = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "publisherEmail");
+      final int _cursorIndexOfPublisherName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "publisherName");
+      final int _cursorIndexOfRealMoneyEnabled = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "realMoneyEnabled");
+      final int _cursorIndexOfSubtitle = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "subtitle");
+      final int _cursorIndexOfTitle = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+      final int _cursorIndexOfTurnTimeout = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "turnTimeout");
+      final int _cursorIndexOfType = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfBucketList = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "bucketList");
+      final int _cursorIndexOfUsdBucketList = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "usdBucketList");
+      final int _cursorIndexOfVideoUrl = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "videoUrl");
       final GameInfo _result;
       // Only the first row counts. An empty cursor gives null.
       if (_cursor.moveToFirst()) {

@@ -80,9 +80,9 @@ public final class NotificationDao_Impl implements NotificationDao {
       public List<Notification> call() throws Exception {
         final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = androidx.room.util.CursorUtil.b(_cursor, "id");
-          final int _cursorIndexOfTitle = androidx.room.util.CursorUtil.b(_cursor, "title");
-          final int _cursorIndexOfContent = androidx.room.util.CursorUtil.b(_cursor, "content");
+          final int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfTitle = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfContent = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "content");
           final List<Notification> _result = new ArrayList<Notification>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final Notification _item;

@@ -3,13 +3,13 @@ package quanevia.sdk.data.di;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import h.x;
+import okhttp3.OkHttpClient;
 
 /**
- * Dagger factory for the x instance from NetworkModule.provideHttpClient(). No caching is done
+ * Dagger factory for the OkHttpClient instance from NetworkModule.provideHttpClient(). No caching is done
  * here, so each get() calls the module.
  */
-public final class NetworkModule_ProvideHttpClientFactory implements Factory<x> {
+public final class NetworkModule_ProvideHttpClientFactory implements Factory<OkHttpClient> {
   private final NetworkModule module;
 
   public NetworkModule_ProvideHttpClientFactory(NetworkModule module) {
@@ -17,7 +17,7 @@ public final class NetworkModule_ProvideHttpClientFactory implements Factory<x> 
   }
 
   @Override
-  public x get() {
+  public OkHttpClient get() {
     return provideHttpClient(module);
   }
 
@@ -28,7 +28,7 @@ public final class NetworkModule_ProvideHttpClientFactory implements Factory<x> 
   /**
    * Throws a NullPointerException if provideHttpClient() returns null.
    */
-  public static x provideHttpClient(NetworkModule instance) {
+  public static OkHttpClient provideHttpClient(NetworkModule instance) {
     return Preconditions.checkNotNull(instance.provideHttpClient(),
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -3,13 +3,13 @@ package quanevia.sdk.data.di;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import h.x;
+import okhttp3.OkHttpClient;
 
 /**
- * Dagger factory for the x instance from NetworkSSLModule.provideHttpsClient(). It adds no
+ * Dagger factory for the OkHttpClient instance from NetworkSSLModule.provideHttpsClient(). It adds no
  * caching, so each get() calls the module.
  */
-public final class NetworkSSLModule_ProvideHttpsClientFactory implements Factory<x> {
+public final class NetworkSSLModule_ProvideHttpsClientFactory implements Factory<OkHttpClient> {
   private final NetworkSSLModule module;
 
   public NetworkSSLModule_ProvideHttpsClientFactory(NetworkSSLModule module) {
@@ -17,7 +17,7 @@ public final class NetworkSSLModule_ProvideHttpsClientFactory implements Factory
   }
 
   @Override
-  public x get() {
+  public OkHttpClient get() {
     return provideHttpsClient(module);
   }
 
@@ -28,7 +28,7 @@ public final class NetworkSSLModule_ProvideHttpsClientFactory implements Factory
   /**
    * A null result throws a NullPointerException with the message below.
    */
-  public static x provideHttpsClient(NetworkSSLModule instance) {
+  public static OkHttpClient provideHttpsClient(NetworkSSLModule instance) {
     return Preconditions.checkNotNull(instance.provideHttpsClient(),
         "Cannot return null from a non-@Nullable @Provides method");
   }

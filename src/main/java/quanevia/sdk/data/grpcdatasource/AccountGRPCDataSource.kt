@@ -62,7 +62,7 @@ class AccountGRPCDataSource(val context: Context) : GRPCBaseDataSource(context) 
         ).execute().code == 200
     } catch (e: Exception) {
         // The exception is logged and swallowed, so callers see only the false result.
-        Timber.c(e)
+        Timber.e(e)
         false
     }
 

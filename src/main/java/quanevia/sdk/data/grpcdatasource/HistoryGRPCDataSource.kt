@@ -174,7 +174,7 @@ class HistoryGRPCDataSource(
             .setGameId("")
             .setPrimaryAccountType(accountType)
         val pageRequestList = mutableListOf<GameHistoryPageParam>()
-        Timber.tag("pageToken").a(pageToken.toString())
+        Timber.tag("pageToken").d(pageToken.toString())
         when(loadType){
             LoadType.ALL -> {
                 // The first ALL page also requests every prize claim plus the first 5 prize and
@@ -255,7 +255,7 @@ class HistoryGRPCDataSource(
     
                 // This only logs. The result was already delivered in onNext.
                 override fun onCompleted() {
-                    Timber.tag("grpcAsync").a("finish")
+                    Timber.tag("grpcAsync").d("finish")
                 }
             })
         }

@@ -102,7 +102,7 @@ class LocalDepositWithdrwaDataSource(
             "0"
         )
         return insertSingle(newTransaction) {
-            Timber.a("inserted new transaction: $newTransaction")
+            Timber.d("inserted new transaction: $newTransaction")
         }
     }
 
@@ -113,11 +113,11 @@ class LocalDepositWithdrwaDataSource(
         // insertSingle returns before writing, so this pause gives an insert it just queued time
         // to land before the lookup. It does not guarantee that.
         delay(500)
-        Timber.a("updateTransactionState: id: $id: +state: $state")
+        Timber.d("updateTransactionState: id: $id: +state: $state")
         var transaction = getById(id);
         if (transaction != null) {
-            Timber.a("transaction: ${transaction.id}");
-            Timber.a("updateTransactionState transaction: $transaction");
+            Timber.d("transaction: ${transaction.id}");
+            Timber.d("updateTransactionState transaction: $transaction");
             // The loaded item is changed and written back. An unknown id returns null and writes
             // nothing.
             transaction.state = state

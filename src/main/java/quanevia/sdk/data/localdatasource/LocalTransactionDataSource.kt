@@ -105,11 +105,11 @@ class LocalTransactionDataSource(
             // once after the whole list.
             transactions.forEach { tx ->
                 if (transactionDao.transactionById(tx.id) == null) {
-                    Timber.a("insertOrUpdate insert ")
+                    Timber.d("insertOrUpdate insert ")
                     transactionDao.insertSingle(tx)
                 } else {
                     transactionDao.update(tx)
-                    Timber.a("insertOrUpdate Update  ")
+                    Timber.d("insertOrUpdate Update  ")
                 }
             }
             insertFinished()
@@ -133,10 +133,10 @@ class LocalTransactionDataSource(
         // Suspends 500 ms without blocking the thread; a missing row returns null and nothing is
         // written.
         delay(500)
-        Timber.a("updateTransactionState: id: $id: +state: $state")
+        Timber.d("updateTransactionState: id: $id: +state: $state")
         return getById(id)?.let { transaction ->
-            Timber.a("transaction: ${transaction.id}")
-            Timber.a("updateTransactionState transaction: $transaction")
+            Timber.d("transaction: ${transaction.id}")
+            Timber.d("updateTransactionState transaction: $transaction")
             transaction.state = state
             // This write runs on the calling coroutine's thread, not on ioExecutor.
             update(transaction)

@@ -70,7 +70,7 @@ class PersistedWalletDataSource(var context: Context, private val ioExecutor: Ex
                 val iterator: MutableIterator<Wallet> = walletSPList.iterator()
                 while (iterator.hasNext()) {
                     val walletInstance = iterator.next()
-                    if (walletInstance.address.toLowerCase() == delWallet.address.toLowerCase()) {
+                    if (walletInstance.address.lowercase() == delWallet.address.lowercase()) {
                         iterator.remove()
                     }
                 }

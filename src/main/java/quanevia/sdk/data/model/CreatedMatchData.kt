@@ -1,11 +1,11 @@
 package quanevia.sdk.data.model
 
-import androidx.lifecycle.d0
+import androidx.lifecycle.MutableLiveData
 
 /**
- * Pairs the created match with an error message, each held in its own d0.
+ * Pairs the created match with an error message, each held in its own MutableLiveData.
  */
 data class CreatedMatchData(
-    val match: d0<CreatedPrivateMatchReturn>,
-    val error: d0<String>
+    val match: MutableLiveData<CreatedPrivateMatchReturn>,
+    val error: MutableLiveData<String>
 )

@@ -1,8 +1,8 @@
 package quanevia.sdk.data.model
 
-import androidx.lifecycle.d0
+import androidx.lifecycle.MutableLiveData
 
 /**
  * Outcome and error text are kept in separate fields rather than one result.
  */
-data class InitGroupClientStatusData(val isSuccess: d0<Boolean>, val error: d0<String>)
+data class InitGroupClientStatusData(val isSuccess: MutableLiveData<Boolean>, val error: MutableLiveData<String>)

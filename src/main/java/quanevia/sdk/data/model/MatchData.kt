@@ -1,9 +1,9 @@
 package quanevia.sdk.data.model
 
-import androidx.lifecycle.d0
+import androidx.lifecycle.MutableLiveData
 import sdk.SdkData
 
 /**
  * Match detail and its error message are held in separate holders.
  */
-internal data class MatchData(val match: d0<SdkData.MatchDetail>, val error: d0<String>)
+internal data class MatchData(val match: MutableLiveData<SdkData.MatchDetail>, val error: MutableLiveData<String>)

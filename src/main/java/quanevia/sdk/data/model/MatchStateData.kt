@@ -1,8 +1,8 @@
 package quanevia.sdk.data.model
 
-import androidx.lifecycle.d0
+import androidx.lifecycle.MutableLiveData
 
 /**
  * Match state stays as raw bytes; this class does no decoding.
  */
-internal data class MatchStateData(val matchState: d0<ByteArray>)
+internal data class MatchStateData(val matchState: MutableLiveData<ByteArray>)

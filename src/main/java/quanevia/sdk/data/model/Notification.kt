@@ -7,7 +7,7 @@ package quanevia.sdk.data.model
  * */
 
 
-internal data class Notification(
+data class Notification(
   /**
    * Notification ID
    * */

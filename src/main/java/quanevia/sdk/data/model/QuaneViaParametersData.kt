@@ -1,8 +1,8 @@
 package quanevia.sdk.data.model
 
-import androidx.lifecycle.d0
+import androidx.lifecycle.MutableLiveData
 
 /**
- * The d0 wrapper reference is fixed once built; only its contents can change.
+ * The MutableLiveData wrapper reference is fixed once built; only its contents can change.
  */
-data class QuaneViaParametersData(val quaneViaParameters: d0<QuaneViaParameters>)
+data class QuaneViaParametersData(val quaneViaParameters: MutableLiveData<QuaneViaParameters>)

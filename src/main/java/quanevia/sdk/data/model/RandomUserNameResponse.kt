@@ -1,10 +1,10 @@
 package quanevia.sdk.data.model
 
-import androidx.lifecycle.d0
+import androidx.lifecycle.MutableLiveData
 
 /**
- * Both fields share the d0 type, one holding the name, one the error.
+ * Both fields share the MutableLiveData type, one holding the name, one the error.
  */
 data class RandomUserNameResponse(
-    val data: d0<String>,
-    val error: d0<String>)
+    val data: MutableLiveData<String>,
+    val error: MutableLiveData<String>)

@@ -2,7 +2,7 @@ package quanevia.sdk.data.remotedatasource
 
 import android.content.Context
 
-import androidx.lifecycle.d0
+import androidx.lifecycle.MutableLiveData
 
 import quanevia.sdk.CelerClientHolder
 import quanevia.sdk.data.CelerSharedPreference
@@ -61,7 +61,7 @@ import network.celer.celersdkintf.Payment
 
 import org.json.JSONObject
 
-import timber.log.a
+import timber.log.Timber
 
 /**
  * Wraps the client kept in CelerClientHolder. celerClientState mirrors the init lifecycle: Idle,
@@ -70,10 +70,10 @@ import timber.log.a
  */
 @Singleton
 class CelerClientDataSource constructor(
-    private val context: Context,
-    private val remoteEndpointConfigDataSource: RemoteEndpointConfigDataSource,
-    private val localDepositWithdrawDataSource: LocalDepositWithdrwaDataSource,
-    private val localCelerPayHistoryDataSource: LocalCelerPayHistoryDataSource
+    internal val context: Context,
+    internal val remoteEndpointConfigDataSource: RemoteEndpointConfigDataSource,
+    internal val localDepositWithdrawDataSource: LocalDepositWithdrwaDataSource,
+    internal val localCelerPayHistoryDataSource: LocalCelerPayHistoryDataSource
 ) {
     /**
      * All follow-up handlers are launched on the main dispatcher. Only the ETH game-note send and
@@ -83,7 +83,7 @@ class CelerClientDataSource constructor(
     private val dataSourceScope = CoroutineScope(Dispatchers.Main + dataSourceJob)
     var clientCallback: ClientCallback? = null
 
-    private var walletAddress: String? = null
+    internal var walletAddress: String? = null
     var isWalletImported: Boolean = false
     private var authSignature: String by CelerSharedPreference(context, SharePreferenceConstants.AUTHSIGNATURE, "")
     private var wyreSecretKey: String by CelerSharedPreference(context, SharePreferenceConstants.KEY_WYRE_SECRET_KEY, "")
@@ -93,8 +93,8 @@ class CelerClientDataSource constructor(
      */
     lateinit var gtTokenAddress: String
     var celerClientState = CelerClientState.Idle.value
-    var errorMessageLive = d0<String>()
-    var currentCelerPayStateLive = d0<Int>()
+    var errorMessageLive = MutableLiveData<String>()
+    var currentCelerPayStateLive = MutableLiveData<Int>()
 
     /**
      * These maps act as listener sets; their Boolean values are never read here. They are iterated
@@ -103,7 +103,7 @@ class CelerClientDataSource constructor(
     var receiveTokenOffChainCallbackMap = HashMap<ReceiveTokenOffChainCallback, Boolean>()
     var sendTokenOffChainCallbackMap = HashMap<SendTokenOffChainCallback, Boolean>()
     var createCelerClientCallbackMap = HashMap<CreateCelerClientCallback, Boolean>()
-    var clientReady = d0<Client>()
+    var clientReady = MutableLiveData<Client>()
 
     var lastSendReceiverAddress = ""
     var lastSendAmount = 0.toBigInteger()
@@ -121,8 +121,8 @@ class CelerClientDataSource constructor(
 
         clientCallback = object : ClientCallback {
             override fun handleChannelOpened(tokenAddress: String, channelId: String?) {
-                a.a("handleChannelOpened: tokenAddress: $tokenAddress")
-                a.a("handleChannelOpened: channelId: $channelId")
+                Timber.d("handleChannelOpened: tokenAddress: $tokenAddress")
+                Timber.d("handleChannelOpened: channelId: $channelId")
 
                 InstabugLog.d("handleChannelOpened tokenAddress: $tokenAddress channelId: $channelId")
 
@@ -132,7 +132,7 @@ class CelerClientDataSource constructor(
             }
 
             override fun handleClientInitErr(error: E?) {
-                a.a("Celer client Error: ${error?.reason}")
+                Timber.d("Celer client Error: ${error?.reason}")
 
                 // A null error is only logged. The state stays Initializing, so later
                 // initCelerClient calls keep returning early.
@@ -146,7 +146,7 @@ class CelerClientDataSource constructor(
                     FirebaseCrashlytics.getInstance().log("E/TAG: handleClientInitErr: $error")
 
                     celerClientState = CelerClientState.Error.value
-                    currentCelerPayStateLive.m(celerClientState)
+                    currentCelerPayStateLive.postValue(celerClientState)
                     postErrorMessage(error.reason)
                 }
             }
@@ -165,7 +165,7 @@ class CelerClientDataSource constructor(
             }
 
             override fun handleOpenChannelError(tokenAddress: String, errorMessage: String) {
-                a.a("handleChannelOpened tokenAddress: $tokenAddress errorMessage: $errorMessage")
+                Timber.d("handleChannelOpened tokenAddress: $tokenAddress errorMessage: $errorMessage")
                 FirebaseCrashlytics.getInstance()
                     .log("E/TAG: handleChannelOpened tokenAddress: $tokenAddress errorMessage: $errorMessage")
 
@@ -176,8 +176,8 @@ class CelerClientDataSource constructor(
 
             override fun handleRecvDone(payment: Payment?) {
                 // Receive completed
-                a.a("handleRecvDone payment: $payment")
-                a.a("handleRecvDone receiveTokenOffChainCallbackMap: $receiveTokenOffChainCallbackMap")
+                Timber.d("handleRecvDone payment: $payment")
+                Timber.d("handleRecvDone receiveTokenOffChainCallbackMap: $receiveTokenOffChainCallbackMap")
                 if (payment != null) {
                     dataSourceScope.launch {
                         onReceiveDone(this@CelerClientDataSource, payment)
@@ -192,7 +192,7 @@ class CelerClientDataSource constructor(
             }
 
             override fun handleRecvStart(payment: Payment?) {
-                a.a("handleRecvStart: $payment")
+                Timber.d("handleRecvStart: $payment")
 
                 if (payment != null) {
                     dataSourceScope.launch {
@@ -207,7 +207,7 @@ class CelerClientDataSource constructor(
             }
 
             override fun handleSendComplete(payment: Payment?) {
-                a.a("handleSendComplete: $payment")
+                Timber.d("handleSendComplete: $payment")
                 if (payment != null) {
                     dataSourceScope.launch {
                         onSendCompleted(this@CelerClientDataSource, payment)
@@ -221,7 +221,7 @@ class CelerClientDataSource constructor(
             }
 
             override fun handleSendErr(payment: Payment?, error: E?) {
-                a.a("handleSendErr: $payment")
+                Timber.d("handleSendErr: $payment")
 
                 FirebaseCrashlytics.getInstance().log("E/TAG: handleSendErr : $error")
 
@@ -245,11 +245,11 @@ class CelerClientDataSource constructor(
     ) {
 
         celerClientState = CelerClientState.Initializing.value
-        currentCelerPayStateLive.m(celerClientState)
+        currentCelerPayStateLive.postValue(celerClientState)
 
 
-        a.a("initCelerClient backendprofile: $profile")
-        a.a("initCelerClient dataPath: $profile")
+        Timber.d("initCelerClient backendprofile: $profile")
+        Timber.d("initCelerClient dataPath: $profile")
 
         val dataPath = remoteEndpointConfigDataSource.getDataPath()
         val account = Account()
@@ -269,12 +269,12 @@ class CelerClientDataSource constructor(
                 "0x",
                 ""
             ).lowercase()
-            a.a("keyStoreJson: $keyStoreJson")
-            a.a("address in keyStoreJson: $walletAddress")
+            Timber.d("keyStoreJson: $keyStoreJson")
+            Timber.d("address in keyStoreJson: $walletAddress")
         }
 
 
-        a.a("Exact profile String passed to API: $profile")
+        Timber.d("Exact profile String passed to API: $profile")
 
         // Setup The callbacks
         setupCallbacks(onSuccess, onError)
@@ -309,7 +309,7 @@ class CelerClientDataSource constructor(
         isTrustBased: Boolean
     ) {
 
-        a.a("openTokenChannel if necessary for: $tokenAddress")
+        Timber.d("openTokenChannel if necessary for: $tokenAddress")
 
         val token = Token()
         val tokenAddressNo0x = tokenAddress.toNo0xAddress()
@@ -325,8 +325,8 @@ class CelerClientDataSource constructor(
             deposit.myamtwei = clientSideDepositAmount.toString()
             deposit.peeramtwei = serverSideDepositAmount.toString()
 
-            a.a("openTokenChannel Before Open channel: $token $deposit")
-            a.a("openTokenChannel Before Open channel: ${getClient()}")
+            Timber.d("openTokenChannel Before Open channel: $token $deposit")
+            Timber.d("openTokenChannel Before Open channel: ${getClient()}")
 
             try {
                 // The trust-based open takes only the peer amount, so clientSideDepositAmount has
@@ -339,18 +339,18 @@ class CelerClientDataSource constructor(
                     getClient()!!.openTokenChannel(token, deposit, clientCallback)
                 }
             } catch (e: Exception) {
-                a.a("openTokenChannel Open channel failed: ${e.localizedMessage}")
+                Timber.d("openTokenChannel Open channel failed: ${e.localizedMessage}")
             }
 
-            a.a("openTokenChannel Open channel called: $token $deposit")
+            Timber.d("openTokenChannel Open channel called: $token $deposit")
 
         } else {
-            a.a("openTokenChannel Channel already opened for $tokenAddressNo0x")
+            Timber.d("openTokenChannel Channel already opened for $tokenAddressNo0x")
             InstabugLog.d("Channel already opened for $tokenAddressNo0x")
         }
     }
 
-    private fun trackEventAddFundSuccess(amount: BigDecimal, symbol: String) {
+    internal fun trackEventAddFundSuccess(amount: BigDecimal, symbol: String) {
         val properties = JSONObject()
         properties.put("Token", symbol)
         // The amount goes out as a Float, so large or long-fraction values are rounded in the
@@ -359,7 +359,7 @@ class CelerClientDataSource constructor(
         MixpanelManager.trackEvent("Add Fund Success", properties)
     }
 
-    private fun trackEventReceivedToken(celerPayHistoryItem: CelerPayHistoryItem) {
+    internal fun trackEventReceivedToken(celerPayHistoryItem: CelerPayHistoryItem) {
         val properties = JSONObject()
         properties.put("Token", celerPayHistoryItem.tokenSymbol)
         properties.put(
@@ -415,8 +415,8 @@ class CelerClientDataSource constructor(
         return authSecret
     }
 
-    private fun postErrorMessage(msg: String) {
-        errorMessageLive.m(msg)
+    internal fun postErrorMessage(msg: String) {
+        errorMessageLive.postValue(msg)
     }
 
 
@@ -425,22 +425,22 @@ class CelerClientDataSource constructor(
         // The signature is kept in shared preferences, so it is only computed when the stored
         // value is empty.
         if (authSignature.isEmpty()) {
-            a.d("generateAuthSignature")
+            Timber.tag("generateAuthSignature")
                 .a("authSignature : create  celerClient is null : ${getClient() == null}")
             val signature = getClient()?.signData("ce13r".toByteArray())?.toHexString() ?: ""
             authSignature = signature
         }
-        a.d("generateAuthSignature").a("authSignature is empty : ${authSignature.isEmpty()}")
+        Timber.tag("generateAuthSignature").d("authSignature is empty : ${authSignature.isEmpty()}")
         return authSignature
     }
 
     fun generateWyreSecretKey(): String {
         if (wyreSecretKey.isEmpty()) {
-            a.d("wyreSecret")
+            Timber.tag("wyreSecret")
                 .a("generateWyreSecret :  celerClient is null : ${getClient() == null}")
 
         }
-        a.d("wyreSecret").a("wyreSecret is empty : ${wyreSecretKey.isEmpty()}")
+        Timber.tag("wyreSecret").d("wyreSecret is empty : ${wyreSecretKey.isEmpty()}")
 
         return wyreSecretKey
     }
@@ -459,14 +459,14 @@ class CelerClientDataSource constructor(
             // An existing client is reused. onSuccess runs immediately and no new init starts.
             if (getClient() != null) {
                 onSuccess.invoke(getClient()!!)
-                clientReady.m(getClient())
-                a.a("CELER initCelerClient")
+                clientReady.postValue(getClient())
+                Timber.d("CELER initCelerClient")
                 return
             } else {
-                a.a("CELER celer Client is null")
+                Timber.d("CELER celer Client is null")
             }
 
-            a.a("CELER celerClientState is $celerClientState")
+            Timber.d("CELER celerClientState is $celerClientState")
 
             // While Initializing or Ready a second call returns silently. Its onSuccess is never
             // invoked by this call, and its callbacks are not registered.
@@ -474,7 +474,7 @@ class CelerClientDataSource constructor(
                 return
             }
 
-            a.a("CELER celerClientState: $celerClientState")
+            Timber.d("CELER celerClientState: $celerClientState")
             celerClientState = CelerClientState.Initializing.value
             initCelerClientCore(keyStore, password, profile, onSuccess, onError)
         }
@@ -574,7 +574,7 @@ class CelerClientDataSource constructor(
             val id = getClient()?.withdrawETH(amount.toString(), withdrawETHCallback(callback, this))!!
             callback.onWithdrawETHSubmitted(id)
         } catch (e: Exception) {
-            a.b("withdrawETHFromOffChain exception ${e.localizedMessage}")
+            Timber.e("withdrawETHFromOffChain exception ${e.localizedMessage}")
             callback.onWithdrawETHError("", e.localizedMessage)
             postErrorMessage(e.localizedMessage)
         }
@@ -593,7 +593,7 @@ class CelerClientDataSource constructor(
             )!!
             callback.onWithdrawTokenSubmitted(id)
         } catch (e: Exception) {
-            a.b("withdrawTokenFromOffChain exception ${e.localizedMessage}")
+            Timber.e("withdrawTokenFromOffChain exception ${e.localizedMessage}")
             callback.onWithdrawTokenError("", e.localizedMessage)
             postErrorMessage(e.localizedMessage)
         }
@@ -606,10 +606,10 @@ class CelerClientDataSource constructor(
         if (trans.id.startsWith("OPENCHANNEL-")) {
             val token = Token()
             if (trans.id == "OPENCHANNEL-ETH") {
-                a.a("monitorDepositResult OPENCHANNEL-ETH")
+                Timber.d("monitorDepositResult OPENCHANNEL-ETH")
                 token.addr = "0000000000000000000000000000000000000000"
             } else {
-                a.a("monitorDepositResult trans.contractAddress")
+                Timber.d("monitorDepositResult trans.contractAddress")
                 token.addr = trans.contractAddress
             }
 
@@ -650,7 +650,7 @@ class CelerClientDataSource constructor(
     fun monitorWithdrawResult(trans: Transaction) {
         // Placeholder open-channel ids never have a cooperative withdraw job to watch.
         if (trans.id.startsWith("OPENCHANNEL-")) {
-            a.a("This is an openchannel transaction, ignore")
+            Timber.d("This is an openchannel transaction, ignore")
             return
         }
 
@@ -674,7 +674,7 @@ class CelerClientDataSource constructor(
      * Requires walletAddress to be set and the token to be known to the backend. Either !! throws
      * otherwise.
      */
-    private suspend fun getTokenModel(tokenContractAddress: String): quanevia.sdk.data.model.Token {
+    internal suspend fun getTokenModel(tokenContractAddress: String): quanevia.sdk.data.model.Token {
         val model = quanevia.sdk.data.model.Token(
             owner = walletAddress!!.toNo0xAddress(),
             contractAddress = tokenContractAddress.toNo0xAddress(),
@@ -684,7 +684,7 @@ class CelerClientDataSource constructor(
             tokenContractAddress.toNo0xAddress()
         )
 
-        a.a("backendToken: $backendToken")
+        Timber.d("backendToken: $backendToken")
 
         model.name = backendToken!!.name
         model.decimal = backendToken.decimal.toString()
@@ -697,8 +697,8 @@ class CelerClientDataSource constructor(
     fun sendEther(
         to: String, amount: BigInteger, onSuccess: (String) -> Unit, onError: (String) -> Unit
     ) {
-        a.a("sendEther: to: $to")
-        a.a("sendEther: amount: $amount")
+        Timber.d("sendEther: to: $to")
+        Timber.d("sendEther: amount: $amount")
 
         // The last send is recorded before the peer check, so it is set even when the send is
         // refused or fails.
@@ -749,7 +749,7 @@ class CelerClientDataSource constructor(
                     )
                     onSuccess.invoke(id)
                 } catch (e: Exception) {
-                    a.a("Failed to send payment. Please try again later. Reason: ${e.message}")
+                    Timber.d("Failed to send payment. Please try again later. Reason: ${e.message}")
                     postErrorMessage("Failed to send payment: ${e.message}")
                     FirebaseCrashlytics.getInstance()
                         .log("E/TAG: Failed to send payment: : ${e.message}")
@@ -758,7 +758,7 @@ class CelerClientDataSource constructor(
             }
 
         }, {
-            a.a("Failed to send ETH. Please try again later. Reason: $it")
+            Timber.d("Failed to send ETH. Please try again later. Reason: $it")
             postErrorMessage("Failed to send ETH: $it")
             FirebaseCrashlytics.getInstance().log("E/TAG: Failed to send ETH: : $it")
 
@@ -774,10 +774,10 @@ class CelerClientDataSource constructor(
         onError: (String) -> Unit
     ) {
 
-        a.a("sendToken: to: $to")
-        a.a("token: $tokenContractAddress")
-        a.a("sendToken: amount: $amount")
-        a.a("sendToken: added callback")
+        Timber.d("sendToken: to: $to")
+        Timber.d("token: $tokenContractAddress")
+        Timber.d("sendToken: amount: $amount")
+        Timber.d("sendToken: added callback")
 
         lastSendReceiverAddress = to
         lastSendContractAddress = tokenContractAddress
@@ -851,7 +851,7 @@ class CelerClientDataSource constructor(
                     onSuccess.invoke(id)
 
                 } catch (e: Exception) {
-                    a.a("Failed to send payment. Please try again later. Reason: ${e.message}")
+                    Timber.d("Failed to send payment. Please try again later. Reason: ${e.message}")
                     postErrorMessage("Failed to send payment: ${e.message}")
                     FirebaseCrashlytics.getInstance()
                         .log("E/TAG: Failed to send payment: : ${e.message}")
@@ -859,7 +859,7 @@ class CelerClientDataSource constructor(
                 }
             }
         }, {
-            a.a("Failed to send payment. Please try again later. Reason: $it")
+            Timber.d("Failed to send payment. Please try again later. Reason: $it")
             postErrorMessage("Failed to send payment: $it")
             FirebaseCrashlytics.getInstance().log("E/TAG: Failed to send payment: : $it")
             onError.invoke("Failed to send payment: : $it")
@@ -923,7 +923,7 @@ class CelerClientDataSource constructor(
             token, receiver, amtInWei, onchainCondition
         )
 
-        a.a("sendTokenWithCondition sent with sessionId: $sessionId")
+        Timber.d("sendTokenWithCondition sent with sessionId: $sessionId")
 
         return myPaymentId
     }
@@ -946,18 +946,18 @@ class CelerClientDataSource constructor(
         onchainCondition.timeoutBlockNum = (maxMatchDuration / 15)
         onchainCondition.argsForQueryOutcome = byteArrayOf(opponentIndex.toInt().toByte())
 
-        a.a("sendETHWithCondition sent with sessionId: $sessionId")
+        Timber.d("sendETHWithCondition sent with sessionId: $sessionId")
 
         try {
             val myPaymentId = getClient()!!.sendETHWithCondition(
                 receiver, amtInWei, onchainCondition
             )
 
-            a.a("sendETHWithCondition sent with myPaymentId: $myPaymentId")
+            Timber.d("sendETHWithCondition sent with myPaymentId: $myPaymentId")
 
             return myPaymentId
         } catch (e: Exception) {
-            a.a("sendETHWithCondition failed: ${e.localizedMessage}")
+            Timber.d("sendETHWithCondition failed: ${e.localizedMessage}")
             FirebaseCrashlytics.getInstance().log("E/TAG: sendETHWithCondition failed: ${e.message}")
             // Failure returns an empty id instead of throwing, unlike sendTokenWithCondition.
             // Callers must check for "".
@@ -979,12 +979,12 @@ class CelerClientDataSource constructor(
         // Without a GT contract address the state is reported as Initializing. gtTokenAddress then
         // stays unset.
         if (remoteEndpointConfigDataSource.getGTContractAddress().isEmpty()) {
-            currentCelerPayStateLive.m(CelerClientState.Initializing.value)
+            currentCelerPayStateLive.postValue(CelerClientState.Initializing.value)
         } else {
             gtTokenAddress = remoteEndpointConfigDataSource.getGTContractAddress().toNo0xAddress()
-            a.a("queryCelerPayState")
+            Timber.d("queryCelerPayState")
 
-            errorMessageLive.m(null)
+            errorMessageLive.postValue(null)
 
             // Extract address from keystore
             val keyStoreJson =
@@ -997,11 +997,11 @@ class CelerClientDataSource constructor(
             ).lowercase()
 
             if (getClient() != null) {
-                a.a("Celer client already exists")
+                Timber.d("Celer client already exists")
                 // Ready is only reported when the GT channel can receive a positive amount.
                 // Otherwise the state is left unchanged.
                 if (getMaxReceivingCapacity(gtTokenAddress).compareTo(BigInteger.ZERO) > 0) {
-                    currentCelerPayStateLive.m(CelerClientState.Ready.value)
+                    currentCelerPayStateLive.postValue(CelerClientState.Ready.value)
                 }
                 return
             }
@@ -1039,7 +1039,7 @@ class CelerClientDataSource constructor(
                 val balance21 = try {
                     getClient()!!.getBalanceERC20(tokenNo0x)
                 } catch (e: Exception) {
-                    a.a("requestOffChainBalance for ERC20 token $tokenNo0x error ${e.message}")
+                    Timber.d("requestOffChainBalance for ERC20 token $tokenNo0x error ${e.message}")
                     return null
                 }
                 if (balance21 != null) {
@@ -1056,20 +1056,20 @@ class CelerClientDataSource constructor(
      */
     fun reset() {
         getClient()?.destroy()
-        a.a("celerClient destroyed")
+        Timber.d("celerClient destroyed")
         CelerClientHolder.setCelerClient(null)
-        clientReady.m(null)
+        clientReady.postValue(null)
         val state = CelerClientState.Idle
         celerClientState = state.value
-        currentCelerPayStateLive.m(state.value)
+        currentCelerPayStateLive.postValue(state.value)
     }
 
     fun resolveOnChainPayment(opponentTransactionId: String) {
         try {
-            a.a("Resolve onchain payment")
+            Timber.d("Resolve onchain payment")
             getClient()!!.resolvePayOnChain(opponentTransactionId)
         } catch (e: Exception) {
-            a.b("Failed to resolve onchain payment: ${e.localizedMessage}")
+            Timber.e("Failed to resolve onchain payment: ${e.localizedMessage}")
         }
     }
 
@@ -1086,11 +1086,11 @@ class CelerClientDataSource constructor(
     @Throws(Exception::class)
     fun endAppSession(appSession: AppSession) {
 
-        a.a("Ending session: ${appSession.id}")
+        Timber.d("Ending session: ${appSession.id}")
 
         getClient()!!.endAppSession(appSession.id)
 
-        a.a("Session ended: ${appSession.id}")
+        Timber.d("Session ended: ${appSession.id}")
     }
 
     suspend fun getChannelState(tokenAddress: String, walletKeystore: String): String {
@@ -1105,7 +1105,7 @@ class CelerClientDataSource constructor(
             // The !! throws if the client returns a null state.
             return getClient()!!.getChannelState(token)!!
         } else {
-            a.d("getChannelFlow").a("celerClient is null")
+            Timber.tag("getChannelFlow").d("celerClient is null")
             // This starts a state query but still answers NOT_FOUND for this call.
             queryCelerPayState(walletKeystore)
 
@@ -1115,7 +1115,7 @@ class CelerClientDataSource constructor(
 
     fun getCurrentBlockNumber(): Long {
 
-        a.a("Current Block: ${getClient()!!.currentBlockNumber}")
+        Timber.d("Current Block: ${getClient()!!.currentBlockNumber}")
         return getClient()!!.currentBlockNumber
     }
 

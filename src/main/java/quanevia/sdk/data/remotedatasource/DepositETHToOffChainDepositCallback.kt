@@ -4,7 +4,7 @@ import quanevia.sdk.data.callback.DepositETHToOffChainCallback
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlin.jvm.internal.Ref
 import network.celer.celersdk.DepositCallback
-import timber.log.a
+import timber.log.Timber
 
 class DepositETHToOffChainDepositCallback(
     private val callback: DepositETHToOffChainCallback,
@@ -13,7 +13,7 @@ class DepositETHToOffChainDepositCallback(
 
 
     override fun onError(jobID: String?, err: String?) {
-        a.b("depositETHToOffChain onError " + err)
+        Timber.e("depositETHToOffChain onError " + err)
         FirebaseCrashlytics.getInstance()
             .log("E/TAG: depositETHToOffChain onError : " + err)
 
@@ -23,7 +23,7 @@ class DepositETHToOffChainDepositCallback(
     }
 
     override fun onDeposit(jobID: String?, txHash: String?) {
-        a.b("depositETHToOffChain onMined " + jobID)
+        Timber.e("depositETHToOffChain onMined " + jobID)
 
         // A null jobID throws before the callback runs.
         callback.onDepositETHCompleted(jobID!!)

@@ -5,7 +5,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.instabug.library.logging.InstabugLog
 import network.celer.celersdk.DepositCallback
 import network.celer.celersdk.Token
-import timber.log.a
+import timber.log.Timber
 
 class DepositTokenToOffChainDepositCallback(
     private val callback: DepositTokenToOffChainCallback,
@@ -15,7 +15,7 @@ class DepositTokenToOffChainDepositCallback(
 
 
     override fun onError(jobID: String?, err: String?) {
-        a.b("depositTokenToOffChain onError " + err)
+        Timber.e("depositTokenToOffChain onError " + err)
         // A null jobID or err throws here, so the error post and logs below are skipped.
         callback.onDespoitTokenError(jobID!!, err!!)
         source.postErrorMessage(err)
@@ -25,7 +25,7 @@ class DepositTokenToOffChainDepositCallback(
     }
 
     override fun onDeposit(jobID: String?, txHash: String?) {
-        a.b("depositTokenToOffChain onMined " + jobID)
+        Timber.e("depositTokenToOffChain onMined " + jobID)
 
         // A null jobID throws before completion is reported.
         callback.onDespoitTokenCompleted(jobID!!)

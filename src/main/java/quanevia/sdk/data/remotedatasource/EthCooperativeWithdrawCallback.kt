@@ -3,7 +3,7 @@ package quanevia.sdk.data.remotedatasource
 import quanevia.sdk.data.callback.WithdrawETHFromOffChainCallback
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import network.celer.celersdk.CooperativeWithdrawCallback
-import timber.log.a
+import timber.log.Timber
 
 internal class EthCooperativeWithdrawCallback(
     private val callback: WithdrawETHFromOffChainCallback,
@@ -14,7 +14,7 @@ internal class EthCooperativeWithdrawCallback(
      * or logged.
      */
     override fun onError(withdrawHash: String?, err: String?) {
-        a.b("withdrawETHFromOffChain onError $err")
+        Timber.e("withdrawETHFromOffChain onError $err")
         callback.onWithdrawETHError(withdrawHash!!, err!!)
         dataSource.postErrorMessage(err)
         FirebaseCrashlytics.getInstance().log("E/TAG: withdrawETHFromOffChain onError : $err")
@@ -24,7 +24,7 @@ internal class EthCooperativeWithdrawCallback(
      * A null withdrawHash throws here instead of reporting completion.
      */
     override fun onWithdraw(withdrawHash: String?, txHash: String?) {
-        a.b("withdrawETHFromOffChain onWithdraw")
+        Timber.e("withdrawETHFromOffChain onWithdraw")
         callback.onWithdrawETHCompleted(withdrawHash!!)
     }
 }

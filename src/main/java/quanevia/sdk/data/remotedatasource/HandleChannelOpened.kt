@@ -5,7 +5,7 @@ import quanevia.sdk.data.toNo0xAddress
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import network.celer.celersdk.Token
-import timber.log.a
+import timber.log.Timber
 
 suspend fun CelerClientDataSource.handleChannelOpened() = withContext(Dispatchers.IO){
     // One Token is reused; its fields are overwritten for each entry.
@@ -32,16 +32,16 @@ suspend fun CelerClientDataSource.handleChannelOpened() = withContext(Dispatcher
                 client!!.confirmOnChainResolvedPays(token)
                 client!!.removeExpiredPays(token)
             }
-            a.a("Expired pays removed for ${it.symbol}")
+            Timber.d("Expired pays removed for ${it.symbol}")
         } catch (e: Exception) {
-            a.a("RemoveExpiredPays ${it.symbol} Error: ${e.localizedMessage}")
+            Timber.d("RemoveExpiredPays ${it.symbol} Error: ${e.localizedMessage}")
         }
     }
-    a.a("CelerClientState READY")
+    Timber.d("CelerClientState READY")
 
 
     // Posted even if the list is null or every token failed.
-    currentCelerPayStateLive.m(
+    currentCelerPayStateLive.postValue(
         CelerClientState.Ready.value
     )
 }

@@ -5,7 +5,7 @@ import quanevia.sdk.NetworkManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import network.celer.celersdk.Client
-import timber.log.a
+import timber.log.Timber
 
 suspend fun CelerClientDataSource.handleClientReady(
     client: Client?,
@@ -13,10 +13,10 @@ suspend fun CelerClientDataSource.handleClientReady(
 ) = withContext(Dispatchers.IO){
     if (isWalletImported()) {
         try {
-            a.a("Celer client synced.}")
+            Timber.d("Celer client synced.}")
             InstabugLog.d("Celer client synced.}")
         } catch (e: java.lang.Exception) {
-            a.a("Exception when syncWithOSP: " + e.localizedMessage)
+            Timber.d("Exception when syncWithOSP: " + e.localizedMessage)
             InstabugLog.e("Exception when syncWithOSP: " + e.localizedMessage)
         }
     } else {
@@ -24,7 +24,7 @@ suspend fun CelerClientDataSource.handleClientReady(
     }
     // The client argument is handed to NetworkManager even when null.
     NetworkManager.setSdkClient(client)
-    a.a("Celer client created")
+    Timber.d("Celer client created")
     // From here the source's own client property is used, not the argument; if it is null, nothing
     // below runs.
     this@handleClientReady.client?.let {

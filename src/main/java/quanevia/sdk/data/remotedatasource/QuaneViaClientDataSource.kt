@@ -35,7 +35,7 @@ import sdk.SdkData.Token
 import sdk.SdkData.Tokens
 import sdk.SdkData.TournamentDetail
 import sdk.SdkData.WithdrawWithPayPalRequest
-import timber.log.a
+import timber.log.Timber
 
 /**
  * Wraps the client held in NetworkManager. Requests are protobuf messages serialized with
@@ -62,7 +62,7 @@ class QuaneViaClientDataSource(
                 xClient.ackReceivedMatchStateOnLatestMatchTicket(request.toByteArray())
                 result.success = true
             } catch (e: Exception) {
-                a.d(methodName).a("Exception : ${e.localizedMessage}")
+                Timber.tag(methodName).d("Exception : ${e.localizedMessage}")
                 result.error = e
                 result.success = false
             }
@@ -87,7 +87,7 @@ class QuaneViaClientDataSource(
                 xClient.sendNewMatchStateOnLatestMatchTicket(request.toByteArray())
                 result.success = true
             } catch (e: Exception) {
-                a.d(methodName).a("Exception : ${e.localizedMessage}")
+                Timber.tag(methodName).d("Exception : ${e.localizedMessage}")
                 result.error = e
                 result.success = false
             }
@@ -120,11 +120,14 @@ class QuaneViaClientDataSource(
             return NetworkManager.client!!
         }
 
+    @JvmName("xClientOrThrow")
+    fun getXClient(): Client = xClient
+
     /**
      * The chain name comes straight from NetworkManager.network. Nothing is cached here.
      */
     fun getChain(): String {
-        a.a("init client chain: ${NetworkManager.network}")
+        Timber.d("init client chain: ${NetworkManager.network}")
         return NetworkManager.network
     }
 
@@ -150,7 +153,7 @@ class QuaneViaClientDataSource(
                 // (trailing space). Every parsing method below uses the same text.
                 if (bytes != null) {
                     val data = Game.parseFrom(bytes)
-                    a.d(methodName).a("data: $data")
+                    Timber.tag(methodName).d("data: $data")
                     result.success = true
                     result.data = data
                 } else {
@@ -158,7 +161,7 @@ class QuaneViaClientDataSource(
                     result.error = Throwable("bytes is null ")
                 }
             } catch (e: Exception) {
-                a.d(methodName).a("Exception : ${e.localizedMessage}")
+                Timber.tag(methodName).d("Exception : ${e.localizedMessage}")
                 result.error = e
                 result.success = false
             }
@@ -184,7 +187,7 @@ class QuaneViaClientDataSource(
                 result.success = true
                 result.data = ""
             } catch (e: Exception) {
-                a.d(methodName).a("Exception : ${e.localizedMessage}")
+                Timber.tag(methodName).d("Exception : ${e.localizedMessage}")
                 result.error = e
                 result.success = false
             }
@@ -209,7 +212,7 @@ class QuaneViaClientDataSource(
                 val bytes = xClient.allTokens
                 if (bytes != null) {
                     val data = Tokens.parseFrom(bytes)
-                    a.d(methodName).a("data: $data")
+                    Timber.tag(methodName).d("data: $data")
                     result.success = true
                     result.data = data
                     // Only a successful parse replaces TempData.allTokens. A null response or an
@@ -220,7 +223,7 @@ class QuaneViaClientDataSource(
                     result.error = Throwable("bytes is null ")
                 }
             } catch (e: Exception) {
-                a.d(methodName).a("Exception : ${e.localizedMessage}")
+                Timber.tag(methodName).d("Exception : ${e.localizedMessage}")
                 result.error = e
                 result.success = false
             }
@@ -245,7 +248,7 @@ class QuaneViaClientDataSource(
                 val bytes = xClient.allTokens
                 if (bytes != null) {
                     val data = Tokens.parseFrom(bytes)
-                    a.d(methodName).a("data: $data")
+                    Timber.tag(methodName).d("data: $data")
                     result.success = true
                     result.data = data
                     TempData.allTokens = data
@@ -254,7 +257,7 @@ class QuaneViaClientDataSource(
                     result.error = Throwable("bytes is null ")
                 }
             } catch (e: Exception) {
-                a.d(methodName).a("Exception : ${e.localizedMessage}")
+                Timber.tag(methodName).d("Exception : ${e.localizedMessage}")
                 result.error = e
                 result.success = false
             }
@@ -278,7 +281,7 @@ class QuaneViaClientDataSource(
                 val bytes = xClient.cryptoTokens
                 if (bytes != null) {
                     val data = Tokens.parseFrom(bytes)
-                    a.d(methodName).a("data: $data")
+                    Timber.tag(methodName).d("data: $data")
                     result.success = true
                     result.data = data
                 } else {
@@ -286,7 +289,7 @@ class QuaneViaClientDataSource(
                     result.error = Throwable("bytes is null ")
                 }
             } catch (e: Exception) {
-                a.d(methodName).a("Exception : ${e.localizedMessage}")
+                Timber.tag(methodName).d("Exception : ${e.localizedMessage}")
                 result.error = e
                 result.success = false
             }
@@ -309,7 +312,7 @@ class QuaneViaClientDataSource(
             val data = Celerxclient.restoreBackupPhraseWithCode(requestInput.toByteArray())
             if (data != null) {
                 // The restored phrase is a secret and is kept out of the log
-                a.d(methodName).a("data received")
+                Timber.tag(methodName).d("data received")
                 result.success = true
                 // The static call's return value is stored as is, without parseFrom.
                 result.data = data
@@ -318,7 +321,7 @@ class QuaneViaClientDataSource(
                 result.error = Throwable("bytes is null ")
             }
         } catch (e: Exception) {
-            a.d(methodName).a("Exception : ${e.localizedMessage}")
+            Timber.tag(methodName).d("Exception : ${e.localizedMessage}")
             result.error = e
             result.success = false
         }
@@ -384,7 +387,7 @@ class QuaneViaClientDataSource(
                 val bytes = xClient.setPrimaryAccountType(requestInput.toByteArray())
                 if (bytes != null) {
                     val data = AccountDetail.parseFrom(bytes)
-                    a.d(methodName).a("data: $data")
+                    Timber.tag(methodName).d("data: $data")
                     result.success = true
                     result.data = data
                 } else {
@@ -392,7 +395,7 @@ class QuaneViaClientDataSource(
                     result.error = Throwable("bytes is null ")
                 }
             } catch (e: Exception) {
-                a.d(methodName).a("Exception : ${e.localizedMessage}")
+                Timber.tag(methodName).d("Exception : ${e.localizedMessage}")
                 result.error = e
                 result.success = false
             }
@@ -417,7 +420,7 @@ class QuaneViaClientDataSource(
                 val bytes = xClient.setAvatar(requestInput.toByteArray())
                 if (bytes != null) {
                     val data = AccountDetail.parseFrom(bytes)
-                    a.d(methodName).a("data: $data")
+                    Timber.tag(methodName).d("data: $data")
                     result.success = true
                     result.data = data
                 } else {
@@ -425,7 +428,7 @@ class QuaneViaClientDataSource(
                     result.error = Throwable("bytes is null ")
                 }
             } catch (e: Exception) {
-                a.d(methodName).a("Exception : ${e.localizedMessage}")
+                Timber.tag(methodName).d("Exception : ${e.localizedMessage}")
                 result.error = e
                 result.success = false
             }
@@ -469,7 +472,7 @@ class QuaneViaClientDataSource(
                 val bytes = xClient.setBackedUpManually()
                 if (bytes != null) {
                     val data = AccountDetail.parseFrom(bytes)
-                    a.d(methodName).a("data: $data")
+                    Timber.tag(methodName).d("data: $data")
                     result.success = true
                     result.data = data
                 } else {
@@ -477,7 +480,7 @@ class QuaneViaClientDataSource(
                     result.error = Throwable("bytes is null ")
                 }
             } catch (e: Exception) {
-                a.d(methodName).a("Exception : ${e.localizedMessage}")
+                Timber.tag(methodName).d("Exception : ${e.localizedMessage}")
                 result.error = e
                 result.success = false
             }
@@ -509,7 +512,7 @@ class QuaneViaClientDataSource(
                 val bytes = xClient.tokensInCurrentMode
                 if (bytes != null) {
                     val data = Tokens.parseFrom(bytes)
-                    a.d(methodName).a("data: $data")
+                    Timber.tag(methodName).d("data: $data")
                     result.success = true
                     result.data = data
                 } else {
@@ -517,7 +520,7 @@ class QuaneViaClientDataSource(
                     result.error = Throwable("bytes is null ")
                 }
             } catch (e: Exception) {
-                a.d(methodName).a("Exception : ${e.localizedMessage}")
+                Timber.tag(methodName).d("Exception : ${e.localizedMessage}")
                 result.error = e
                 result.success = false
             }
@@ -541,7 +544,7 @@ class QuaneViaClientDataSource(
                 val bytes = xClient.getMatchDetailByMatchTicketId(ticketId)
                 if (bytes != null) {
                     val data = MatchDetail.parseFrom(bytes)
-                    a.d(methodName).a("data: $data")
+                    Timber.tag(methodName).d("data: $data")
                     result.success = true
                     result.data = data
                 } else {
@@ -549,7 +552,7 @@ class QuaneViaClientDataSource(
                     result.error = Throwable("bytes is null ")
                 }
             } catch (e: Exception) {
-                a.d(methodName).a("Exception : ${e.localizedMessage}")
+                Timber.tag(methodName).d("Exception : ${e.localizedMessage}")
                 result.error = e
                 result.success = false
             }
@@ -574,7 +577,7 @@ class QuaneViaClientDataSource(
                 val bytes = xClient.getGameHistoryItemsInCurrentMode(request.toByteArray())
                 if (bytes != null) {
                     val data = GetGameHistoryItemsResponse.parseFrom(bytes)
-                    a.d(methodName).a("data: $data")
+                    Timber.tag(methodName).d("data: $data")
                     result.success = true
                     result.data = data
                 } else {
@@ -582,7 +585,7 @@ class QuaneViaClientDataSource(
                     result.error = Throwable("bytes is null ")
                 }
             } catch (e: Exception) {
-                a.d(methodName).a("Exception : ${e.localizedMessage}")
+                Timber.tag(methodName).d("Exception : ${e.localizedMessage}")
                 result.error = e
                 result.success = false
             }
@@ -608,7 +611,7 @@ class QuaneViaClientDataSource(
                 result.success = true
                 result.data = ""
             } catch (e: Exception) {
-                a.d(methodName).a("Exception : ${e.localizedMessage}")
+                Timber.tag(methodName).d("Exception : ${e.localizedMessage}")
                 result.error = e
                 result.success = false
             }
@@ -630,7 +633,7 @@ class QuaneViaClientDataSource(
                 result.success = true
                 result.data = ""
             } catch (e: Exception) {
-                a.d(methodName).a("Exception : ${e.localizedMessage}")
+                Timber.tag(methodName).d("Exception : ${e.localizedMessage}")
                 result.error = e
                 result.success = false
             }
@@ -652,7 +655,7 @@ class QuaneViaClientDataSource(
                 result.success = true
                 result.data = ""
             } catch (e: Exception) {
-                a.d(methodName).a("Exception : ${e.localizedMessage}")
+                Timber.tag(methodName).d("Exception : ${e.localizedMessage}")
                 result.error = e
                 result.success = false
             }
@@ -681,7 +684,7 @@ class QuaneViaClientDataSource(
                 val bytes = xClient.claimAllPrizesInCurrentMode()
                 if (bytes != null) {
                     val data = PrizeClaim.parseFrom(bytes)
-                    a.d(methodName).a("data: $data")
+                    Timber.tag(methodName).d("data: $data")
                     result.success = true
                     result.data = data
                 } else {
@@ -689,7 +692,7 @@ class QuaneViaClientDataSource(
                     result.error = Throwable("bytes is null ")
                 }
             } catch (e: Exception) {
-                a.d(methodName).a("Exception : ${e.localizedMessage}")
+                Timber.tag(methodName).d("Exception : ${e.localizedMessage}")
                 result.error = e
                 result.success = false
             }
@@ -710,7 +713,7 @@ class QuaneViaClientDataSource(
                 val bytes = xClient.claimPrizeByTournamentBucketId(tournamentBucketId)
                 if (bytes != null) {
                     val data = PrizeClaim.parseFrom(bytes)
-                    a.d(methodName).a("data: $data")
+                    Timber.tag(methodName).d("data: $data")
                     result.success = true
                     result.data = data
                 } else {
@@ -718,7 +721,7 @@ class QuaneViaClientDataSource(
                     result.error = Throwable("bytes is null ")
                 }
             } catch (e: Exception) {
-                a.d(methodName).a("Exception : ${e.localizedMessage}")
+                Timber.tag(methodName).d("Exception : ${e.localizedMessage}")
                 result.error = e
                 result.success = false
             }
@@ -739,7 +742,7 @@ class QuaneViaClientDataSource(
                 val bytes = xClient.claimPrizeByMatchDetailId(matchDetailId)
                 if (bytes != null) {
                     val data = PrizeClaim.parseFrom(bytes)
-                    a.d(methodName).a("data: $data")
+                    Timber.tag(methodName).d("data: $data")
                     result.success = true
                     result.data = data
                 } else {
@@ -747,7 +750,7 @@ class QuaneViaClientDataSource(
                     result.error = Throwable("bytes is null ")
                 }
             } catch (e: Exception) {
-                a.d(methodName).a("Exception : ${e.localizedMessage}")
+                Timber.tag(methodName).d("Exception : ${e.localizedMessage}")
                 result.error = e
                 result.success = false
             }
@@ -769,11 +772,11 @@ class QuaneViaClientDataSource(
 
         if (xClient != null) {
             try {
-                a.a("$methodName PayPal transactionId: $transactionId")
+                Timber.d("$methodName PayPal transactionId: $transactionId")
                 val bytes = xClient.capturePayPalDepositResultByFiatTransactionId(transactionId)
                 if (bytes != null) {
                     val data = FiatDepositResult.parseFrom(bytes)
-                    a.d(methodName).a("data: $data")
+                    Timber.tag(methodName).d("data: $data")
                     result.success = true
                     result.data = data
                 } else {
@@ -781,7 +784,7 @@ class QuaneViaClientDataSource(
                     result.error = Throwable("bytes is null ")
                 }
             } catch (e: Exception) {
-                a.d(methodName).a("Exception : ${e.localizedMessage}")
+                Timber.tag(methodName).d("Exception : ${e.localizedMessage}")
                 result.error = e
                 result.success = false
             }
@@ -805,7 +808,7 @@ class QuaneViaClientDataSource(
                 val bytes = xClient.getToken(tokenSymbol)
                 if (bytes != null) {
                     val data = Token.parseFrom(bytes)
-                    a.d(methodName).a("data: $data")
+                    Timber.tag(methodName).d("data: $data")
                     result.success = true
                     result.data = data
                 } else {
@@ -813,7 +816,7 @@ class QuaneViaClientDataSource(
                     result.error = Throwable("bytes is null ")
                 }
             } catch (e: Exception) {
-                a.d(methodName).a("Exception : ${e.localizedMessage}")
+                Timber.tag(methodName).d("Exception : ${e.localizedMessage}")
                 result.error = e
                 result.success = false
             }
@@ -861,7 +864,7 @@ class QuaneViaClientDataSource(
                 val bytes = xClient.getTournamentDetailByTournamentBucketId(tournamentBucketId)
                 if (bytes != null) {
                     val data = TournamentDetail.parseFrom(bytes)
-                    a.d(methodName).a("data: $data")
+                    Timber.tag(methodName).d("data: $data")
                     result.success = true
                     result.data = data
                 } else {
@@ -869,7 +872,7 @@ class QuaneViaClientDataSource(
                     result.error = Throwable("bytes is null ")
                 }
             } catch (e: Exception) {
-                a.d(methodName).a("Exception : ${e.localizedMessage}")
+                Timber.tag(methodName).d("Exception : ${e.localizedMessage}")
                 result.error = e
                 result.success = false
             }
@@ -887,7 +890,7 @@ class QuaneViaClientDataSource(
      */
     fun requestQuickMatch(appId: String, bucketId: String, onSuccess: (String) -> Unit, onError: (String) -> Unit) {
         try {
-            a.a("QUANEVIA bucketId: $bucketId")
+            Timber.d("QUANEVIA bucketId: $bucketId")
             val res = xClient.requestQuickMatch(RequestQuickMatchRequest.newBuilder().setAppId(appId).setVolumeBucketId(bucketId).build().toByteArray())
             onSuccess(res)
         } catch (e: Exception) {
@@ -907,7 +910,7 @@ class QuaneViaClientDataSource(
             try {
                 val data = xClient.requestQuickMatch(RequestQuickMatchRequest.newBuilder().setAppId(appId).setVolumeBucketId(bucketId).build().toByteArray())
                 if (data != null) {
-                    a.d(methodName).a("data: $data")
+                    Timber.tag(methodName).d("data: $data")
                     result.success = true
                     result.data = data
                 } else {
@@ -915,7 +918,7 @@ class QuaneViaClientDataSource(
                     result.error = Throwable("bytes is null ")
                 }
             } catch (e: Exception) {
-                a.d(methodName).a("Exception : ${e.localizedMessage}")
+                Timber.tag(methodName).d("Exception : ${e.localizedMessage}")
                 result.error = e
                 result.success = false
             }
@@ -938,7 +941,7 @@ class QuaneViaClientDataSource(
                 val bytes = xClient.fiatTransactions
                 if (bytes != null) {
                     val data = GetFiatTransactionsResponse.parseFrom(bytes)
-                    a.d(methodName).a("data: $data")
+                    Timber.tag(methodName).d("data: $data")
                     result.success = true
                     result.data = data
                 } else {
@@ -946,7 +949,7 @@ class QuaneViaClientDataSource(
                     result.error = Throwable("bytes is null ")
                 }
             } catch (e: Exception) {
-                a.d(methodName).a("Exception : ${e.localizedMessage}")
+                Timber.tag(methodName).d("Exception : ${e.localizedMessage}")
                 result.error = e
                 result.success = false
             }
@@ -969,7 +972,7 @@ class QuaneViaClientDataSource(
                 val bytes = xClient.getFiatTransaction(transactionId)
                 if (bytes != null) {
                     val data = FiatTransaction.parseFrom(bytes)
-                    a.d(methodName).a("data: $data")
+                    Timber.tag(methodName).d("data: $data")
                     result.success = true
                     result.data = data
                 } else {
@@ -977,7 +980,7 @@ class QuaneViaClientDataSource(
                     result.error = Throwable("bytes is null ")
                 }
             } catch (e: Exception) {
-                a.d(methodName).a("Exception : ${e.localizedMessage}")
+                Timber.tag(methodName).d("Exception : ${e.localizedMessage}")
                 result.error = e
                 result.success = false
             }
@@ -1001,18 +1004,18 @@ class QuaneViaClientDataSource(
                 // message starts with "parse  error: " (two spaces).
                 try {
                     val dataList = FiatDepositOptions.parseFrom(responseBytes)
-                    a.d("FiatTag").a("list: $dataList")
+                    Timber.tag("FiatTag").d("list: $dataList")
                     // T is erased at runtime, so this cast never fails here. A caller that expects
                     // anything other than FiatDepositOptions gets a ClassCastException where it
                     // uses the value.
                     onSuccess(dataList as T)
                 } catch (ex: Exception) {
-                    a.d("FiatTag").a("parse  error: ${ex.localizedMessage}")
+                    Timber.tag("FiatTag").d("parse  error: ${ex.localizedMessage}")
                     onError("parse  error: ${ex.localizedMessage}")
                 }
             }
         } catch (ex: Exception) {
-            a.d("FiatTag").a("error: ${ex.localizedMessage}")
+            Timber.tag("FiatTag").d("error: ${ex.localizedMessage}")
             onError(ex.localizedMessage)
         }
     }
@@ -1032,7 +1035,7 @@ class QuaneViaClientDataSource(
                 val bytes = xClient.depositWithPaypal(requestInput.toByteArray())
                 if (bytes != null) {
                     val data = FiatTransaction.parseFrom(bytes)
-                    a.d(methodName).a("data: $data")
+                    Timber.tag(methodName).d("data: $data")
                     result.success = true
                     result.data = data
                 } else {
@@ -1040,7 +1043,7 @@ class QuaneViaClientDataSource(
                     result.error = Throwable("bytes is null ")
                 }
             } catch (e: Exception) {
-                a.d(methodName).a("Exception : ${e.localizedMessage}")
+                Timber.tag(methodName).d("Exception : ${e.localizedMessage}")
                 result.error = e
                 result.success = false
             }
@@ -1063,7 +1066,7 @@ class QuaneViaClientDataSource(
                 val bytes = xClient.depositWithAmazon(requestInput.toByteArray())
                 if (bytes != null) {
                     val data = FiatDepositResult.parseFrom(bytes)
-                    a.d(methodName).a("data: $data")
+                    Timber.tag(methodName).d("data: $data")
                     result.success = true
                     result.data = data
                 } else {
@@ -1071,7 +1074,7 @@ class QuaneViaClientDataSource(
                     result.error = Throwable("bytes is null ")
                 }
             } catch (e: Exception) {
-                a.d(methodName).a("Exception : ${e.localizedMessage}")
+                Timber.tag(methodName).d("Exception : ${e.localizedMessage}")
                 result.error = e
                 result.success = false
             }
@@ -1097,7 +1100,7 @@ class QuaneViaClientDataSource(
                 val bytes = xClient.depositWithSquare(requestInput.toByteArray())
                 if (bytes != null) {
                     val data = FiatDepositResult.parseFrom(bytes)
-                    a.d(methodName).a("data: $data")
+                    Timber.tag(methodName).d("data: $data")
                     result.success = true
                     result.data = data
                 } else {
@@ -1105,7 +1108,7 @@ class QuaneViaClientDataSource(
                     result.error = Throwable("bytes is null ")
                 }
             } catch (e: Exception) {
-                a.d(methodName).a("Exception : ${e.localizedMessage}")
+                Timber.tag(methodName).d("Exception : ${e.localizedMessage}")
                 result.error = e
                 result.success = false
             }
@@ -1142,7 +1145,7 @@ class QuaneViaClientDataSource(
                 val bytes = xClient.withdrawWithPayPal(requestInput.toByteArray())
                 if (bytes != null) {
                     val data = FiatTransaction.parseFrom(bytes)
-                    a.d(methodName).a("data: $data")
+                    Timber.tag(methodName).d("data: $data")
                     result.success = true
                     result.data = data
                 } else {
@@ -1150,7 +1153,7 @@ class QuaneViaClientDataSource(
                     result.error = Throwable("bytes is null ")
                 }
             } catch (e: Exception) {
-                a.d(methodName).a("Exception : ${e.localizedMessage}")
+                Timber.tag(methodName).d("Exception : ${e.localizedMessage}")
                 result.error = e
                 result.success = false
             }
@@ -1197,7 +1200,7 @@ class QuaneViaClientDataSource(
             try {
                 val data = xClient.confirmReadyForTournamentTicket(tournamentBucketId)
                 if (data != null) {
-                    a.d(methodName).a("data: $data")
+                    Timber.tag(methodName).d("data: $data")
                     result.success = true
                     result.data = data
                 } else {
@@ -1205,7 +1208,7 @@ class QuaneViaClientDataSource(
                     result.error = Throwable("bytes is null ")
                 }
             } catch (e: Exception) {
-                a.d(methodName).a("Exception : ${e.localizedMessage}")
+                Timber.tag(methodName).d("Exception : ${e.localizedMessage}")
                 result.error = e
                 result.success = false
             }
@@ -1228,7 +1231,7 @@ class QuaneViaClientDataSource(
             try {
                 val data = xClient.confirmMatchReadyByMatchTicketId(matchTicketId)
                 if (data != null) {
-                    a.d(methodName).a("data: $data")
+                    Timber.tag(methodName).d("data: $data")
                     result.success = true
                     result.data = data
                 } else {
@@ -1236,7 +1239,7 @@ class QuaneViaClientDataSource(
                     result.error = Throwable("bytes is null ")
                 }
             } catch (e: Exception) {
-                a.d(methodName).a("Exception : ${e.localizedMessage}")
+                Timber.tag(methodName).d("Exception : ${e.localizedMessage}")
                 result.error = e
                 result.success = false
             }
@@ -1258,7 +1261,7 @@ class QuaneViaClientDataSource(
             try {
                 val data = xClient.cancelMatchTicketByMatchTicketId(matchTicketId)
                 if (data != null) {
-                    a.d(methodName).a("data: $data")
+                    Timber.tag(methodName).d("data: $data")
                     result.success = true
                     result.data = data
                 } else {
@@ -1266,7 +1269,7 @@ class QuaneViaClientDataSource(
                     result.error = Throwable("bytes is null ")
                 }
             } catch (e: Exception) {
-                a.d(methodName).a("Exception : ${e.localizedMessage}")
+                Timber.tag(methodName).d("Exception : ${e.localizedMessage}")
                 result.error = e
                 result.success = false
             }
@@ -1289,7 +1292,7 @@ class QuaneViaClientDataSource(
             try {
                 val data = xClient.surrenderForMatchTicket(matchTicketId)
                 if (data != null) {
-                    a.d(methodName).a("data: $data")
+                    Timber.tag(methodName).d("data: $data")
                     result.success = true
                     result.data = data
                 } else {
@@ -1297,7 +1300,7 @@ class QuaneViaClientDataSource(
                     result.error = Throwable("bytes is null ")
                 }
             } catch (e: Exception) {
-                a.d(methodName).a("Exception : ${e.localizedMessage}")
+                Timber.tag(methodName).d("Exception : ${e.localizedMessage}")
                 result.error = e
                 result.success = false
             }
@@ -1316,7 +1319,7 @@ class QuaneViaClientDataSource(
             try {
                 val data = xClient.winForMatchTicket(matchTicketId)
                 if (data != null) {
-                    a.d(methodName).a("data: $data")
+                    Timber.tag(methodName).d("data: $data")
                     result.success = true
                     result.data = data
                 } else {
@@ -1324,7 +1327,7 @@ class QuaneViaClientDataSource(
                     result.error = Throwable("bytes is null ")
                 }
             } catch (e: Exception) {
-                a.d(methodName).a("Exception : ${e.localizedMessage}")
+                Timber.tag(methodName).d("Exception : ${e.localizedMessage}")
                 result.error = e
                 result.success = false
             }
@@ -1343,7 +1346,7 @@ class QuaneViaClientDataSource(
             try {
                 val data = xClient.loseForMatchTicket(matchTicketId)
                 if (data != null) {
-                    a.d(methodName).a("data: $data")
+                    Timber.tag(methodName).d("data: $data")
                     result.success = true
                     result.data = data
                 } else {
@@ -1351,7 +1354,7 @@ class QuaneViaClientDataSource(
                     result.error = Throwable("bytes is null ")
                 }
             } catch (e: Exception) {
-                a.d(methodName).a("Exception : ${e.localizedMessage}")
+                Timber.tag(methodName).d("Exception : ${e.localizedMessage}")
                 result.error = e
                 result.success = false
             }
@@ -1370,7 +1373,7 @@ class QuaneViaClientDataSource(
             try {
                 val data = xClient.drawForMatchTicket(matchTicketId)
                 if (data != null) {
-                    a.d(methodName).a("data: $data")
+                    Timber.tag(methodName).d("data: $data")
                     result.success = true
                     result.data = data
                 } else {
@@ -1378,7 +1381,7 @@ class QuaneViaClientDataSource(
                     result.error = Throwable("bytes is null ")
                 }
             } catch (e: Exception) {
-                a.d(methodName).a("Exception : ${e.localizedMessage}")
+                Timber.tag(methodName).d("Exception : ${e.localizedMessage}")
                 result.error = e
                 result.success = false
             }
@@ -1406,7 +1409,7 @@ class QuaneViaClientDataSource(
                 val bytes = xClient.balanceBannerInfoInCurrentMode
                 if (bytes != null) {
                     val data = BalanceBannerInfo.parseFrom(bytes)
-                    a.d(methodName).a("data: $data")
+                    Timber.tag(methodName).d("data: $data")
                     result.success = true
                     result.data = data
                 } else {
@@ -1414,7 +1417,7 @@ class QuaneViaClientDataSource(
                     result.error = Throwable("bytes is null ")
                 }
             } catch (e: Exception) {
-                a.d(methodName).a("Exception : ${e.localizedMessage}")
+                Timber.tag(methodName).d("Exception : ${e.localizedMessage}")
                 result.error = e
                 result.success = false
             }
@@ -1441,7 +1444,7 @@ class QuaneViaClientDataSource(
                 val bytes = xClient.freeGT
                 if (bytes != null) {
                     val data = PrizeClaim.parseFrom(bytes)
-                    a.d(methodName).a("data: $data")
+                    Timber.tag(methodName).d("data: $data")
                     result.success = true
                     result.data = data
                 } else {
@@ -1449,7 +1452,7 @@ class QuaneViaClientDataSource(
                     result.error = Throwable("bytes is null ")
                 }
             } catch (e: Exception) {
-                a.d(methodName).a("Exception : ${e.localizedMessage}")
+                Timber.tag(methodName).d("Exception : ${e.localizedMessage}")
                 result.error = e
                 result.success = false
             }
@@ -1466,7 +1469,7 @@ class QuaneViaClientDataSource(
      */
     fun reset() {
         xClient.close()
-        a.a("quaneViaClient close")
+        Timber.d("quaneViaClient close")
     }
 
 }

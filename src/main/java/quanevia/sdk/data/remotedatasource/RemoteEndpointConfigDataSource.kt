@@ -38,23 +38,23 @@ class RemoteEndpointConfigDataSource(
         val url = "https://config.example/mobile-app/v2/mainnet/app/appservices.json"
         endPointApi.getAppServicese(url).enqueue(object : Callback<AppServices> {
             override fun onFailure(call: Call<AppServices>, t: Throwable) {
-                Timber.a("getAppServices failure: %s", t.message)
+                Timber.d("getAppServices failure: %s", t.message)
                 onError(t.message ?: "unknown error")
             }
 
             override fun onResponse(call: Call<AppServices>, response: Response<AppServices>) {
-                Timber.a("getAppServices response")
+                Timber.d("getAppServices response")
                 if (response.isSuccessful) {
                     // A successful response with no body throws here, inside the callback, instead
                     // of reaching onError.
                     val appServicese = response.body()!!
-                    Timber.a("getAppServices: $appServicese")
+                    Timber.d("getAppServices: $appServicese")
                     // remember it for later use
                     appServiceBaseUrl = appServicese.baseUrl.toString()
                     onSuccess(appServicese)
                 } else {
                     val errMsg = response.errorBody()?.string()
-                    Timber.a("getAppServices error: %s", errMsg)
+                    Timber.d("getAppServices error: %s", errMsg)
                     onError(errMsg!!)
                 }
             }
@@ -68,19 +68,19 @@ class RemoteEndpointConfigDataSource(
         val url = "https://config.example/mobile-app/v2/mainnet/profile.json"
         endPointApi.getBackendProfile(url).enqueue(object : Callback<CelerProfile> {
             override fun onFailure(call: Call<CelerProfile>, t: Throwable) {
-                Timber.a("getBackendProfile failure: %s", t.message)
+                Timber.d("getBackendProfile failure: %s", t.message)
                 onError(t.message ?: "unknown error")
             }
 
             override fun onResponse(call: Call<CelerProfile>, response: Response<CelerProfile>) {
-                Timber.a("getBackendProfile response")
+                Timber.d("getBackendProfile response")
                 if (response.isSuccessful) {
                     val engineFlowProfile = response.body()!!
-                    Timber.a("getBackendProfile: $engineFlowProfile")
+                    Timber.d("getBackendProfile: $engineFlowProfile")
                     onSuccess(engineFlowProfile)
                 } else {
                     val errMsg = response.errorBody()?.string()
-                    Timber.a("getBackendProfile error: %s", errMsg)
+                    Timber.d("getBackendProfile error: %s", errMsg)
                     onError(errMsg!!)
                 }
             }
@@ -94,19 +94,19 @@ class RemoteEndpointConfigDataSource(
         val url = "https://config.example/mobile-app/v3/mainnet/tokens.json"
         endPointApi.getTokenList(url).enqueue(object : Callback<List<quanevia.sdk.data.model.backupprofile.Token>> {
             override fun onFailure(call: Call<List<quanevia.sdk.data.model.backupprofile.Token>>, t: Throwable) {
-                Timber.a("getTokenList failure: %s", t.message)
+                Timber.d("getTokenList failure: %s", t.message)
                 onError(t.message ?: "unknown error")
             }
 
             override fun onResponse(call: Call<List<quanevia.sdk.data.model.backupprofile.Token>>, response: Response<List<quanevia.sdk.data.model.backupprofile.Token>>) {
-                Timber.a("getTokenList response")
+                Timber.d("getTokenList response")
                 if (response.isSuccessful) {
                     val tokenList = response.body()!!
-                    Timber.a("getTokenList: $tokenList")
+                    Timber.d("getTokenList: $tokenList")
                     onSuccess(tokenList)
                 } else {
                     val errMsg = response.errorBody()?.string()
-                    Timber.a("getTokenList error: %s", errMsg)
+                    Timber.d("getTokenList error: %s", errMsg)
                     onError(errMsg!!)
                 }
             }
@@ -122,22 +122,22 @@ class RemoteEndpointConfigDataSource(
         if (sdkManager.isConnected()) {
             url = "https://config.example/mobile-app/v1/mainnet/thirdParty/android/${packageName}.json "
         }
-        Timber.tag("getUpdateInfo").a("URL: $url")
+        Timber.tag("getUpdateInfo").d("URL: $url")
         endPointApi.getUpdateInfo(url).enqueue(object : Callback<UpdateInfo> {
             override fun onFailure(call: Call<UpdateInfo>, t: Throwable) {
-                Timber.a("getUpdateInfo failure: %s", t.message)
+                Timber.d("getUpdateInfo failure: %s", t.message)
                 onError(t.message ?: "unknown error")
             }
 
             override fun onResponse(call: Call<UpdateInfo>, response: Response<UpdateInfo>) {
-                Timber.a("getUpdateInfo response")
+                Timber.d("getUpdateInfo response")
                 if (response.isSuccessful) {
                     val updateInfo = response.body()!!
-                    Timber.a("getUpdateInfo: $updateInfo")
+                    Timber.d("getUpdateInfo: $updateInfo")
                     onSuccess(updateInfo)
                 } else {
                     val errMsg = response.errorBody()?.string()
-                    Timber.a("getUpdateInfo error: %s", errMsg)
+                    Timber.d("getUpdateInfo error: %s", errMsg)
                     onError(errMsg!!)
                 }
             }
@@ -175,15 +175,15 @@ class RemoteEndpointConfigDataSource(
      * matches exactly is returned, or null. The match is case-sensitive.
      */
     fun getTokenByContractAddress(tokenContractAddress: String): Token? {
-        Timber.a("getTokenByContractAddress: $tokenContractAddress")
+        Timber.d("getTokenByContractAddress: $tokenContractAddress")
         val list = getBackendProfileTokenList()
         if (tokenContractAddress.isEmpty() && list != null) {
             return list.firstOrNull { it.symbol == "ETH" }
         }
         for (backendProfileToken in list!!) {
-            Timber.a("backendProfileToken: ${backendProfileToken.contractAddress}")
+            Timber.d("backendProfileToken: ${backendProfileToken.contractAddress}")
             if (backendProfileToken.contractAddress == tokenContractAddress) {
-                Timber.a("getTokenByContractAddress: ${backendProfileToken.contractAddress}")
+                Timber.d("getTokenByContractAddress: ${backendProfileToken.contractAddress}")
                 return backendProfileToken
             }
         }
@@ -241,12 +241,12 @@ class RemoteEndpointConfigDataSource(
      */
     fun getDataPath(): String {
         val dataPath = "${context.filesDir.path}/${NetworkManager.instance.getNetwork()}"
-        Timber.tag("getDataPathTag").a(dataPath)
+        Timber.tag("getDataPathTag").d(dataPath)
         return dataPath
     }
 
     fun getTokenBySymbol(symbol: String): Token? {
-        Timber.a("getTokenBySymble: $symbol")
+        Timber.d("getTokenBySymble: $symbol")
         return getBackendProfileTokenList()!!.firstOrNull { it.symbol == symbol }
     }
 }

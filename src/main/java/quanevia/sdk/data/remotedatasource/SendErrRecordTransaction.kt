@@ -20,7 +20,7 @@ suspend fun CelerClientDataSource.sendErrRecordTransaction(
     sendTokenOffChainCallbackMap.forEach { (callback, _) ->
         callback.onSendTokenError(payment.uid, errorReason)
     }
-    Timber.a("errorReason $errorReason")
+    Timber.d("errorReason $errorReason")
     // Toasts need the main thread, so this posts to the main looper instead of the IO thread.
     Handler(Looper.getMainLooper()).post {
         // Only this reason gets a friendlier message; any other reason is shown as is.

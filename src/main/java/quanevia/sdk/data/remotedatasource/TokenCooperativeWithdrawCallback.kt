@@ -3,7 +3,7 @@ package quanevia.sdk.data.remotedatasource
 import quanevia.sdk.data.callback.WithdrawTokenFromOffChainCallback
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import network.celer.celersdk.CooperativeWithdrawCallback
-import timber.log.a
+import timber.log.Timber
 
 internal class TokenCooperativeWithdrawCallback(
     private val callback: WithdrawTokenFromOffChainCallback,
@@ -14,7 +14,7 @@ internal class TokenCooperativeWithdrawCallback(
      * withdrawHash or err throws before any of them.
      */
     override fun onError(withdrawHash: String?, err: String?) {
-        a.b("withdrawTokenFromOffChain onError $err")
+        Timber.e("withdrawTokenFromOffChain onError $err")
         callback.onWithdrawTokenError(withdrawHash!!, err!!)
         dataSource.postErrorMessage(err)
         FirebaseCrashlytics.getInstance().log("E/TAG: withdrawTokenFromOffChain onError : $err")
@@ -24,7 +24,7 @@ internal class TokenCooperativeWithdrawCallback(
      * A null withdrawHash throws here instead of reporting completion.
      */
     override fun onWithdraw(withdrawHash: String?, txHash: String?) {
-        a.b("withdrawTokenFromOffChain onWithdraw")
+        Timber.e("withdrawTokenFromOffChain onWithdraw")
         callback.onWithdrawTokenCompleted(withdrawHash!!)
     }
 }

@@ -65,9 +65,9 @@ import org.consenlabs.tokencore.wallet.model.Metadata
  */
 @Suppress("unused")
 class AccountRepository(
-    private val accountGRPCDataSource: AccountGRPCDataSource,
-    private val quaneViaClientDataSource: QuaneViaClientDataSource,
-    private val celerClientDataSource: CelerClientDataSource,
+    internal val accountGRPCDataSource: AccountGRPCDataSource,
+    internal val quaneViaClientDataSource: QuaneViaClientDataSource,
+    internal val celerClientDataSource: CelerClientDataSource,
     private val secretRepository: SecretRepository,
     private val persistedWalletDataSource: PersistedWalletDataSource,
     private val remoteEndpointConfigDataSource: RemoteEndpointConfigDataSource
@@ -76,8 +76,8 @@ class AccountRepository(
         return accountGRPCDataSource.create(user)
     }
 
-    fun createFlow(user: User) = GRPCFlowBuilder<CreateResponse>()
-        .withRequestBody(user).call {
+    fun createFlow(user: User) = GRPCFlowBuilder()
+        .withRequestBody(user).call<CreateResponse> {
             accountGRPCDataSource.create(user)
         }.flowOn(Dispatchers.IO)
 
@@ -105,8 +105,8 @@ class AccountRepository(
         emit(DataResult.Error(ErrorData(message = e.localizedMessage ?: "")))
     }.flowOn(Dispatchers.IO)
 
-    fun emailRecoverLogin(loginEmail: String, authSignature: String, tsInSig: Long) = GRPCFlowBuilder<EmailRecoverLoginResponse>()
-        .call {
+    fun emailRecoverLogin(loginEmail: String, authSignature: String, tsInSig: Long) = GRPCFlowBuilder()
+        .call<EmailRecoverLoginResponse> {
             accountGRPCDataSource.emailRecoverLogin(loginEmail, authSignature, tsInSig)
         }.flowOn(Dispatchers.IO)
 
@@ -131,13 +131,13 @@ class AccountRepository(
         emit(DataResult.Error(ErrorData(message = e.localizedMessage ?: "")))
     }.flowOn(Dispatchers.IO)
 
-    fun generatePresignedURL() = GRPCFlowBuilder<GeneratePresignedURLResponse>()
-        .call {
+    fun generatePresignedURL() = GRPCFlowBuilder()
+        .call<GeneratePresignedURLResponse> {
             accountGRPCDataSource.generatePreSignedURL()
         }.flowOn(Dispatchers.IO)
 
-    fun getHash() = GRPCFlowBuilder<GetHashResponse>()
-        .call {
+    fun getHash() = GRPCFlowBuilder()
+        .call<GetHashResponse> {
             accountGRPCDataSource.getHash()
         }.flowOn(Dispatchers.IO)
 
@@ -161,8 +161,8 @@ class AccountRepository(
         emit(DataResult.Error(ErrorData(message = e.localizedMessage ?: "")))
     }.flowOn(Dispatchers.IO)
 
-    fun getHashByPassword(username: String, password: String) = GRPCFlowBuilder<GetHashByPasswordResponse>()
-        .call {
+    fun getHashByPassword(username: String, password: String) = GRPCFlowBuilder()
+        .call<GetHashByPasswordResponse> {
             accountGRPCDataSource.getHashByPassword(username, password)
         }.flowOn(Dispatchers.IO)
 
@@ -185,8 +185,8 @@ class AccountRepository(
         emit(DataResult.Error(ErrorData(message = e.localizedMessage ?: "")))
     }.flowOn(Dispatchers.IO)
 
-    fun getMyUsername(userAddress: String, auth: BasicAuth): Flow<DataResult<GetMyUsernameResponse>> = GRPCFlowBuilder<GetMyUsernameResponse>()
-        .call {
+    fun getMyUsername(userAddress: String, auth: BasicAuth): Flow<DataResult<GetMyUsernameResponse>> = GRPCFlowBuilder()
+        .call<GetMyUsernameResponse> {
             accountGRPCDataSource.getMyUsername(userAddress, auth)
         }.flowOn(Dispatchers.IO)
 
@@ -213,31 +213,31 @@ class AccountRepository(
         return (0..15).map { "https://avatars.example/default/${it}.png" }.toTypedArray()
     }
 
-    fun getRandomUsername(): Flow<DataResult<GetRandomUsernameResponse>> = GRPCFlowBuilder<GetRandomUsernameResponse>()
-        .call {
+    fun getRandomUsername(): Flow<DataResult<GetRandomUsernameResponse>> = GRPCFlowBuilder()
+        .call<GetRandomUsernameResponse> {
             accountGRPCDataSource.getRandomUsername()
         }.flowOn(Dispatchers.IO)
 
-    fun getUserSnip(username: String): Flow<DataResult<GetUserSnipResponse>> = GRPCFlowBuilder<GetUserSnipResponse>()
+    fun getUserSnip(username: String): Flow<DataResult<GetUserSnipResponse>> = GRPCFlowBuilder()
         .withRequestBody(username)
-        .call {
+        .call<GetUserSnipResponse> {
             accountGRPCDataSource.getUserSnip(username)
         }.flowOn(Dispatchers.IO)
 
-    fun login(username: String, autoSignature: String, tsInSig: Long) = GRPCFlowBuilder<LoginResponse>()
-        .call {
+    fun login(username: String, autoSignature: String, tsInSig: Long) = GRPCFlowBuilder()
+        .call<LoginResponse> {
             accountGRPCDataSource.login(username, autoSignature, tsInSig)
         }.flowOn(Dispatchers.IO)
 
-    fun recoverAccountByLoginEmail(loginEmail: String) = GRPCFlowBuilder<RecoverAccountByLoginEmailResponse>()
+    fun recoverAccountByLoginEmail(loginEmail: String) = GRPCFlowBuilder()
         .withRequestBody(loginEmail)
-        .call {
+        .call<RecoverAccountByLoginEmailResponse> {
             accountGRPCDataSource.recoverAccountByLoginEmail(loginEmail)
         }.flowOn(Dispatchers.IO)
 
 
-    fun resetPasswordStatus(username: String, email: String) = GRPCFlowBuilder<ResetPasswordStatusResponse>()
-        .call {
+    fun resetPasswordStatus(username: String, email: String) = GRPCFlowBuilder()
+        .call<ResetPasswordStatusResponse> {
             accountGRPCDataSource.resetPasswordStatus(username, email)
         }.flowOn(Dispatchers.IO)
 
@@ -260,13 +260,13 @@ class AccountRepository(
         emit(DataResult.Error(ErrorData(message = e.localizedMessage ?: "")))
     }.flowOn(Dispatchers.IO)
 
-    fun sendEmailVerificationCode(username: String, email: String) = GRPCFlowBuilder<SendEmailVerificationCodeResponse>()
-        .call {
+    fun sendEmailVerificationCode(username: String, email: String) = GRPCFlowBuilder()
+        .call<SendEmailVerificationCodeResponse> {
             accountGRPCDataSource.sendEmailVerificationCode(username, email)
         }.flowOn(Dispatchers.IO)
 
-    fun sendLoginEmailVerificationCode() = GRPCFlowBuilder<SendLoginEmailVerificationCodeResponse>()
-        .call {
+    fun sendLoginEmailVerificationCode() = GRPCFlowBuilder()
+        .call<SendLoginEmailVerificationCodeResponse> {
             accountGRPCDataSource.sendLoginEmailVerificationCode()
         }.flowOn(Dispatchers.IO)
 
@@ -356,51 +356,51 @@ class AccountRepository(
         emit(DataResult.Error(ErrorData(message = e.localizedMessage ?: "")))
     }.flowOn(Dispatchers.IO)
 
-    fun setEmail(email: String) = GRPCFlowBuilder<SetEmailResponse>()
+    fun setEmail(email: String) = GRPCFlowBuilder()
         .withRequestBody(email)
-        .call {
+        .call<SetEmailResponse> {
             accountGRPCDataSource.setEmail(email)
         }.flowOn(Dispatchers.IO)
 
-    fun setEmailLoginPassword(loginPassword: String) = GRPCFlowBuilder<SetEmailLoginPasswordResponse>()
+    fun setEmailLoginPassword(loginPassword: String) = GRPCFlowBuilder()
         .withRequestBody(loginPassword)
-        .call {
+        .call<SetEmailLoginPasswordResponse> {
             accountGRPCDataSource.setEmailLoginPassword(loginPassword)
         }.flowOn(Dispatchers.IO)
 
-    fun setLoginEmail(email: String) = GRPCFlowBuilder<SetLoginEmailResponse>()
+    fun setLoginEmail(email: String) = GRPCFlowBuilder()
         .withRequestBody(email)
-        .call {
+        .call<SetLoginEmailResponse> {
             accountGRPCDataSource.setLoginEmail(email)
         }.flowOn(Dispatchers.IO)
 
-    fun setPassword(password: String) = GRPCFlowBuilder<SetPasswordResponse>()
+    fun setPassword(password: String) = GRPCFlowBuilder()
         .withRequestBody(password)
-        .call {
+        .call<SetPasswordResponse> {
            accountGRPCDataSource.setPassword(password)
         }.flowOn(Dispatchers.IO)
 
-    fun setPayPalEmail(paypalEmail: String) = GRPCFlowBuilder<SetPayPalEmailResponse>()
+    fun setPayPalEmail(paypalEmail: String) = GRPCFlowBuilder()
         .withRequestBody(paypalEmail)
-        .call {
+        .call<SetPayPalEmailResponse> {
             accountGRPCDataSource.setPayPalEmail(paypalEmail)
         }.flowOn(Dispatchers.IO)
 
-    fun setPrimaryAccountType(primaryType: PrimaryAccountType) = GRPCFlowBuilder<SetPrimaryAccountTypeResponse>()
+    fun setPrimaryAccountType(primaryType: PrimaryAccountType) = GRPCFlowBuilder()
         .withRequestBody(primaryType)
-        .call {
+        .call<SetPrimaryAccountTypeResponse> {
             accountGRPCDataSource.setPrimaryAccountType(primaryType)
         }.flowOn(Dispatchers.IO)
 
-    fun setSkrillEmail(email: String) = GRPCFlowBuilder<SetSkrillEmailResponse>()
+    fun setSkrillEmail(email: String) = GRPCFlowBuilder()
         .withRequestBody(email)
-        .call {
+        .call<SetSkrillEmailResponse> {
             accountGRPCDataSource.setSkrillEmail(email)
         }.flowOn(Dispatchers.IO)
 
-    fun setVisibleUsername(visibleUsername: String) = GRPCFlowBuilder<SetVisibleUsernameResponse>()
+    fun setVisibleUsername(visibleUsername: String) = GRPCFlowBuilder()
         .withRequestBody(visibleUsername)
-        .call {
+        .call<SetVisibleUsernameResponse> {
             accountGRPCDataSource.setVisibleUsername(visibleUsername)
         }.flowOn(Dispatchers.IO)
 
@@ -461,9 +461,9 @@ class AccountRepository(
         emit(DataResult.Error(ErrorData(message = e.localizedMessage ?: "")))
     }.flowOn(Dispatchers.IO)
 
-    fun verifyEmail(verifyCode: String) = GRPCFlowBuilder<VerifyEmailResponse>()
+    fun verifyEmail(verifyCode: String) = GRPCFlowBuilder()
         .withRequestBody(verifyCode)
-        .call {
+        .call<VerifyEmailResponse> {
             accountGRPCDataSource.verifyEmail(verifyCode)
         }.flowOn(Dispatchers.IO)
 
@@ -538,21 +538,21 @@ class AccountRepository(
         emit(DataResult.Error(ErrorData(message = e.localizedMessage ?: "")))
     }.flowOn(Dispatchers.IO)
 
-    fun verifyLoginEmailCode(code: String) = GRPCFlowBuilder<VerifyLoginEmailCodeResponse>()
+    fun verifyLoginEmailCode(code: String) = GRPCFlowBuilder()
         .withRequestBody(code)
-        .call {
+        .call<VerifyLoginEmailCodeResponse> {
             accountGRPCDataSource.verifyLoginEmailCode(code)
         }.flowOn(Dispatchers.IO)
 
-    fun verifyPayPalEmail(verifyCode: String) = GRPCFlowBuilder<VerifyPayPalEmailResponse>()
+    fun verifyPayPalEmail(verifyCode: String) = GRPCFlowBuilder()
         .withRequestBody(verifyCode)
-        .call {
+        .call<VerifyPayPalEmailResponse> {
             accountGRPCDataSource.verifyPayPalEmail(verifyCode)
         }.flowOn(Dispatchers.IO)
 
-    fun verifySkrillEmailCode(code: String) = GRPCFlowBuilder<VerifySkrillEmailResponse>()
+    fun verifySkrillEmailCode(code: String) = GRPCFlowBuilder()
         .withRequestBody(code)
-        .call {
+        .call<VerifySkrillEmailResponse> {
             accountGRPCDataSource.verifySkrillEmailCode(code)
         }.flowOn(Dispatchers.IO)
 }

@@ -96,7 +96,7 @@ class CelerClientRepository constructor(
 
             celerClientDataSource.queryCelerPayState(keyStoreJsonString)
           }catch (exception:Exception){
-            Timber.a("Exception: ${exception.localizedMessage}")
+            Timber.d("Exception: ${exception.localizedMessage}")
           }
         }
       }

@@ -27,7 +27,7 @@ internal class ConfigRepository(val configDataSource: ConfigGPRCDataSource, val 
         versionName: String
     ): Flow<DataResult<ConfigMobile.GetGameBucketListResponse>> {
 
-        val gRPCFlowBuilder = GRPCFlowBuilder<Any?,ConfigMobile.GetGameBucketListResponse>()
+        val gRPCFlowBuilder = GRPCFlowBuilder()
 
 
         return flow {
@@ -77,7 +77,7 @@ internal class ConfigRepository(val configDataSource: ConfigGPRCDataSource, val 
     }
 
     fun getHomeNotifications(primaryAccountType: CommonMobile.PrimaryAccountType):Flow<DataResult<ConfigMobile.HomeNotificationResponse>>{
-        val gRPCFlowBuilder = GRPCFlowBuilder<Any?, ConfigMobile.HomeNotificationResponse>()
+        val gRPCFlowBuilder = GRPCFlowBuilder()
         return flow {
             emit(DataResult.Loading)
             try {
@@ -119,7 +119,7 @@ internal class ConfigRepository(val configDataSource: ConfigGPRCDataSource, val 
     fun getPracticeBucket(gameId: String):Flow<DataResult<ConfigMobile.GetPracticeBucketResponse>>{
         // The gameId is stored as the request body and read back as a String below, so the
         // builder's type argument must stay String.
-        val gRPCFlowBuilder = GRPCFlowBuilder<String, ConfigMobile.GetPracticeBucketResponse>().withRequestBody(gameId)
+        val gRPCFlowBuilder = GRPCFlowBuilder().withRequestBody(gameId)
         return flow {
             emit(DataResult.Loading)
             try {

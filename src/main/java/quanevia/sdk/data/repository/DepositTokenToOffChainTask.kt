@@ -1,6 +1,6 @@
 package quanevia.sdk.data.repository
 
-import androidx.lifecycle.d0
+import androidx.lifecycle.MutableLiveData
 import quanevia.sdk.data.callback.DepositETHToOffChainCallback
 import quanevia.sdk.data.model.DepositWithdrawHistoryItem
 import quanevia.sdk.data.model.Token
@@ -17,9 +17,9 @@ import kotlinx.coroutines.withContext
 internal suspend fun OffChainTokenRepository.depositTokenToOffChainTask(
     token: Token,
     amount: BigDecimal,
-    transactionLive: d0<DepositWithdrawHistoryItem>,
+    transactionLive: MutableLiveData<DepositWithdrawHistoryItem>,
     walletAddress: String,
-    errorLive: d0<String>
+    errorLive: MutableLiveData<String>
 ) {
     // The data source call runs on the IO dispatcher, not on the caller's dispatcher.
     withContext(Dispatchers.IO) {
@@ -93,7 +93,7 @@ internal suspend fun OffChainTokenRepository.depositTokenToOffChainTask(
                                     )
 
                                 // transactionLive receives the inserted record, not the bare id.
-                                transactionLive.m(
+                                transactionLive.postValue(
                                     updatedValue
                                 )
                             }

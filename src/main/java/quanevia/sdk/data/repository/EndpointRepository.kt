@@ -2,7 +2,7 @@ package quanevia.sdk.data.repository
 
 import android.content.Context
 
-import androidx.lifecycle.d0
+import androidx.lifecycle.MutableLiveData
 
 import quanevia.sdk.data.CelerSharedPreference
 import quanevia.sdk.data.SharePreferenceConstants
@@ -21,7 +21,7 @@ import com.google.gson.Gson
 
 import javax.inject.Singleton
 
-import timber.log.a
+import timber.log.Timber
 
 @Singleton
 class EndpointRepository(
@@ -37,13 +37,13 @@ class EndpointRepository(
     )
 
     fun getAppServicese(): GetAppServiceResponse {
-        val data: d0<AppServices> = d0<AppServices>()
-        val networkError = d0<String>()
+        val data: MutableLiveData<AppServices> = MutableLiveData<AppServices>()
+        val networkError = MutableLiveData<String>()
         // The response wraps holders that only the callbacks fill. A null result fills neither the
         // data holder nor the error holder.
         remoteEndpointConfigDataSource.getAppServicese({ appServices ->
             if (appServices != null) {
-                a.a("EndpointRepository getAppServicese :" + appServices)
+                Timber.d("EndpointRepository getAppServicese :" + appServices)
                 // Only the app services of the stored config are replaced. If the config or its
                 // profile is null, nothing is replaced, but the config is still re-serialized and
                 // stored.
@@ -51,50 +51,50 @@ class EndpointRepository(
                     remoteEndpointConfigDataSource.getBackendProfileConfig()
                 backupProflieConfig?.profile?.appServices = appServices
                 key_backup_profile_config = Gson().toJson(backupProflieConfig)
-                data.m(appServices)
+                data.postValue(appServices)
             }
 
         }, {
-            networkError.m(it)
+            networkError.postValue(it)
         })
 
         return GetAppServiceResponse(data, networkError)
     }
 
     fun getBackendProflie(): GetBackupProflieResponse {
-        val celerBackupProfile: d0<CelerProfile> = d0<CelerProfile>()
-        val networkError = d0<String>()
+        val celerBackupProfile: MutableLiveData<CelerProfile> = MutableLiveData<CelerProfile>()
+        val networkError = MutableLiveData<String>()
         remoteEndpointConfigDataSource.getBackendProfile({ proflie ->
             if (proflie != null) {
-                a.a("EndpointRepository getBackendProfile :" + proflie)
+                Timber.d("EndpointRepository getBackendProfile :" + proflie)
                 // A new config object replaces the whole stored one, so app services and tokens
                 // set earlier give way to this profile's own.
                 key_backup_profile_config = Gson().toJson(BackendProflieConfig(0L, proflie))
-                celerBackupProfile.m(proflie)
+                celerBackupProfile.postValue(proflie)
             }
         }, {
-            networkError.m(it)
+            networkError.postValue(it)
         })
 
         return GetBackupProflieResponse(celerBackupProfile, networkError)
     }
 
     fun getTokenList(): GetTokenListResponse {
-        val data: d0<List<Token>> = d0<List<Token>>()
-        val networkError = d0<String>()
+        val data: MutableLiveData<List<Token>> = MutableLiveData<List<Token>>()
+        val networkError = MutableLiveData<String>()
         remoteEndpointConfigDataSource.getTokenList({ tokenList ->
             if (tokenList != null) {
-                a.a("EndpointRepository getTokenList :" + tokenList)
+                Timber.d("EndpointRepository getTokenList :" + tokenList)
                 // Only the token list of the stored config is replaced, with the same null
                 // handling as app services.
                 val backupProflieConfig =
                     remoteEndpointConfigDataSource.getBackendProfileConfig()
                 backupProflieConfig?.profile?.tokens = tokenList
                 key_backup_profile_config = Gson().toJson(backupProflieConfig)
-                data.m(tokenList)
+                data.postValue(tokenList)
             }
         }, {
-            networkError.m(it)
+            networkError.postValue(it)
         })
 
         return GetTokenListResponse(data, networkError)
@@ -108,16 +108,16 @@ class EndpointRepository(
     }
 
     fun getUpdateInfo(): GetUpdateInfoResponse {
-        val data: d0<UpdateInfo> = d0<UpdateInfo>()
-        val networkError = d0<String>()
+        val data: MutableLiveData<UpdateInfo> = MutableLiveData<UpdateInfo>()
+        val networkError = MutableLiveData<String>()
         // Unlike the other fetches, update info is never written to the stored config.
         remoteEndpointConfigDataSource.getUpdateInfo({ updateInfo ->
             if (updateInfo != null) {
-                a.a("EndpointRepository getBackendProfile :" + updateInfo)
-                data.m(updateInfo)
+                Timber.d("EndpointRepository getBackendProfile :" + updateInfo)
+                data.postValue(updateInfo)
             }
         }, {
-            networkError.m(it)
+            networkError.postValue(it)
         })
 
         return GetUpdateInfoResponse(data, networkError)

@@ -3,7 +3,7 @@ package quanevia.sdk.data.repository
 import quanevia.sdk.data.model.ErrorData
 import quanevia.sdk.data.result.DataResult
 import quanevia.sdk.data.result.GRPCFlowBuilder
-import quanevia.sdk.mapper.error.toErrorData
+import quanevia.sdk.error.toErrorData
 import com.instabug.library.logging.InstabugLog
 import kotlinx.coroutines.flow.FlowCollector
 import network.celer.proto.account.AccountMobile
@@ -63,7 +63,7 @@ public suspend fun FlowCollector<DataResult<*>>.getUserSnipCall(
                     if (error == null) {
                         emit(DataResult.Success(this))
                     } else {
-                        emit(DataResult.Error(toErrorData(error)))
+                        emit(DataResult.Error(error.toErrorData()))
                     }
                 }
             }

@@ -11,9 +11,9 @@ class MatchTicketRepository constructor(private val dataSource: MatchTicketDataS
      * String cast holds only while this body stays a String.
      */
     fun getMatchDetailByTicketId(matchTicketId: String) =
-        GRPCFlowBuilder<MatchTicketMobile.GetMatchDetailByTicketIdResponse>()
+        GRPCFlowBuilder()
             .withRequestBody(matchTicketId)
-            .call { requestBody ->
+            .call<MatchTicketMobile.GetMatchDetailByTicketIdResponse> { requestBody ->
                 dataSource.getMatchDetailByTicketId(requestBody as String)
             }
 
@@ -21,7 +21,7 @@ class MatchTicketRepository constructor(private val dataSource: MatchTicketDataS
         ticketId: Long,
         token: String,
         submitTime: Long
-    ) = GRPCFlowBuilder<MatchTicketMobile.RefundWhenGameCrashedResponse>().call {
+    ) = GRPCFlowBuilder().call<MatchTicketMobile.RefundWhenGameCrashedResponse> {
         dataSource.refundWhenGameCrashed(
             ticketId, token, submitTime
         )
@@ -30,7 +30,7 @@ class MatchTicketRepository constructor(private val dataSource: MatchTicketDataS
     fun submitScoreForTicket(
         ticketId: String,
         score: Long
-    ) = GRPCFlowBuilder<MatchTicketMobile.SubmitScoreForTicketResponse>().call {
+    ) = GRPCFlowBuilder().call<MatchTicketMobile.SubmitScoreForTicketResponse> {
         // The score goes out as decimal text, for example 1500 becomes "1500".
         dataSource.submitScoreForTicket(
             ticketId, score.toString()

@@ -1,12 +1,12 @@
 package quanevia.sdk.data.repository
 
-import androidx.lifecycle.d0
+import androidx.lifecycle.MutableLiveData
 import quanevia.sdk.data.callback.DepositTokenToOffChainCallback
 import quanevia.sdk.data.model.DepositWithdrawHistoryItem
 import quanevia.sdk.data.model.Token
 import quanevia.sdk.data.model.TransactionState
 import java.math.BigDecimal
-import kotlinx.coroutines.c1
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -16,9 +16,9 @@ import kotlinx.coroutines.withContext
  */
 class OffChainDepositTokenCallback(
     private val repository: OffChainTokenRepository,
-    private val transactionLive: d0<DepositWithdrawHistoryItem>,
+    private val transactionLive: MutableLiveData<DepositWithdrawHistoryItem>,
     private val amount: BigDecimal, private val token: Token, private val walletAddress: String,
-    private val errorLive: d0<String>
+    private val errorLive: MutableLiveData<String>
 ) : DepositTokenToOffChainCallback {
     override fun onDepositTokenSubmitted(id: String) {
         repository.repositoryScope.launch {
@@ -34,10 +34,10 @@ class OffChainDepositTokenCallback(
 
     override fun onDespoitTokenError(id: String, errorDescription: String) {
         repository.repositoryScope.launch {
-            withContext(c1.b()) {
+            withContext(Dispatchers.IO) {
                 // The error text is published before the transaction is marked FAILED.
-                errorLive.m(errorDescription)
-                transactionLive.m(
+                errorLive.postValue(errorDescription)
+                transactionLive.postValue(
                     repository.localDepositWithdrwaDataSource.updateTransactionState(
                         id,
                         TransactionState.FAILED.value

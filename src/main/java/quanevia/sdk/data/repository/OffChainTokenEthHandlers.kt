@@ -1,21 +1,21 @@
 package quanevia.sdk.data.repository
 
-import androidx.lifecycle.d0
+import androidx.lifecycle.MutableLiveData
 import quanevia.sdk.data.model.DepositWithdrawHistoryItem
 import quanevia.sdk.data.model.Token
 import quanevia.sdk.data.model.TransactionState
 import java.math.BigDecimal
-import kotlinx.coroutines.c1
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
  * Marks the transaction COMPLETED and publishes what updateTransactionState returns, then tracks
  * the finish with flag false.
  */
-internal suspend fun OffChainTokenRepository.handleDepositETHCompleted(transactionLive: d0<DepositWithdrawHistoryItem>, id: String,
+internal suspend fun OffChainTokenRepository.handleDepositETHCompleted(transactionLive: MutableLiveData<DepositWithdrawHistoryItem>, id: String,
                                                                        token: Token, amount: BigDecimal) =
-    withContext(c1.b()) {
-        transactionLive.m(localDepositWithdrwaDataSource.updateTransactionState(id, TransactionState.COMPLETED.value))
+    withContext(Dispatchers.IO) {
+        transactionLive.postValue(localDepositWithdrwaDataSource.updateTransactionState(id, TransactionState.COMPLETED.value))
         trackEventAddCryptoFinished(token, amount, false)
     }
 
@@ -23,12 +23,12 @@ internal suspend fun OffChainTokenRepository.handleDepositETHCompleted(transacti
  * Publishes the error text first, then the FAILED transaction, and tracks the finish with flag
  * true.
  */
-internal suspend fun OffChainTokenRepository.handleDepositETHError(errorLive: d0<String>, errorDescription: String, transactionLive: d0<DepositWithdrawHistoryItem>, id: String,
+internal suspend fun OffChainTokenRepository.handleDepositETHError(errorLive: MutableLiveData<String>, errorDescription: String, transactionLive: MutableLiveData<DepositWithdrawHistoryItem>, id: String,
                                                                    token: Token, amount: BigDecimal) = withContext(
-    c1.b()
+    Dispatchers.IO
 ) {
-    errorLive.m(errorDescription)
-    transactionLive.m(
+    errorLive.postValue(errorDescription)
+    transactionLive.postValue(
         localDepositWithdrwaDataSource.updateTransactionState(id, TransactionState.FAILED.value))
     trackEventAddCryptoFinished(token, amount, true)
 }

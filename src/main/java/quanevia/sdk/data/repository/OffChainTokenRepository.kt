@@ -31,11 +31,11 @@ import org.json.JSONObject
 
 @Singleton
 class OffChainTokenRepository(
-    private val context: Context,
-    private val celerClientDataSource: CelerClientDataSource,
+    internal val context: Context,
+    internal val celerClientDataSource: CelerClientDataSource,
     private val quaneViaClientDataSource: QuaneViaClientDataSource,
     private val remoteTokenDataSource: RemoteTokenDataSource,
-    private val localDepositWithdrwaDataSource: LocalDepositWithdrwaDataSource,
+    internal val localDepositWithdrwaDataSource: LocalDepositWithdrwaDataSource,
     private val walletRepository: WalletRepository
 ) {
 
@@ -44,7 +44,7 @@ class OffChainTokenRepository(
      * Launched work starts on Main so LiveData and callbacks begin on the main thread. Database
      * and channel calls that may block are moved to IO with withContext.
      */
-    private val repositoryScope = CoroutineScope(Dispatchers.Main + repositoryJob)
+    internal val repositoryScope = CoroutineScope(Dispatchers.Main + repositoryJob)
 
     val TAG = "OffChainTokenRepository"
     var tokensLiveData : MutableLiveData<List<Token>> = MutableLiveData()
@@ -96,7 +96,7 @@ class OffChainTokenRepository(
         return TokenDepositWithdrawData(transactionLiveData, errorLiveData)
     }
 
-    private fun trackEventAddCryptoFinished(token: Token, amount: BigDecimal, depositFailed: Boolean) {
+    internal fun trackEventAddCryptoFinished(token: Token, amount: BigDecimal, depositFailed: Boolean) {
         // mark the current user as having deposited real money
         val peopleProperties = JSONObject()
         // Set every time this runs, whatever the value of depositFailed.
@@ -345,7 +345,7 @@ class OffChainTokenRepository(
     /**
      * The event carries the amount as given, with no decimal shift.
      */
-    private fun trackEventWithdrawCryptoFinished(token: Token, amount: BigDecimal, withdrawFailed: Boolean) {
+    internal fun trackEventWithdrawCryptoFinished(token: Token, amount: BigDecimal, withdrawFailed: Boolean) {
         val withdrawCryptoFinishEvent = JSONObject()
         withdrawCryptoFinishEvent.put("Withdraw Failed?", withdrawFailed)
         withdrawCryptoFinishEvent.put("Token", token.symbol)

@@ -19,7 +19,7 @@ class OffChainWithdrawEthHandler internal constructor(private val repository: Of
     ) {
         // Switches to IO itself, so callers can invoke it from any dispatcher.
         withContext(Dispatchers.IO) {
-            Timber.a("onWithdrawETHCompleted: %s", id)
+            Timber.d("onWithdrawETHCompleted: %s", id)
             with(repository.localDepositWithdrwaDataSource) {
                 transactionLive.postValue(
                     updateTransactionState(id, TransactionState.COMPLETED.value)
@@ -35,7 +35,7 @@ class OffChainWithdrawEthHandler internal constructor(private val repository: Of
         transactionLive: MutableLiveData<DepositWithdrawHistoryItem>
     ) {
         withContext(Dispatchers.IO) {
-            Timber.a("onWithdrawETHError: %s", id)
+            Timber.d("onWithdrawETHError: %s", id)
             // The error text is posted before the FAILED item.
             errorLive.postValue(errorDescription)
             with(repository.localDepositWithdrwaDataSource) {

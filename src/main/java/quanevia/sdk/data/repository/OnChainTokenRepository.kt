@@ -45,7 +45,7 @@ class OnChainTokenRepository(
     var tokensLiveData = MutableLiveData<List<Token>>()
 
     private fun requestTokensOnchain(walletAddress: String) {
-        Timber.a("requestTokensOnchain")
+        Timber.d("requestTokensOnchain")
         val networkErrors = MutableLiveData<String>()
         if (!context.isInternetAvailable()) {
             networkErrors.value = "Internet is not available"
@@ -57,7 +57,7 @@ class OnChainTokenRepository(
                         // keep the previous list.
                         if (!it.isNullOrEmpty()) {
                             it.forEach { token ->
-                                Timber.a(token.contractAddress)
+                                Timber.d(token.contractAddress)
                                 // Each token has its own try, so one failed balance lookup does
                                 // not stop the others; that token keeps its earlier onChainBalance
                                 // and the list is still published.
@@ -69,9 +69,9 @@ class OnChainTokenRepository(
                                                 BaseEthereumClient.getTokenBalance(walletAddress.to0xAddress(), token.contractAddress.to0xAddress()).toString()
                                     } else {
                                         token.onChainBalance = BaseEthereumClient.getEtherBalance(walletAddress.to0xAddress()).toString()
-                                        Timber.a("it.onChainBalance： ${token.onChainBalance}")
+                                        Timber.d("it.onChainBalance： ${token.onChainBalance}")
                                     }
-                                    Timber.a("onchain token.channelState %s", "${token.symbol}, ${token.channelState}")
+                                    Timber.d("onchain token.channelState %s", "${token.symbol}, ${token.channelState}")
                                 } catch (exception: Exception) {
                                     networkErrors.value = "Network Error when getting on-chain balance: ${exception.localizedMessage}"
                                 }
@@ -109,7 +109,7 @@ class OnChainTokenRepository(
                     // An empty contract address stands for native ether; any other address is sent
                     // as an ERC-20 transfer on that contract.
                     val dataPair = if (token.contractAddress.isNotEmpty()) {
-                        Timber.a("sendERC20Token")
+                        Timber.d("sendERC20Token")
                         // The wallet file is read from <filesDir>/wallets/<id>.json for the
                         // current wallet.
                         BaseEthereumClient.sendERC20Token(context.filesDir.path + "/wallets/${walletRepository.currentWallet?.id}.json", from, passphrase, to, amount, decimal, gasLimit.toBigInteger(), gasPriceInGwei, token.contractAddress)
@@ -125,7 +125,7 @@ class OnChainTokenRepository(
                     val gasPriceInWei = gasPriceInGwei.multiply(BigDecimal(1000000000))
                     txLiveData.value = transactionRepository.insertSendTokenOnChainTransaction(txHash, readableAmount, from, to, token, gasPriceInWei, nonce)
                 } catch (e: Exception) {
-                    Timber.a("Error when sendTokenOnChain: ${e.localizedMessage}")
+                    Timber.d("Error when sendTokenOnChain: ${e.localizedMessage}")
                     errorLiveData.value = e.localizedMessage
                 }
 

@@ -1,13 +1,13 @@
 package quanevia.sdk.data.repository
 
-import androidx.lifecycle.d0
+import androidx.lifecycle.MutableLiveData
 
 /**
  * Forwards each peer error message unchanged to errorLive.
  */
-internal class PeerErrorHandler(private val errorLive: d0<String>) :
+internal class PeerErrorHandler(private val errorLive: MutableLiveData<String>) :
     Function1<String, Unit> {
     override fun invoke(it: String) {
-        errorLive.m(it)
+        errorLive.postValue(it)
     }
 }

@@ -9,7 +9,7 @@ import timber.log.Timber
  */
 internal object QuaneViaClientLogCallback : LogCallback {
     override fun onLog(message: String?) {
-        Timber.a("SdkLog: $message")
+        Timber.d("SdkLog: $message")
         InstabugLog.i(message)
     }
 }

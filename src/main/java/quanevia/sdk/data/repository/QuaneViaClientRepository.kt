@@ -41,7 +41,7 @@ import timber.log.Timber
 
 @Singleton
 class QuaneViaClientRepository(
-    private val quaneViaClientDataSource: QuaneViaClientDataSource,
+    internal val quaneViaClientDataSource: QuaneViaClientDataSource,
     private val remoteEndpointConfigDataSource: RemoteEndpointConfigDataSource,
 ) {
     /**
@@ -97,7 +97,7 @@ class QuaneViaClientRepository(
                 password,
                 remoteEndpointConfigDataSource.getDataPath(),
                 jwtToken,
-                accountType
+                accountType.toLong()
             )!!
 
             Timber.d("QUANEVIA INIT quaneViaParameters: ${quaneviaClient.quaneViaParameters}")
@@ -318,7 +318,7 @@ class QuaneViaClientRepository(
     ): Flow<DataResult<SdkData.Token>> {
         // flowOn moves only the upstream work, including the native getToken call, to IO;
         // collectors still receive values on their own context.
-        return FlowBuilder<String>()
+        return FlowBuilder()
             .withRequestBody(tokenSymbol)
             .call { body ->
                 SdkData.Token.parseFrom(quaneViaClientDataSource.getXClient().getToken(body))
@@ -351,7 +351,7 @@ class QuaneViaClientRepository(
     fun constructPrizeFromRewards(
         rewards: List<SdkData.Amount>
     ): Flow<DataResult<SdkData.ConstructPrizeResponse>> {
-        return FlowBuilder<SdkData.ConstructPrizeRequest>()
+        return FlowBuilder()
             .withRequestBody(
                 SdkData.ConstructPrizeRequest.newBuilder().addAllRewards(rewards).build()
             )
@@ -465,7 +465,7 @@ class QuaneViaClientRepository(
     }
 
     fun setUserInfo(user: User): Flow<DataResult<Void>> {
-        return FlowBuilder<User>()
+        return FlowBuilder()
             .withRequestBody(user)
             .call { body ->
                 quaneViaClientDataSource.getXClient().setUserInfo(body)
@@ -540,7 +540,7 @@ class QuaneViaClientRepository(
     }
 
     fun getDisplayedWithdrawalMethods(): Flow<DataResult<SdkData.GetDisplayedWithdrawalMethodsResponse>> {
-        return FlowBuilder<SdkData.GetDisplayedWithdrawalMethodsRequest>()
+        return FlowBuilder()
             .withRequestBody(SdkData.GetDisplayedWithdrawalMethodsRequest.getDefaultInstance())
             .call { body ->
                 SdkData.GetDisplayedWithdrawalMethodsResponse.parseFrom(
@@ -566,7 +566,7 @@ class QuaneViaClientRepository(
     }
 
     fun dismissGameHistoryNotificationByMatchDetailId(matchDetailId: String): Flow<DataResult<Void>> {
-        return FlowBuilder<String>()
+        return FlowBuilder()
             .withRequestBody(matchDetailId)
             .call { body ->
                 quaneViaClientDataSource.getXClient().dismissGameHistoryNotificationByMatchDetailId(body)
@@ -574,7 +574,7 @@ class QuaneViaClientRepository(
     }
 
     fun dismissGameHistoryNotificationByTournamentBucketId(tournamentBucketId: String): Flow<DataResult<Void>> {
-        return FlowBuilder<String>()
+        return FlowBuilder()
             .withRequestBody(tournamentBucketId)
             .call { body ->
                 quaneViaClientDataSource.getXClient().dismissGameHistoryNotificationByTournamentBucketId(body)
@@ -582,7 +582,7 @@ class QuaneViaClientRepository(
     }
 
     fun getProof(amount: Double, tokenType: TokenType): Flow<DataResult<SdkData.GetProofResponse>> {
-        return FlowBuilder<SdkData.GetProofRequest>()
+        return FlowBuilder()
             .withRequestBody(
                 SdkData.GetProofRequest.newBuilder().setAmount(amount).setTokenType(tokenType)
                     .build()
@@ -617,7 +617,7 @@ class QuaneViaClientRepository(
     }
 
     fun recordFrameForMatchTicket(matchTicketId: String, frameData: ByteString): Flow<DataResult<Void>> {
-        return FlowBuilder<SdkData.RecordFrameForMatchTicketRequest>()
+        return FlowBuilder()
             .withRequestBody(
                 SdkData.RecordFrameForMatchTicketRequest.newBuilder().setFrameData(frameData)
                     .setMatchTicketId(matchTicketId).build()
@@ -628,7 +628,7 @@ class QuaneViaClientRepository(
     }
 
     fun recordFrameForTournament(tournamentTicketId: String, frameData: ByteString): Flow<DataResult<Void>> {
-        return FlowBuilder<SdkData.RecordFrameForTournamentTicketRequest>()
+        return FlowBuilder()
             .withRequestBody(
                 SdkData.RecordFrameForTournamentTicketRequest.newBuilder()
                     .setTournamentTicketId(tournamentTicketId).setFrameData(frameData).build()

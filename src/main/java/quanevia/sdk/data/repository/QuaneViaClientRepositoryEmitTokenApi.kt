@@ -1,7 +1,7 @@
 package quanevia.sdk.data.repository
 
 import androidx.lifecycle.LiveDataScope
-import androidx.lifecycle.d0
+import androidx.lifecycle.MutableLiveData
 import quanevia.sdk.data.repository.data.TokenData
 import sdk.SdkData
 
@@ -10,15 +10,15 @@ internal suspend fun QuaneViaClientRepository.emitTokenApi(
     scope: LiveDataScope<TokenData>
 ) {
     val api = quaneViaClientDataSource.getToken(tokenSymbol)
-    val data = d0<SdkData.Token>()
-    val error = d0<String>()
+    val data = MutableLiveData<SdkData.Token>()
+    val error = MutableLiveData<String>()
     // Exactly one of data and error receives a value; both are emitted together.
     if (api.isSuccess) {
         (api.data as SdkData.Token).let {
-            data.m(it)
+            data.postValue(it)
         }
     } else {
-        error.m(api.error.getLocalizedMessage())
+        error.postValue(api.error.getLocalizedMessage())
     }
     scope.emit(
         TokenData(

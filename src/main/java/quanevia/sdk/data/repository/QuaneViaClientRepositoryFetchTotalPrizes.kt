@@ -1,21 +1,21 @@
 package quanevia.sdk.data.repository
 
-import androidx.lifecycle.d0
+import androidx.lifecycle.MutableLiveData
 import timber.log.Timber
 
 internal fun QuaneViaClientRepository.fetchTotalPrizes(
     tag: String,
-    data: d0<String?>,
-    error: d0<String?>,
+    data: MutableLiveData<String?>,
+    error: MutableLiveData<String?>,
 ) = quaneViaClientDataSource.getTotalPrizes(
     { total ->
-        Timber.tag(tag).a(" successful")
+        Timber.tag(tag).d(" successful")
         // The numeric total is passed on as its string form.
-        data.m(total.toString())
+        data.postValue(total.toString())
     },
     { msg ->
-        Timber.tag(tag).a(" failed: $msg")
+        Timber.tag(tag).d(" failed: $msg")
         // The error text keeps the same " failed: " prefix as the log line.
-        error.m(" failed: $msg")
+        error.postValue(" failed: $msg")
     }
 )

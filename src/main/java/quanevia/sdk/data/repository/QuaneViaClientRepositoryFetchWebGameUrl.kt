@@ -1,22 +1,22 @@
 package quanevia.sdk.data.repository
 
-import androidx.lifecycle.d0
+import androidx.lifecycle.MutableLiveData
 import timber.log.Timber
 
 internal fun QuaneViaClientRepository.fetchWebGameUrl(
     tag: String,
     appId: String,
-    data: d0<String?>,
-    error: d0<String?>,
+    data: MutableLiveData<String?>,
+    error: MutableLiveData<String?>,
 ) = quaneViaClientDataSource.getWebGameUrl(
     appId,
     { link ->
-        Timber.tag(tag).a(" successful")
+        Timber.tag(tag).d(" successful")
         // The link is forwarded as received, without validation.
-        data.m(link)
+        data.postValue(link)
     },
     { msg ->
-        Timber.tag(tag).a(" failed: $msg")
-        error.m(" failed: $msg")
+        Timber.tag(tag).d(" failed: $msg")
+        error.postValue(" failed: $msg")
     }
 )

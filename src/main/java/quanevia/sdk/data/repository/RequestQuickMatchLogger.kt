@@ -1,12 +1,12 @@
 package quanevia.sdk.data.repository
 
-import timber.log.a
+import timber.log.Timber
 
 object RequestQuickMatchLogger: Function1<String, Unit> {
     /**
      * Logs completion, labelling the given string as the ticket ID.
      */
     override fun invoke(it: String) {
-        a.a("requestQuickMatch DONE. ticketID: $it")
+        Timber.d("requestQuickMatch DONE. ticketID: $it")
     }
 }

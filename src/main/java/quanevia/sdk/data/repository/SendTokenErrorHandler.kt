@@ -1,14 +1,14 @@
 package quanevia.sdk.data.repository
 
-import androidx.lifecycle.d0
+import androidx.lifecycle.MutableLiveData
 
 /**
  * Passes the error text to errorLive without change.
  */
 internal class SendTokenErrorHandler(
-    private val errorLive: d0<String>
+    private val errorLive: MutableLiveData<String>
 ) : Function1<String, Unit> {
     override fun invoke(it: String) {
-        errorLive.m(it)
+        errorLive.postValue(it)
     }
 }

@@ -1,14 +1,14 @@
 package quanevia.sdk.data.repository
 
-import androidx.lifecycle.d0
+import androidx.lifecycle.MutableLiveData
 
 /**
  * Does the same forwarding as SendTokenErrorHandler, so the text reaches errorLive unchanged.
  */
 internal class SendTokenFailedHandler(
-    private val errorLive: d0<String>
+    private val errorLive: MutableLiveData<String>
 ) : Function1<String, Unit> {
     override fun invoke(it: String) {
-        errorLive.m(it)
+        errorLive.postValue(it)
     }
 }

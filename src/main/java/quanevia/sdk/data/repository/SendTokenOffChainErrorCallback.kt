@@ -4,7 +4,7 @@ import android.content.Intent
 import androidx.lifecycle.MutableLiveData
 import quanevia.sdk.activity.SendOffchainTokenToOfflinePeerActivity
 import quanevia.sdk.data.callback.SendTokenOffChainCallback
-import timber.log.a
+import timber.log.Timber
 
 /**
  * Only send errors get handled here. Submitted and completed events are ignored.
@@ -19,7 +19,7 @@ class SendTokenOffChainErrorCallback(
 
     override fun onSendTokenError(id: String, errorDescription: String) {
         //Update live data
-        a.a("onSendTokenError: $errorDescription")
+        Timber.d("onSendTokenError: $errorDescription")
         errorLive.value = errorDescription
 
         //Switch the activity

@@ -2,7 +2,7 @@ package quanevia.sdk.data.repository
 
 import androidx.lifecycle.MutableLiveData
 import quanevia.sdk.data.model.Token
-import timber.log.a
+import timber.log.Timber
 import java.math.BigDecimal
 
 internal suspend fun sendTokenOffChainTransfer(
@@ -16,9 +16,9 @@ internal suspend fun sendTokenOffChainTransfer(
     // An empty contract address marks the native coin and goes through sendEther. Any other
     // address is sent as a token.
     if (token.contractAddress.isNotEmpty()) {
-        a.a("sendTokenOffChain amount: %s", amount)
-        a.a("sendTokenOffChain token.decimal: %s", token.decimal)
-        a.a(
+        Timber.d("sendTokenOffChain amount: %s", amount)
+        Timber.d("sendTokenOffChain token.decimal: %s", token.decimal)
+        Timber.d(
             "sendTokenOffChain balance: %s",
             amount.scaleByPowerOfTen(token.decimal.toInt()).toBigInteger()
         )

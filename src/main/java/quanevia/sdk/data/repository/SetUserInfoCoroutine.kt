@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import network.celer.celerxclient.User
 
 internal suspend fun FlowCollector<Any?>.setUserInfoCoroutine(
-    builder: FlowBuilder<Nothing?>,
+    builder: FlowBuilder,
     quaneViaClientRepository: QuaneViaClientRepository
 ) {
     // Loading is emitted before the call, so collectors see it even when the call fails.

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import sdk.SdkData
 
 internal suspend fun FlowCollector<Any?>.specialCoroutine(
-    builder: FlowBuilder<Nothing?>,
+    builder: FlowBuilder,
     quaneViaClientRepository: QuaneViaClientRepository
 ) {
     // Loading always comes first, followed by exactly one Success or Error.

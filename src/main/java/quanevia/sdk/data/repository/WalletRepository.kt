@@ -47,7 +47,7 @@ class WalletRepository(
      * In-memory current wallet shared by every caller of this singleton. Create, import and
      * requestCurrentWallet replace it; clear() resets it.
      */
-    private var currentWallet: Wallet? = null
+    internal var currentWallet: Wallet? = null
     /**
      * Starts as an empty string, while clear() sets null; both mean no address is selected.
      */
@@ -89,12 +89,12 @@ class WalletRepository(
         emit(DataResult.Loading)
         try {
             var password = secretRepository.getPassphrase()
-            val identity = Identity.createIdentity("Celer Wallet", password, "no password hint", NetworkManager.instance.getNetwork().toUpperCase(), "P2WPKH")
+            val identity = Identity.createIdentity("Celer Wallet", password, "no password hint", NetworkManager.instance.getNetwork().uppercase(), "P2WPKH")
             // Only the first wallet of the new identity is used.
             val tokenCoreWallet: org.consenlabs.tokencore.wallet.Wallet = identity.wallets[0]
             val mnemonic = WalletManager.exportMnemonic(tokenCoreWallet.id, password).mnemonic
             val encryptedMnemonic = secretRepository.encryptMnemonic(mnemonic)
-            Timber.a("encryptedMnemonic=$encryptedMnemonic")
+            Timber.d("encryptedMnemonic=$encryptedMnemonic")
             // The address is stored without the 0x prefix; lookups apply toNo0xAddress, so callers
             // may pass either form.
             currentWallet = Wallet(tokenCoreWallet.id, toNo0xAddress(tokenCoreWallet.address), false, encryptedMnemonic, "Celer Wallet", "ethereum","")
@@ -124,11 +124,11 @@ class WalletRepository(
         repositoryScope.launch {
             withContext(Dispatchers.IO) {
                 val password = secretRepository.getPassphrase()
-                val identity = Identity.createIdentity("Celer Wallet", password, "no password hint", NetworkManager.instance.getNetwork().toUpperCase(), "P2WPKH")
+                val identity = Identity.createIdentity("Celer Wallet", password, "no password hint", NetworkManager.instance.getNetwork().uppercase(), "P2WPKH")
                 val tokenCoreWallet: org.consenlabs.tokencore.wallet.Wallet = identity.wallets[0]
                 val mnemonic = WalletManager.exportMnemonic(tokenCoreWallet.id, password).mnemonic
                 val encryptedMnemonic = secretRepository.encryptMnemonic(mnemonic)
-                Timber.a("encryptedMnemonic=$encryptedMnemonic")
+                Timber.d("encryptedMnemonic=$encryptedMnemonic")
                 currentWallet = Wallet(tokenCoreWallet.id, toNo0xAddress(tokenCoreWallet.address), false, encryptedMnemonic, "Celer Wallet", "ethereum","")
                 currentWalletAddress = currentWallet?.address
                 currentWallet?.let { celerWallet ->
@@ -147,11 +147,11 @@ class WalletRepository(
      */
     fun createNewWalletSync(): String? {
         var password = secretRepository.getPassphrase()
-        val identity = Identity.createIdentity("Celer Wallet", password, "no password hint", NetworkManager.instance.getNetwork().toUpperCase(), "P2WPKH")
+        val identity = Identity.createIdentity("Celer Wallet", password, "no password hint", NetworkManager.instance.getNetwork().uppercase(), "P2WPKH")
         val tokenCoreWallet: org.consenlabs.tokencore.wallet.Wallet = identity.wallets[0]
         val mnemonic = WalletManager.exportMnemonic(tokenCoreWallet.id, password).mnemonic
         val encryptedMnemonic = secretRepository.encryptMnemonic(mnemonic)
-        Timber.a("encryptedMnemonic=$encryptedMnemonic")
+        Timber.d("encryptedMnemonic=$encryptedMnemonic")
         currentWallet = Wallet(tokenCoreWallet.id, toNo0xAddress(tokenCoreWallet.address), false, encryptedMnemonic, "Celer Wallet", "ethereum","")
         currentWalletAddress = currentWallet?.address
         currentWallet?.let { celerWallet ->
@@ -183,10 +183,10 @@ class WalletRepository(
             if (currentWalletKeystore != null) {
                 return currentWalletKeystore
             } else {
-                Timber.d("getKeyStore").a("currentWalletKeystore is null")
+                Timber.tag("getKeyStore").d("currentWalletKeystore is null")
                 val walletId = currentWallet?.id
                 val password = secretRepository.getPassphrase()
-                Timber.d("getKeyStore").a("walletId: $walletId")
+                Timber.tag("getKeyStore").d("walletId: $walletId")
                 // Wallets are rescanned before export so that WalletManager can find the wallet by
                 // id.
                 WalletManager.scanWallets()
@@ -194,7 +194,7 @@ class WalletRepository(
                 return currentWalletKeystore!!
             }
         } catch (e: Exception) {
-            Timber.d("getKeyStore exception").a("getKeyStore error $e")
+            Timber.tag("getKeyStore exception").d("getKeyStore error $e")
             return null
         }
     }
@@ -210,7 +210,7 @@ class WalletRepository(
             withContext(Dispatchers.IO) {
                 var wallet = persistedWalletDataSource.getByAddress(toNo0xAddress(walletAddress))!!
                 val encryptedMnemonic = wallet.encryptedMnemonic
-                Timber.a("Local encryptedMnemonic: $encryptedMnemonic")
+                Timber.d("Local encryptedMnemonic: $encryptedMnemonic")
                 // A null or empty stored mnemonic means the wallet has no backup phrase to show.
                 if (encryptedMnemonic == null || encryptedMnemonic.isEmpty()) {
                     error.value = "This wallet does not support backup phrase. Please use private key to export."
@@ -221,7 +221,7 @@ class WalletRepository(
                             error.value = "This wallet has a corrupted backup phrase. Please delete the app data and try again."
                         }
                         if (mnemonic != null) {
-                            Timber.a("Local encryptedMnemonic decrypted")
+                            Timber.d("Local encryptedMnemonic decrypted")
                             // Splitting on single whitespace characters yields empty tokens
                             // between repeated spaces; those are dropped before counting.
                             val ct = ArrayList<String>()
@@ -255,7 +255,7 @@ class WalletRepository(
      * Returns an empty string on any failure, so callers must treat "" as no key.
      */
     suspend fun getPrivateKey(walletAddress: String): String {
-        Timber.a("$walletAddress")
+        Timber.d("$walletAddress")
         val wallet = persistedWalletDataSource.getByAddress(toNo0xAddress(walletAddress))
         return try {
             WalletManager.exportPrivateKey(wallet!!.id, secretRepository.getPassphrase())
@@ -282,9 +282,9 @@ class WalletRepository(
                 var celerWallet: Wallet? = null
                 when (importType) {
                     0 -> {
-                        val chainType = Metadata("ETHEREUM", NetworkManager.instance.getNetwork().toUpperCase(), "Celer Wallet", "no password hint")
+                        val chainType = Metadata("ETHEREUM", NetworkManager.instance.getNetwork().uppercase(), "Celer Wallet", "no password hint")
                         val password = secretRepository.getPassphrase()
-                        Identity.createIdentity("Celer Wallet", password, "no password hint", NetworkManager.instance.getNetwork().toUpperCase(), "P2WPKH")
+                        Identity.createIdentity("Celer Wallet", password, "no password hint", NetworkManager.instance.getNetwork().uppercase(), "P2WPKH")
                         val tokenCoreWallet: org.consenlabs.tokencore.wallet.Wallet = WalletManager.importWalletFromMnemonic(chainType,
                             importContent, "m/44'/60'/0'/0/0", password, true
                         )
@@ -293,9 +293,9 @@ class WalletRepository(
                         celerWallet = currentWallet
                     }
                     1 -> {
-                        val chainType = Metadata("ETHEREUM", NetworkManager.instance.getNetwork().toUpperCase(), "Celer Wallet", "no password hint")
+                        val chainType = Metadata("ETHEREUM", NetworkManager.instance.getNetwork().uppercase(), "Celer Wallet", "no password hint")
                         val password = secretRepository.getPassphrase()
-                        Identity.createIdentity("Celer Wallet", password, "no password hint", NetworkManager.instance.getNetwork().toUpperCase(), "P2WPKH")
+                        Identity.createIdentity("Celer Wallet", password, "no password hint", NetworkManager.instance.getNetwork().uppercase(), "P2WPKH")
                         val tokenCoreWallet: org.consenlabs.tokencore.wallet.Wallet = WalletManager.importWalletFromPrivateKey(chainType, importContent, password, true)
                         val mnemonic = WalletManager.exportMnemonic(tokenCoreWallet.id, password).mnemonic
                         currentWallet = Wallet(tokenCoreWallet.id, toNo0xAddress(tokenCoreWallet.address), false, secretRepository.encryptMnemonic(mnemonic), "Celer Wallet", "ethereum", "")
@@ -330,10 +330,10 @@ class WalletRepository(
             MnemonicCode.INSTANCE.check(words)
             val importedWallet = when (importType) {
                 ImportWalletTypeValues.RECOVERY_PHRASE.value -> {
-                    val chainType = Metadata("ETHEREUM", NetworkManager.instance.getNetwork().toUpperCase(), "Celer Wallet", "no password hint")
+                    val chainType = Metadata("ETHEREUM", NetworkManager.instance.getNetwork().uppercase(), "Celer Wallet", "no password hint")
                     val password = secretRepository.getPassphrase()
                     // The return value is not used.
-                    Identity.createIdentity("Celer Wallet", password, "no password hint", NetworkManager.instance.getNetwork().toUpperCase(), "P2WPKH")
+                    Identity.createIdentity("Celer Wallet", password, "no password hint", NetworkManager.instance.getNetwork().uppercase(), "P2WPKH")
                     // m/44'/60'/0'/0/0 is the standard BIP-44 path for the first Ethereum account.
                     val tokenCoreWallet: org.consenlabs.tokencore.wallet.Wallet = WalletManager.importWalletFromMnemonic(chainType, decodedPhrase, "m/44'/60'/0'/0/0", password, true)
                     currentWallet = Wallet(tokenCoreWallet.id, toNo0xAddress(tokenCoreWallet.address), false, secretRepository.encryptMnemonic(decodedPhrase), "Celer Wallet", "ethereum", "")
@@ -341,9 +341,9 @@ class WalletRepository(
                     currentWallet
                 }
                 ImportWalletTypeValues.PRIVATE_KEY.value -> {
-                    val chainType = Metadata("ETHEREUM", NetworkManager.instance.getNetwork().toUpperCase(), "Celer Wallet", "no password hint")
+                    val chainType = Metadata("ETHEREUM", NetworkManager.instance.getNetwork().uppercase(), "Celer Wallet", "no password hint")
                     val password = secretRepository.getPassphrase()
-                    Identity.createIdentity("Celer Wallet", password, "no password hint", NetworkManager.instance.getNetwork().toUpperCase(), "P2WPKH")
+                    Identity.createIdentity("Celer Wallet", password, "no password hint", NetworkManager.instance.getNetwork().uppercase(), "P2WPKH")
                     val tokenCoreWallet: org.consenlabs.tokencore.wallet.Wallet = WalletManager.importWalletFromPrivateKey(chainType, decodedPhrase, password, true)
                     val mnemonic = WalletManager.exportMnemonic(tokenCoreWallet.id, password).mnemonic
                     currentWallet = Wallet(tokenCoreWallet.id, toNo0xAddress(tokenCoreWallet.address), false, secretRepository.encryptMnemonic(mnemonic), "Celer Wallet", "ethereum", "")

@@ -5,6 +5,9 @@ package quanevia.sdk.data.result
  */
 class CommonResult {
     var isSuccess: Boolean = false
+    var success: Boolean
+        get() = isSuccess
+        @JvmName("putSuccess") set(value) { isSuccess = value }
     var data: Any = Any()
     var error: Throwable = Throwable()
 }

@@ -14,6 +14,9 @@ class FlowBuilder {
      */
     var rawRequestBody: Any? = null
 
+    @JvmName("rawRequestBodyValue")
+    fun getRawRequestBody(): Any? = rawRequestBody
+
     // Byte array responses are parsed into RESP_TYPE, any other response is passed on unchanged
     @Suppress("UNCHECKED_CAST")
     inline fun <reified RESP_TYPE : Any> call(

@@ -1,7 +1,7 @@
 package quanevia.sdk.data.result
 
 import quanevia.sdk.data.model.ErrorData
-import quanevia.sdk.error.mapper.toErrorData
+import quanevia.sdk.error.toErrorData
 import com.google.protobuf.MessageLite
 import com.instabug.library.logging.InstabugLog
 import kotlinx.coroutines.Dispatchers
@@ -15,6 +15,9 @@ class GRPCFlowBuilder {
 
     var rawRequestBody: Any? = null
 
+    @JvmName("rawRequestBodyValue")
+    fun getRawRequestBody(): Any? = rawRequestBody
+
     fun withRequestBody(requestBody: Any?) = apply {
         if (requestBody is MessageLite) {
         }
@@ -25,7 +28,8 @@ class GRPCFlowBuilder {
      * Emits Loading first, then one Success or Error. responseBody gets rawRequestBody and runs on
      * Dispatchers.IO through flowOn.
      */
-    inline fun <reified RESP_TYPE : Any> call(crossinline responseBody: (Any?) -> Any): Flow<DataResult<Any?>> = flow {
+    @Suppress("UNCHECKED_CAST")
+    inline fun <reified RESP_TYPE : Any> call(crossinline responseBody: (Any?) -> Any): Flow<DataResult<RESP_TYPE>> = flow<DataResult<Any?>> {
         emit(DataResult.Loading)
         try {
             val cResponse = responseBody.invoke(rawRequestBody)
@@ -67,5 +71,5 @@ class GRPCFlowBuilder {
         // Failures that escape the inner try get this fixed message instead of the throwable's
         // text.
         emit(DataResult.Error(ErrorData(error = "network error")))
-    }.flowOn(Dispatchers.IO)
+    }.flowOn(Dispatchers.IO) as Flow<DataResult<RESP_TYPE>>
 }

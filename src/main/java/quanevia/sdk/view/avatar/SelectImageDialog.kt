@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentActivity
 import quanevia.sdk.R
 import quanevia.sdk.binding.SelectAvatarDialogBinding
 import quanevia.sdk.utils.ImageLoader
+import unnamed.click
 
 /**
  * Shows a preselected avatar above a grid of choices and reports the chosen URL through onSelected

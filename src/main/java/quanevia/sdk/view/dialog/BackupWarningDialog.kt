@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.appcompat.widget.AppCompatButton
 import quanevia.sdk.R
-import loadImageClickable
+import unnamed.loadImageClickable
 
 class BackupWarningDialog(
     context: Context,

@@ -11,6 +11,7 @@ import quanevia.sdk.currency.CurrencyInfo
 import quanevia.sdk.format.AmountFormatter
 import quanevia.sdk.format.DisplayType
 import sdk.SdkData
+import unnamed.clickThrottled
 
 /**
  * If tokenDetail is null, the amount views keep their layout defaults.

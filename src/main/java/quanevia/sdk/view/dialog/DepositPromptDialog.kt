@@ -15,7 +15,7 @@ import quanevia.sdk.binding.SingleAppAddMoneyDialogBinding
 import quanevia.sdk.data.analytics.MixpanelManager
 import quanevia.sdk.hide
 import quanevia.sdk.show
-import loadImageClickable
+import unnamed.loadImageClickable
 
 class DepositPromptDialog(
     context: Context,

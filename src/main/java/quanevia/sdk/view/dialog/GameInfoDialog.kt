@@ -17,7 +17,8 @@ import quanevia.sdk.hide
 import quanevia.sdk.show
 import quanevia.sdk.utils.ImageLoader
 import network.celer.proto.common.CommonMobile.GameInfo
-import timber.log.a
+import timber.log.Timber
+import unnamed.clickThrottled
 
 /**
  * screenshots are only shown when the game has no video URL, and a null list is passed through as
@@ -71,7 +72,7 @@ class GameInfoDialog(
             binding.list.show()
             binding.video.hide()
         } else {
-            a.a("game.videoUrl : ${game.videoUrl}")
+            Timber.d("game.videoUrl : ${game.videoUrl}")
             binding.video.setVideoPath(game.videoUrl)
             startLoadingAnimation(binding.loadingView)
             binding.video.setOnPreparedListener { mp ->

@@ -17,7 +17,7 @@ import quanevia.sdk.observeResult
 import quanevia.sdk.viewmodel.InappmsgDialogFragVM
 import com.google.android.material.tabs.TabLayoutMediator
 import com.instabug.library.logging.InstabugLog
-import loadImageClickable
+import unnamed.loadImageClickable
 import network.celer.proto.notification.NotificationMobile.GetPopupInAppMessagesResponse
 import network.celer.proto.notification.NotificationMobile.PopupInAppMessage
 
@@ -121,10 +121,10 @@ class InAppMessageDialog(private val popupResponse: GetPopupInAppMessagesRespons
                             // No Action
                         },
                         { empty ->
-                            timber.log.a.d("inappmsg").a("markInAppMessageAsSeen")
+                            timber.log.Timber.tag("inappmsg").d("markInAppMessageAsSeen")
 
                         }, {
-                            timber.log.a.d("inappmsg").a("markInAppMessageAsSeen Failed : $it")
+                            timber.log.Timber.tag("inappmsg").d("markInAppMessageAsSeen Failed : $it")
                         }
                     )
                 }

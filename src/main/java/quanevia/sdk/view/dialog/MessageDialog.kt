@@ -9,6 +9,8 @@ import quanevia.sdk.R
 import quanevia.sdk.binding.DialogCommonOneBtnBinding
 import quanevia.sdk.hide
 import quanevia.sdk.show
+import unnamed.clickThrottled
+import unnamed.click
 
 class MessageDialog(
     context: Context,

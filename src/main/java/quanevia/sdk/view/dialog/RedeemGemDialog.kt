@@ -11,7 +11,7 @@ import quanevia.sdk.format.AmountFormatter
 import quanevia.sdk.hide
 import quanevia.sdk.show
 import quanevia.sdk.utils.ImageLoader
-import loadImageClickable
+import unnamed.loadImageClickable
 import sdk.RedeemType
 import sdk.SdkData.RedeemGemOption
 

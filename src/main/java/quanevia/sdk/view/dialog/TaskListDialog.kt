@@ -21,6 +21,7 @@ import quanevia.sdk.utils.ImageLoader
 import quanevia.sdk.utils.TimeUtils
 import quanevia.sdk.viewmodel.v4.DailyTasksActVM
 import sdk.SdkData.TrainingCampTask
+import unnamed.clickThrottled
 
 class TaskListDialog : BaseDialogFragment() {
 

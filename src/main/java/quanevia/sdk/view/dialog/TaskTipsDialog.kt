@@ -12,8 +12,9 @@ import androidx.lifecycle.ViewModelProvider
 import quanevia.sdk.R
 import quanevia.sdk.activity.base.BaseDialogFragment
 import quanevia.sdk.viewmodel.v4.DailyTasksActVM
-import com.klinker.android.link_builder.a
-import com.klinker.android.link_builder.b
+import com.klinker.android.link_builder.Link
+import com.klinker.android.link_builder.LinkBuilder
+import unnamed.clickThrottled
 
 class TaskTipsDialog : BaseDialogFragment() {
 
@@ -42,14 +43,14 @@ class TaskTipsDialog : BaseDialogFragment() {
     private fun setupLinkText() {
         // The click handler opens the URL with ACTION_VIEW. startActivity throws
         // ActivityNotFoundException if no installed app handles it.
-        val link = a("here")
-            .f(Color.parseColor("#FFFFFFFF"))
-            .g(Color.parseColor("#FF1281FF"))
-            .c(0.4f)
-            .h(true)
-            .b(true)
-            .d(object : a.b {
-                override fun a(clickedText: String) {
+        val link = Link("here")
+            .setTextColor(Color.parseColor("#FFFFFFFF"))
+            .setTextColorOfHighlightedLink(Color.parseColor("#FF1281FF"))
+            .setHighlightAlpha(0.4f)
+            .setUnderlined(true)
+            .setBold(true)
+            .setOnClickListener(object : Link.OnClickListener {
+                override fun onClick(clickedText: String) {
                     val intent = Intent()
                     intent.action = Intent.ACTION_VIEW
                     val url = "https://vendor.example"
@@ -60,7 +61,7 @@ class TaskTipsDialog : BaseDialogFragment() {
 
         // view is already set here because this runs from onViewCreated.
         view?.let {
-            b.a.a(it.findViewById(R.id.contentTv)).a(link).h()
+            LinkBuilder.on(it.findViewById(R.id.contentTv)).addLink(link).build()
         }
     }
 

@@ -5,6 +5,7 @@ import android.content.Context
 import android.os.Bundle
 import androidx.appcompat.widget.AppCompatButton
 import quanevia.sdk.R
+import unnamed.clickThrottled
 
 /**
  * The listener is required. Each button reports its choice and then closes the dialog.

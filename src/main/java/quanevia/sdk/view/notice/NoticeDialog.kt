@@ -5,6 +5,7 @@ import android.content.Context
 import android.os.Bundle
 import android.widget.TextView
 import quanevia.sdk.R
+import unnamed.clickThrottled
 
 /**
  * Title and content are fixed when the dialog is built. Outside taps do not close it, but back

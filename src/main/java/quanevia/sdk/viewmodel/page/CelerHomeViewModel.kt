@@ -2,7 +2,7 @@ package quanevia.sdk.viewmodel.page
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
-import androidx.lifecycle.d0
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
 import quanevia.sdk.AccountUserManager
@@ -35,8 +35,8 @@ internal class CelerHomeViewModel(
     private val inAppMessageRepository: InAppMessageRepository
 ) : ViewModel() {
 
-    private val balanceBannerInfoLiveData = d0<DataResult<SdkData.BalanceBannerInfo>>()
-    val balanceBannerInfo: d0<DataResult<SdkData.BalanceBannerInfo>>
+    private val balanceBannerInfoLiveData = MutableLiveData<DataResult<SdkData.BalanceBannerInfo>>()
+    val balanceBannerInfo: MutableLiveData<DataResult<SdkData.BalanceBannerInfo>>
         get() = balanceBannerInfoLiveData
 
     /**
@@ -57,13 +57,13 @@ internal class CelerHomeViewModel(
                             SdkData.BalanceBannerInfo.parseFrom(bs)
 
                         //set balance banner info
-                        balanceBannerInfoLiveData.m(DataResult.Success(balanceBannerInfo))
+                        balanceBannerInfoLiveData.postValue(DataResult.Success(balanceBannerInfo))
 
                     }
 
                 }
             ).collect { balanceBannerInfo ->
-                balanceBannerInfoLiveData.m(balanceBannerInfo)
+                balanceBannerInfoLiveData.postValue(balanceBannerInfo)
             }
 
         }

@@ -1,9 +1,9 @@
 package quanevia.sdk.data.repository.data
 
-import androidx.lifecycle.d0
+import androidx.lifecycle.MutableLiveData
 import sdk.SdkData
 
 /**
  * Unlike FiatDepositOptionData, both holders are val and cannot be reassigned.
  */
-data class TokenData(val data: d0<SdkData.Token>, val networkError:d0<String>)
+data class TokenData(val data: MutableLiveData<SdkData.Token>, val networkError:MutableLiveData<String>)

@@ -6,7 +6,7 @@ import quanevia.sdk.data.remotedatasource.QuaneViaClientDataSource
 import quanevia.sdk.data.result.DataResult
 import quanevia.sdk.data.result.FlowBuilder
 import javax.inject.Singleton
-import kotlinx.coroutines.c1
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
@@ -30,17 +30,17 @@ class FiatRepository(
    * @return A Flow that emits the result of the deposit operation. The result is a DataResult that can be either Success (with the deposit result), Loading, or Error.
    */
   fun depositWithAuthorizeNet(optionId: String, token: String) =
-    FlowBuilder<Any, SdkData.FiatDepositResult>()
+    FlowBuilder()
       .withRequestBody(
         request = SdkData.AuthorizeNetDepositRequest.newBuilder()
           .setFiatDepositOptionId(optionId)
           .setAuthorizeNetToken(token)
           .setCreateFiatOutDeposit(false).build()
-      ).call {
+      ).call<SdkData.FiatDepositResult> {
           // The body is cast to ByteArray; any other type throws ClassCastException inside the
           // call.
           quaneViaClientDataSource.getXClient().depositWithAuthorizeNet(it as ByteArray) }
-        .flowOn(c1.b())
+        .flowOn(Dispatchers.IO)
 
   /**
    * Fetches a fiat deposit option by its ID together with the invitee bonus.
@@ -70,7 +70,7 @@ class FiatRepository(
       // Reaches throwables the inner try misses, such as non-Exception errors; toString never
       // returns null.
       emit(DataResult.Error(ErrorData(message = it.toString())))
-    }.flowOn(c1.b())
+    }.flowOn(Dispatchers.IO)
   }
 
   /**

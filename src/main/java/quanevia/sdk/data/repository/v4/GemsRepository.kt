@@ -6,7 +6,7 @@ import quanevia.sdk.data.remotedatasource.QuaneViaClientDataSource
 import quanevia.sdk.data.result.DataResult
 import quanevia.sdk.data.result.FlowBuilder
 import quanevia.sdk.data.result.GRPCFlowBuilder
-import quanevia.sdk.ext.error.toErrorData
+import quanevia.sdk.error.toErrorData
 import com.instabug.library.logging.InstabugLog
 import javax.inject.Singleton
 import kotlinx.coroutines.Dispatchers

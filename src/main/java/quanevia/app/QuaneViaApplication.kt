@@ -1,0 +1,35 @@
+package quanevia.app
+
+import android.app.Application
+import com.google.firebase.FirebaseApp
+import com.google.firebase.FirebaseOptions
+import quanevia.sdk.CelerXSDK
+import quanevia.sdk.RestartOnCrashHandler
+import timber.log.Timber
+
+/**
+ * The host app: sets the games SDK up before any screen, service or preference object reads
+ * CelerXSDK.application, relaunches the app after a crash, and starts Firebase with data
+ * collection off (the manifest turns off messaging auto-init and crash reports too).
+ */
+class QuaneViaApplication : Application() {
+
+    override fun onCreate() {
+        super.onCreate()
+        Timber.plant(Timber.DebugTree())
+        CelerXSDK.init(this)
+        RestartOnCrashHandler()
+        if (FirebaseApp.getApps(this).isEmpty()) {
+            FirebaseApp.initializeApp(this, firebaseOptions())
+        }
+        FirebaseApp.getInstance().setDataCollectionDefaultEnabled(false)
+    }
+
+    private fun firebaseOptions(): FirebaseOptions =
+        FirebaseOptions.Builder()
+            .setApplicationId("1:000000000000:android:0000000000000000")
+            .setApiKey("AIzaYOUR_FIREBASE_API_KEY00000000000000")
+            .setProjectId("quanevia-example")
+            .setGcmSenderId("000000000000")
+            .build()
+}

@@ -1,0 +1,3 @@
+package quanevia.sdk
+
+typealias AccountUserManager = quanevia.sdk.account.AccountUserManager

@@ -1,0 +1,139 @@
+package quanevia.sdk.activity.base
+
+import android.content.Context
+import android.os.Bundle
+import android.view.WindowManager
+import android.widget.Toast
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
+import quanevia.sdk.R
+import quanevia.sdk.data.CelerSharedPreference
+import quanevia.sdk.data.SharePreferenceConstants
+import quanevia.sdk.data.analytics.AppsFlyerManager
+import quanevia.sdk.data.analytics.MixpanelManager
+import quanevia.sdk.data.model.GetPricesResponseBody
+import quanevia.sdk.data.model.Wallet
+import quanevia.sdk.data.model.backupprofile.CelerProfile
+import quanevia.sdk.view.WaitingDialog
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import timber.log.Timber
+import kotlin.coroutines.CoroutineContext
+
+/**
+ * Every SDK screen: injected in onCreate (CelerBaseActivity_MembersInjector sets the four
+ * fields), a coroutine scope on the main thread tied to [job], the loading dialog and the state
+ * the screens share through the companion.
+ */
+open class BaseActivity : AppCompatActivity(), CoroutineScope {
+
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+    lateinit var appsFlyerManager: AppsFlyerManager
+
+    val analytics = MixpanelManager
+    val mixpanelManager = MixpanelManager
+
+    var job: Job = Job()
+
+    override val coroutineContext: CoroutineContext
+        get() = Dispatchers.Main + job
+
+    var loadingDialog: WaitingDialog? = null
+
+    private var loggedIn: Boolean by CelerSharedPreference(
+        this, SharePreferenceConstants.HAS_LOGGED_IN, false
+    )
+
+    @get:JvmName("isFirstRunValue")
+    @set:JvmName("setFirstRunValue")
+    var isFirstRun: Boolean
+        get() = firstRun
+        set(value) {
+            firstRun = value
+        }
+
+    fun isFirstRun(): Boolean = isFirstRun
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        loadingDialog = WaitingDialog(this, getString(R.string.loading))
+    }
+
+    override fun onDestroy() {
+        loadingDialog?.dismiss()
+        super.onDestroy()
+    }
+
+    /** While busy the window takes no touches. */
+    fun setBusy(busy: Boolean) {
+        if (busy) {
+            window.addFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
+        } else {
+            window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
+        }
+    }
+
+    fun showToast(text: String?) {
+        Toast.makeText(this, text, Toast.LENGTH_LONG).show()
+        Timber.d(text)
+    }
+
+    fun showMessage(text: String?) {
+        Toast.makeText(this, text, Toast.LENGTH_SHORT).show()
+    }
+
+    fun showLoadingDialog() {
+        if (!isFinishing) {
+            loadingDialog?.show()
+        }
+    }
+
+    fun dismissLoadingDialog() {
+        loadingDialog?.dismiss()
+    }
+
+    fun setHasLoggedIn(loggedIn: Boolean) {
+        this.loggedIn = loggedIn
+    }
+
+    fun getAppVersionName(context: Context): String {
+        return context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
+    }
+
+    /**
+     * What the screens share for the life of the process: the current wallet, user, profile,
+     * game and balances. TestMenu clears the cached ones when it switches network.
+     */
+    companion object Accessors {
+        private var firstRun = false
+
+        val accessors: Accessors
+            get() = this
+
+        var cachedWallet: Wallet? = null
+        var cachedConfig: CelerProfile? = null
+
+        var wallet: Wallet?
+            get() = cachedWallet
+            set(value) {
+                cachedWallet = value
+            }
+
+        var celerProfile: CelerProfile?
+            get() = cachedConfig
+            set(value) {
+                cachedConfig = value
+            }
+
+        var prices: GetPricesResponseBody? = null
+
+        fun saveWallet(wallet: Wallet) {
+            this.wallet = wallet
+        }
+
+        fun updateWallet(wallet: Wallet) {
+            this.wallet = wallet
+        }
+    }
+}

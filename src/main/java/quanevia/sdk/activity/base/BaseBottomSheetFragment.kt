@@ -1,0 +1,40 @@
+package quanevia.sdk.activity.base
+
+import android.os.Bundle
+import android.widget.Toast
+import androidx.lifecycle.ViewModelProvider
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import quanevia.sdk.R
+import quanevia.sdk.data.analytics.AppsFlyerManager
+import quanevia.sdk.data.analytics.MixpanelManager
+import quanevia.sdk.view.WaitingDialog
+import timber.log.Timber
+
+/**
+ * Bottom sheets of the SDK: CelerBaseBottomSheetDialogFragment_MembersInjector sets
+ * viewModelFactory and appsFlyerManager in onCreate, before a subclass reads them.
+ */
+open class BaseBottomSheetFragment : BottomSheetDialogFragment() {
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+    lateinit var appsFlyerManager: AppsFlyerManager
+    val mixpanelManager = MixpanelManager
+    private var loadingDialog: WaitingDialog? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        loadingDialog = WaitingDialog(requireContext(), getString(R.string.loading))
+    }
+
+    protected fun showToast(text: String?) {
+        Toast.makeText(context, text, Toast.LENGTH_LONG).show()
+        Timber.d(text)
+    }
+
+    protected fun showLoadingDialog() {
+        loadingDialog?.show()
+    }
+
+    protected fun dismissLoadingDialog() {
+        loadingDialog?.dismiss()
+    }
+}

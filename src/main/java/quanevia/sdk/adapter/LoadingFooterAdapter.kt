@@ -1,0 +1,4 @@
+package quanevia.sdk.adapter
+
+// The paging footer that LoadStateAdapter already is.
+typealias LoadingFooterAdapter = LoadStateAdapter

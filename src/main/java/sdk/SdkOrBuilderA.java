@@ -1,8 +1,0 @@
-package sdk;
-
-/**
- * Declares no accessors; only the MessageLiteOrBuilder contract applies to implementers.
- */
-public interface SdkOrBuilderA extends
-        com.google.protobuf.MessageLiteOrBuilder {
-}
