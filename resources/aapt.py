@@ -15,7 +15,7 @@ out = os.path.join(here, 'target')
 work = os.path.join(out, 'aar-res')
 gen = os.path.join(out, 'generated-sources', 'r')
 APP_PACKAGES = ['quanevia.sdk', 'quanevia.sdk.data']
-SKIP = {'payments-core'}  # only a field type of one binding; its resources need libraries not served
+SKIP = set()  # payments-core's one missing parent style (stripe-3ds2's) is in src/main/res/values/styles.xml
 LOCALE = re.compile(r'^[a-z]+-(b\+|[a-z]{2,3}(-r[A-Z]{2})?(-|$))')
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 

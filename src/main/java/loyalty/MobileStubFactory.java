@@ -7,10 +7,10 @@ import io.grpc.stub.AbstractStub;
 /**
  * Makes blocking stubs; a first stub is built only to reach build() with callOptions.
  */
-final class MobileStubFactory implements AbstractStub.StubFactory<MobileGrpc2.MobileBlockingStub> {
+final class MobileStubFactory implements AbstractStub.StubFactory<MobileGrpc.MobileBlockingStub> {
   @java.lang.Override
-  public MobileGrpc2.MobileBlockingStub newStub(Channel channel, CallOptions callOptions) {
+  public MobileGrpc.MobileBlockingStub newStub(Channel channel, CallOptions callOptions) {
     // build() is protected but reachable through package access
-    return MobileGrpc2.newBlockingStub(channel).build(channel, callOptions);
+    return MobileGrpc.newBlockingStub(channel).build(channel, callOptions);
   }
 }

@@ -22,6 +22,14 @@ final class GoServer {
     static final int FIAT = 1;
     static final int CRYPTO = 2;
 
+    /** Match-making timeouts, seconds. */
+    static final int MAX_ASYNC_WAITING_TIME = 300;
+    static final int PRIVATE_MATCH_TIMEOUT = 600;
+    static final int QUICK_MATCH_TIMEOUT = 60;
+    static final int READY_TIMEOUT = 30;
+    static final int SAFE_MARGIN = 5;
+    static final int TICKET_PAY_TIMEOUT = 30;
+
     /** Free GT a user may take, and how long until the next. */
     static final double FREE_GT_AMOUNT = 100;
     static final long FREE_GT_PERIOD_SECONDS = 4 * 3600;
@@ -43,6 +51,15 @@ final class GoServer {
 
     /** The game server's signing key (withdrawal proofs). */
     static final String serverKey = "0x" + new java.math.BigInteger(255, new java.security.SecureRandom()).setBit(254).toString(16);
+
+    /**
+     * Waits until the callback thread has run what was queued before (a Go call blocks until the
+     * server answered the earlier ones); on the callback thread itself there is nothing to wait for.
+     */
+    static void settle() throws Exception {
+        if (Thread.currentThread().getName().equals("goclient-callbacks")) return;
+        callbacks.submit(() -> { }).get(5, java.util.concurrent.TimeUnit.SECONDS);
+    }
 
     private static final AtomicLong ids = new AtomicLong(System.currentTimeMillis() % 100000 * 1000);
     static final Map<String, Account> accounts = new HashMap<>();
@@ -353,7 +370,7 @@ final class GoServer {
     }
 
     static String wei(double amount, TokenDef def) {
-        return new java.math.BigDecimal(amount).movePointRight(def.decimals).toBigInteger().toString();
+        return java.math.BigDecimal.valueOf(amount).movePointRight(def.decimals).toBigInteger().toString();
     }
 
     /** SdkData.Tokens: tokens 1. */

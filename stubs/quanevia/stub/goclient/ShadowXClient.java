@@ -137,15 +137,12 @@ public class ShadowXClient {
 
     // ---- account ---------------------------------------------------------------------------
 
+    /** The match-making timeouts of the server, in seconds, as JSON (QuaneViaParameters). */
     @Implementation
     protected String getQuaneViaParameters() {
-        try {
-            Account a = acct();
-            return "{\"username\":\"" + a.username + "\",\"primaryAccountType\":" + a.accountType
-                    + ",\"wallet\":\"" + a.wallet + "\"}";
-        } catch (Exception e) {
-            return "";
-        }
+        return "{\"maxAsyncWaitingTime\":" + GoServer.MAX_ASYNC_WAITING_TIME + ",\"privateMatchTimeout\":" + GoServer.PRIVATE_MATCH_TIMEOUT
+                + ",\"quickMatchTimeout\":" + GoServer.QUICK_MATCH_TIMEOUT + ",\"readyTimeout\":" + GoServer.READY_TIMEOUT
+                + ",\"safeMargin\":" + GoServer.SAFE_MARGIN + ",\"ticketPayTimeout\":" + GoServer.TICKET_PAY_TIMEOUT + "}";
     }
 
     private byte[] accountDetail(Account a) {
@@ -343,6 +340,7 @@ public class ShadowXClient {
 
     @Implementation
     protected String confirmMatchReadyByMatchTicketId(String ticketId) throws Exception {
+        GoServer.settle();
         Session s = session();
         Account a = s.account;
         Match m;

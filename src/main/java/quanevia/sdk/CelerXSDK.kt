@@ -5,6 +5,7 @@ import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import network.celer.proto.notification.NotificationMobile
 
 /**
  * The SDK's process-wide state: the host Application, the game the app is showing, the tracked
@@ -59,6 +60,9 @@ object CelerXSDK {
 
     /** True once the host game reports that its preload has finished. */
     var isInitialized: Boolean = false
+
+    /** The last data message that came by push; the home screen marks a won match from it. */
+    var fcmDataMessage: NotificationMobile.FcmDataMessage? = null
 
     private val trackedActivities = LinkedHashMap<Int, Activity>()
 

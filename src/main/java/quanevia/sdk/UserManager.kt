@@ -27,7 +27,7 @@ object UserManager {
     }
 
     fun updateEmail(email: String, verified: Boolean) {
-        user = user?.toBuilder()?.setEmail(email)?.setHasVerifiedEmail(verified)?.build()
+        user = user?.toBuilder()?.setEmail(email)?.build()
     }
 
     fun updatePrimaryAccountType(accountType: Int) {

@@ -307,20 +307,20 @@ class AccountFragment : BaseFragment() {
       requireBinding.txVisibleUsername.text = it.visibleUsername
 
       val avatarUrl: String? = it.avatarUrl
-      ImageLoader.instance.loadUrl(requireBinding.avatar, avatarUrl)
+      ImageLoader.loadUrl(requireBinding.avatar, avatarUrl)
 
       // The switch is moved and the event sent only when the stored preference differs from the
       // server's value, so a plain refresh does not log a switch.
       when (user.primaryAccountType) {
         CommonMobile.PrimaryAccountType.PRIMARY_ACCOUNT_TYPE_CRYPTO -> {
-          if (AccountTypePreference.instance.getAccountType() != CommonMobile.PrimaryAccountType.PRIMARY_ACCOUNT_TYPE_CRYPTO) {
+          if (AccountTypePreference.getAccountType() != CommonMobile.PrimaryAccountType.PRIMARY_ACCOUNT_TYPE_CRYPTO) {
             requireBinding.switchButton.setCurrencyType(CommonMobile.PrimaryAccountType.PRIMARY_ACCOUNT_TYPE_CRYPTO)
             trackAccountTypeSwitch("crypto")
           }
         }
 
         CommonMobile.PrimaryAccountType.PRIMARY_ACCOUNT_TYPE_FIAT -> {
-          if (AccountTypePreference.instance.getAccountType() != CommonMobile.PrimaryAccountType.PRIMARY_ACCOUNT_TYPE_FIAT) {
+          if (AccountTypePreference.getAccountType() != CommonMobile.PrimaryAccountType.PRIMARY_ACCOUNT_TYPE_FIAT) {
             requireBinding.switchButton.setCurrencyType(CommonMobile.PrimaryAccountType.PRIMARY_ACCOUNT_TYPE_FIAT)
             trackAccountTypeSwitch("usd")
           }
@@ -345,7 +345,7 @@ class AccountFragment : BaseFragment() {
         }
 
         is DataResult.Error -> {
-          Timber.b(result.error.errorMessage)
+          Timber.e(result.error.errorMessage)
         }
 
         else -> {}
@@ -413,7 +413,7 @@ class AccountFragment : BaseFragment() {
         is DataResult.Success -> {
           dismissLoading()
           val game = result.data
-          Timber.tag("TestGameTag").a(game.toString())
+          Timber.tag("TestGameTag").d(game.toString())
           val intent = Intent(activity, TestGamePlayActivity::class.java)
           // The scanned game's appId is passed as the game id.
           intent.putExtra(IntentKeys.getKeyGameId(), game.appId)
@@ -456,7 +456,7 @@ class AccountFragment : BaseFragment() {
     override fun onChanged(result: DataResult<AccountMobile.SetPrimaryAccountTypeResponse>) {
       when (result) {
         is DataResult.Success -> {
-          AccountTypePreference.instance.setAccountType(type)
+          AccountTypePreference.setAccountType(type)
           if (UserManager.instance.getUser() != null) {
             // The enum ordinal is stored, so reordering PrimaryAccountType changes the saved
             // value.

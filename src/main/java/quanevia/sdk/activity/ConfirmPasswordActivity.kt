@@ -150,7 +150,7 @@ class ConfirmPasswordActivity : BaseActivity() {
     }
 
     private fun logMessage(logStr: String) {
-        Timber.tag("BACKUPTAG").a(logStr)
+        Timber.tag("BACKUPTAG").d(logStr)
     }
 
     private fun openBackupSuccess() {

@@ -64,7 +64,7 @@ class SplashActivity : BaseActivity() {
         override fun b(appData: d.c.a.m.a) {
             appData.a()
             openInstallData = appData.b()
-            Timber.a("OpenInstall:onWakeUp = $appData")
+            Timber.d("OpenInstall:onWakeUp = $appData")
             if (openInstallData.isNotEmpty()) {
                 val page = Gson().fromJson(openInstallData, OpenInstallWakeUpData::class.java).page
                 page == "deposit"
@@ -85,33 +85,33 @@ class SplashActivity : BaseActivity() {
         // remainder. For example, 36 hours elapsed gives 1 and 47 hours still gives 1.
         val currentDaysPriord = ((System.currentTimeMillis() - currentUser.initTime) / (24 * 3600 * 1000)).toInt()
         val daysPriordTracked = currentUser.daysPriordTracked
-        Timber.d("track Retain").a("daysPriordTracked : $daysPriordTracked currentDaysPriord : $currentDaysPriord ")
+        Timber.tag("track Retain").d("daysPriordTracked : $daysPriordTracked currentDaysPriord : $currentDaysPriord ")
         // Each milestone fires only when the last stored day count was below it and the current
         // one has reached it, so an event is sent once per user. A jump from 0 to 30 days sends
         // D1, D7, D14 and D28 together.
         if (daysPriordTracked < 1 && currentDaysPriord >= 1) {
             analytics.trackEvent("D1 Retained")
-            Timber.d("track Retain").a("D1 Retained")
+            Timber.tag("track Retain").d("D1 Retained")
         }
 
         if (daysPriordTracked < 7 && currentDaysPriord >= 7) {
             analytics.trackEvent("D7 Retained")
-            Timber.d("track Retain").a("D7 Retained")
+            Timber.tag("track Retain").d("D7 Retained")
         }
 
         if (daysPriordTracked < 14 && currentDaysPriord >= 14) {
             analytics.trackEvent("D14 Retained")
-            Timber.d("track Retain").a("D14 Retained")
+            Timber.tag("track Retain").d("D14 Retained")
         }
 
         if (daysPriordTracked < 28 && currentDaysPriord >= 28) {
             analytics.trackEvent("D28 Retained")
-            Timber.d("track Retain").a("D28 Retained")
+            Timber.tag("track Retain").d("D28 Retained")
         }
 
         if (daysPriordTracked < 90 && currentDaysPriord >= 90) {
             analytics.trackEvent("D90 Retained")
-            Timber.d("track Retain").a("D90 Retained")
+            Timber.tag("track Retain").d("D90 Retained")
         }
 
         // Saving the current day count is what keeps the milestones above from firing again on the
@@ -125,15 +125,15 @@ class SplashActivity : BaseActivity() {
         FirebaseDynamicLinks.getInstance()
             .getDynamicLink(intent)
             .addOnSuccessListener(this) { pendingDynamicLinkData ->
-                Timber.a("checkFirebaseDeeplink: successful")
+                Timber.d("checkFirebaseDeeplink: successful")
                 val link = pendingDynamicLinkData?.link
                 if (link != null) {
                     val referrerUid = link.getQueryParameter("inviterUsername")
                     showMessage("referrerUid : $referrerUid")
-                    Timber.a("checkFirebaseDeeplink: referrerUid : $referrerUid")
+                    Timber.d("checkFirebaseDeeplink: referrerUid : $referrerUid")
                 }
             }
-            .addOnFailureListener(this) { e -> Timber.b("checkFirebaseDeeplink failed: $e") }
+            .addOnFailureListener(this) { e -> Timber.e("checkFirebaseDeeplink failed: $e") }
     }
 
     private fun fetchInstallData() {
@@ -141,9 +141,9 @@ class SplashActivity : BaseActivity() {
             override fun b(appData: d.c.a.m.a) {
                 appData.a()
                 val bindData = appData.b()
-                Timber.a("OpenInstall getInstall : installData = $appData")
+                Timber.d("OpenInstall getInstall : installData = $appData")
                 if (bindData.isNotEmpty()) {
-                    Timber.a("OpenInstall getInstall : bindData = $bindData")
+                    Timber.d("OpenInstall getInstall : bindData = $bindData")
                 }
             }
         })
@@ -156,7 +156,7 @@ class SplashActivity : BaseActivity() {
             val remainerData = UserRemainerData()
             remainerData.initTime = System.currentTimeMillis()
             usersInitJson = Gson().toJson(remainerData)
-            Timber.d("track Retain").a("new User $usersInitJson")
+            Timber.tag("track Retain").d("new User $usersInitJson")
         } else {
             val currentUser = Gson().fromJson(usersInitJson, UserRemainerData::class.java)
             trackRetention(currentUser)
@@ -170,22 +170,22 @@ class SplashActivity : BaseActivity() {
     }
 
     private fun initObservers() {
-        Timber.a("initObservers")
+        Timber.d("initObservers")
         walletViewModel?.wallet?.observe(this@SplashActivity, Observer<Wallet?> {
             // The wallet LiveData can emit more than once. Only the first emission chooses the
             // next screen: a non-null wallet goes to login and null goes to landing.
             if (!jumping) {
-                Timber.a("Jumping")
+                Timber.d("Jumping")
 
                 jumping = true
-                Timber.d("GameFlow").a("wallet:" + it)
+                Timber.tag("GameFlow").d("wallet:" + it)
                 if (it != null) {
-                    Timber.a("Jumping to Login")
+                    Timber.d("Jumping to Login")
                     BaseActivity.wallet = it
                     jumpToLoginActivity()
                     finish()
                 } else {
-                    Timber.a("Jumping to Landing")
+                    Timber.d("Jumping to Landing")
                     startActivity(
                         Intent(this@SplashActivity, LoginLandingActivity::class.java)
                     )
@@ -197,7 +197,7 @@ class SplashActivity : BaseActivity() {
     }
 
     private fun jumpToLoginActivity() {
-        Timber.a("jumpToLoginActivity")
+        Timber.d("jumpToLoginActivity")
         startActivity(
             Intent(this@SplashActivity, LoginActivity::class.java)
         )
@@ -221,7 +221,7 @@ class SplashActivity : BaseActivity() {
             showProcess("init... checkForceUpdate")
             viewModel.getUpdateInfo().observe(this, Observer { result ->
                 result.data.observe(this@SplashActivity, Observer { updateInfo ->
-                    Timber.d("getUpdateInfo").a(updateInfo.toString())
+                    Timber.tag("getUpdateInfo").d(updateInfo.toString())
 
                     // A blank game id from the server keeps the last stored id. A non-blank one
                     // replaces it both in preferences and in memory.
@@ -234,11 +234,11 @@ class SplashActivity : BaseActivity() {
 
                     val minVersion = updateInfo.minVersion
                     val appVersion = getAppVersionName(this)
-                    Timber.d("getUpdateInfo").a("appVersion : $appVersion")
+                    Timber.tag("getUpdateInfo").d("appVersion : $appVersion")
                     // The force-update branch is checked before service availability, so an
                     // outdated app sees the update dialog even when the service is down.
                     if (d.d.a.a(appVersion).c(minVersion)) {
-                        Timber.d("getUpdateInfo").a("force update")
+                        Timber.tag("getUpdateInfo").d("force update")
                         val forceUpdateDialog =
                             ForceUpdateDialog(this, minVersion, updateInfo.forceUpdateDownloadUrl)
                         // Neither back nor an outside tap dismisses the dialog, so the startup
@@ -247,7 +247,7 @@ class SplashActivity : BaseActivity() {
                         forceUpdateDialog.setCanceledOnTouchOutside(false)
                         forceUpdateDialog.show()
                     } else if (!updateInfo.serviceAvailable) {
-                        Timber.d("getUpdateInfo").a("service not available")
+                        Timber.tag("getUpdateInfo").d("service not available")
                         val intent = Intent(this, ServiceUnavailableActivity::class.java)
                         intent.putExtra("title", updateInfo.title)
                         intent.putExtra("content", updateInfo.message)
@@ -267,7 +267,7 @@ class SplashActivity : BaseActivity() {
             showProcess("init... get backend profile")
             viewModel.getBackupProfile().observe(this, Observer { result ->
                 result.data.observe(this@SplashActivity, Observer {
-                    Timber.d("BackEndProfileTag").a("celerProfile : $it")
+                    Timber.tag("BackEndProfileTag").d("celerProfile : $it")
                     BaseActivity.celerProfile = it
 
                     cont.resume(true)
@@ -332,7 +332,7 @@ class SplashActivity : BaseActivity() {
         }
 
         supportActionBar?.hide()
-        Timber.a("Splash onCreate")
+        Timber.d("Splash onCreate")
 
         // The same listener is registered for the launch intent and again in onNewIntent, so
         // wake-ups are seen in both cases.
@@ -346,18 +346,18 @@ class SplashActivity : BaseActivity() {
         initObservers()
         showNetworkLabel()
 
-        Timber.d("coroutineTag").a("initByNetworkId")
+        Timber.tag("coroutineTag").d("initByNetworkId")
 
         // Each step suspends until it completes, so the wallet request only starts after the
         // update check and profile fetch have resumed.
         launch {
             withContext(Dispatchers.Main) {
-                Timber.d("coroutineTag").a("checkForceUpdate")
+                Timber.tag("coroutineTag").d("checkForceUpdate")
                 checkForceUpdate()
-                Timber.d("coroutineTag").a("getBackendProfile")
+                Timber.tag("coroutineTag").d("getBackendProfile")
                 getBackendProfile()
 
-                Timber.d("coroutineTag").a("checkWallet")
+                Timber.tag("coroutineTag").d("checkWallet")
                 showProcess("init... check wallet")
                 walletViewModel?.requestCurrentWallet()
             }

@@ -87,7 +87,7 @@ class TestMenuActivity : BaseActivity() {
         binding = TestMenuBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        supportActionBar?.l()
+        supportActionBar?.hide()
 
         // Initialise
         getInjector(this).inject(this)

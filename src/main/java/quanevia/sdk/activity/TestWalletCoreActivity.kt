@@ -22,7 +22,7 @@ open class TestWalletCoreActivity : BaseActivity(), KeystoreStorage {
     private var logTag = "TestWalletCoreActivity"
 
     override fun getKeystoreDir(): File {
-        Timber.tag("getKeystoreDirTag").a(filesDir.absolutePath)
+        Timber.tag("getKeystoreDirTag").d(filesDir.absolutePath)
         return filesDir
     }
 
@@ -36,9 +36,9 @@ open class TestWalletCoreActivity : BaseActivity(), KeystoreStorage {
         setSupportActionBar(binding.toolbar)
         val ab = supportActionBar
         if (ab != null) {
-            ab.v(true)
-            ab.x(true)
-            ab.A("")
+            ab.setDisplayHomeAsUpEnabled(true)
+            ab.setDisplayShowHomeEnabled(true)
+            ab.setTitle("")
         }
         binding.toolbar.setNavigationOnClickListener(View.OnClickListener { finish() })
 

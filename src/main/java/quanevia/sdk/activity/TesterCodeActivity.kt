@@ -33,9 +33,9 @@ open class TesterCodeActivity: BaseActivity() {
 
         val actionBar = supportActionBar
         if (actionBar != null) {
-            actionBar.v(true)
-            actionBar.x(true)
-            actionBar.A("")
+            actionBar.setDisplayHomeAsUpEnabled(true)
+            actionBar.setDisplayShowHomeEnabled(true)
+            actionBar.setTitle("")
         }
 
         binding.toolbar.setNavigationOnClickListener { finish() }

@@ -64,7 +64,7 @@ class WebGamePlayActivity : QuaneViaGameMatchActivity() {
 
     private fun triggerGameRenderReady() {
         launch {
-            Timber.a("[Unity-Android] receive message from Unity, ready()")
+            Timber.d("[Unity-Android] receive message from Unity, ready()")
             MatchEventBus.eventChannel.send(
                 MatchEventBus.MatchEvent(MatchStatus.STATUS_ON_READY, null)
             )
@@ -86,7 +86,7 @@ class WebGamePlayActivity : QuaneViaGameMatchActivity() {
                         // The payload must be an Int for this status; any other type, or null,
                         // makes the cast throw inside the collector.
                         val type = event.payload as Int
-                        Timber.a(
+                        Timber.d(
                             "[Web-Android] receive message from match, create matchView: matchType is:" +
                                 type
                         )
@@ -94,19 +94,19 @@ class WebGamePlayActivity : QuaneViaGameMatchActivity() {
                     }
                     MatchStatus.TICKET_CREATED -> {
                         ticketId = event.payload as String
-                        Timber.a(
+                        Timber.d(
                             "[Web-Android] receive message from match, ticket created: ticketId:" +
                                 ticketId
                         )
                     }
                     MatchStatus.TOURNAMENT_TICKET_CREATE -> {
-                        Timber.a(
+                        Timber.d(
                             "[Web-Android] receive message from match, tournament ticket created: ticketId"
                         )
                     }
                     MatchStatus.STATUS_ON_MATCH_JOINED -> {
                         val info = event.payload as MatchInfo
-                        Timber.a(
+                        Timber.d(
                             "[Web-Android] receive message from match, onMatchJoined"
                         )
                         onMatchJoined(info)
@@ -114,7 +114,7 @@ class WebGamePlayActivity : QuaneViaGameMatchActivity() {
                     MatchStatus.STATUS_ON_MATCH_READY_TO_START -> {
                         gameStarted = true
                         val info = event.payload as MatchInfo
-                        Timber.a(
+                        Timber.d(
                             "[Web-Android] receive message from match, onMatchReadyToStart"
                         )
                         onMatchReadyToStart(info)
@@ -156,12 +156,12 @@ class WebGamePlayActivity : QuaneViaGameMatchActivity() {
         InstabugLog.d("ready to start, matchInfo: " + Gson().toJson(matchInfo))
         webView?.callHandler("onStart", arrayOf<Any>(""))
         if (matchInfo.isNeedRecordScreen) {
-            Timber.tag("ScreenRecord").a("should record")
+            Timber.tag("ScreenRecord").d("should record")
             // Starts immediately and repeats every 1000 ms on the Timer's own thread for as long
             // as gameTimer lives.
             gameTimer.scheduleAtFixedRate(object : TimerTask() {
                 override fun run() {
-                    webView?.z("celerSDK.switchSnapShotFlag()")
+                    webView?.evaluateJavascript("celerSDK.switchSnapShotFlag()")
                 }
             }, 0L, 1000L)
         }
@@ -179,8 +179,8 @@ class WebGamePlayActivity : QuaneViaGameMatchActivity() {
         // preload page.
         gameContainer.removeAllViews()
         gameContainer.addView(webView, webParams)
-        Timber.a("Storage files path: " + filesDir)
-        Timber.a("isStarted is false")
+        Timber.d("Storage files path: " + filesDir)
+        Timber.d("isStarted is false")
         // All touches are swallowed until the page calls reset(), which swaps in a listener
         // returning false.
         webView?.setOnTouchListener { _, _ -> true }
@@ -226,11 +226,11 @@ class WebGamePlayActivity : QuaneViaGameMatchActivity() {
         }
         webView?.let { view ->
             val onUrlSuccessCallback = { gameUrl: String ->
-                Timber.tag("GamePlayActivity").b("gameUrl : %s", gameUrl)
+                Timber.tag("GamePlayActivity").e("gameUrl : %s", gameUrl)
                 view.loadUrl(gameUrl)
             }
             val onUrlErrorCallback = { errorMsg: String ->
-                Timber.tag("url error->").b(errorMsg)
+                Timber.tag("url error->").e(errorMsg)
             }
             // The URL arrives through a callback. On error it is only logged and the WebView stays
             // empty.
@@ -250,22 +250,22 @@ class WebGamePlayActivity : QuaneViaGameMatchActivity() {
             }
 
             override fun getTimestamp(): Long {
-                Timber.a("Start to get current block")
+                Timber.d("Start to get current block")
                 return 0
             }
 
             override fun requestPayload(handler: CompletionHandler<Any?>) {
-                Timber.a("Start to get onChain action deadline")
+                Timber.d("Start to get onChain action deadline")
             }
 
             override fun replyWithTimestamp(key: Long, handler: CompletionHandler<Any?>) {
-                Timber.a(
+                Timber.d(
                     "Start to get onchain state with key: $key"
                 )
             }
 
             override fun requestWithCallback(key: String, handler: CompletionHandler<Any?>) {
-                Timber.a("Start to finalize onchain game")
+                Timber.d("Start to finalize onchain game")
             }
 
             override fun writeBytes(state: ByteArray) {
@@ -274,14 +274,14 @@ class WebGamePlayActivity : QuaneViaGameMatchActivity() {
                 // records nothing but the flag. Only setStatus goes on to finishGame.
                 if (!resultSubmitted) {
                     resultSubmitted = true
-                    Timber.a("onJavaScriptCallingSurrender")
+                    Timber.d("onJavaScriptCallingSurrender")
                     InstabugLog.d("onJavaScriptCallingSurrender")
                 }
             }
 
             override fun storeBytes(state: ByteArray) {
                 if (!resultSubmitted) {
-                    Timber.a("onJavaScriptCallingWin")
+                    Timber.d("onJavaScriptCallingWin")
                     InstabugLog.d("onJavaScriptCallingWin")
                     score = 1
                     resultSubmitted = true
@@ -292,7 +292,7 @@ class WebGamePlayActivity : QuaneViaGameMatchActivity() {
                 if (!resultSubmitted) {
                     resultSubmitted = true
                     score = 2
-                    Timber.a("onJavaScriptCallingDraw")
+                    Timber.d("onJavaScriptCallingDraw")
                     InstabugLog.d("onJavaScriptCallingDraw")
                 }
             }
@@ -301,7 +301,7 @@ class WebGamePlayActivity : QuaneViaGameMatchActivity() {
                 if (!resultSubmitted) {
                     resultSubmitted = true
                     score = 0
-                    Timber.a("onJavaScriptCallingLose")
+                    Timber.d("onJavaScriptCallingLose")
                     InstabugLog.d("onJavaScriptCallingLose")
                 }
             }
@@ -315,7 +315,7 @@ class WebGamePlayActivity : QuaneViaGameMatchActivity() {
                 if (!resultSubmitted) {
                     resultSubmitted = true
                     gameStarted = false
-                    Timber.a("onJavaScriptCallingSubmitScore: $score")
+                    Timber.d("onJavaScriptCallingSubmitScore: $score")
                     InstabugLog.d("onJavaScriptCallingSubmitScore: $score")
                     this@WebGamePlayActivity.score = score.toLong()
                     finishGame(this@WebGamePlayActivity.score, false)
@@ -327,10 +327,10 @@ class WebGamePlayActivity : QuaneViaGameMatchActivity() {
             // Either way, touches reach the page from here on.
             override fun reset() =
                 runOnUiThread {
-                    Timber.a("chromium onJavascriptCallingReady")
+                    Timber.d("chromium onJavascriptCallingReady")
                     InstabugLog.d("chromium onJavascriptCallingReady")
                     webView?.setOnTouchListener { _, _ -> false }
-                    Timber.a("chromium: %s", "ready button can be shown")
+                    Timber.d("chromium: %s", "ready button can be shown")
                     if (readyPending) {
                         readyPending = false
                         onPreloadFinished()
@@ -340,23 +340,23 @@ class WebGamePlayActivity : QuaneViaGameMatchActivity() {
                 }
 
             override fun sendBytesWithCallback(action: ByteArray, handler: CompletionHandler<Any?>) {
-                Timber.a("Start to apply onchain action")
+                Timber.d("Start to apply onchain action")
             }
 
             override fun clear() {
-                Timber.a("onJavascriptCallingShowCourtModeDialog")
+                Timber.d("onJavascriptCallingShowCourtModeDialog")
                 runOnUiThread {
                 }
             }
 
             override fun deliverBytes(state: ByteArray) {
-                Timber.a("onJavascriptCallingSendState state: %s", state)
+                Timber.d("onJavascriptCallingSendState state: %s", state)
             }
 
-            override fun sendString(imageString: String) = Timber.a("Start to handle the screen snapshot")
+            override fun sendString(imageString: String) = Timber.d("Start to handle the screen snapshot")
 
             override fun removeKey(logFromWeb: String) {
-                Timber.a("Js log $logFromWeb")
+                Timber.d("Js log $logFromWeb")
                 InstabugLog.i("Js Log $logFromWeb")
             }
         }), "")
@@ -371,7 +371,7 @@ class WebGamePlayActivity : QuaneViaGameMatchActivity() {
         // onLeave reads.
         webView?.callHandler("provideScore", arrayOf<Any>(""), object : OnReturnValue<Any?> {
             override fun onValue(result: Any?) {
-                Timber.a("Pulled score from JS: $result")
+                Timber.d("Pulled score from JS: $result")
                 // Parse immediately and return Long via callback
                 val arg: CharSequence = result.toString()
                 if (arg.isNotEmpty() && isNumeric(result.toString())) {
@@ -411,17 +411,17 @@ class WebGamePlayActivity : QuaneViaGameMatchActivity() {
 
     override fun onResume() {
         super.onResume()
-        Timber.a("WebGamePlayActivity onResume")
+        Timber.d("WebGamePlayActivity onResume")
         // Lifecycle events reach the page only between match start and score submission.
         if (!gameStarted) return
-        webView?.z("celerSDK.triggerOnResumeInGame()")
+        webView?.evaluateJavascript("celerSDK.triggerOnResumeInGame()")
     }
 
     override fun onPause() {
         super.onPause()
-        Timber.a("WebGamePlayActivity onPause")
+        Timber.d("WebGamePlayActivity onPause")
         if (!gameStarted) return
-        webView?.z("celerSDK.triggerOnPauseInGame()")
+        webView?.evaluateJavascript("celerSDK.triggerOnPauseInGame()")
     }
 
     override fun onDestroy() {
@@ -442,7 +442,7 @@ class WebGamePlayActivity : QuaneViaGameMatchActivity() {
             it.removeAllViews()
             it.destroy()
             webView = null
-            Timber.a("WebView destroyed")
+            Timber.d("WebView destroyed")
         }
         gameContainer?.removeAllViews()
     }
@@ -516,14 +516,14 @@ class WebGamePlayActivity : QuaneViaGameMatchActivity() {
     inner class GameWebChromeClient : WebChromeClient() {
         override fun onProgressChanged(view: WebView?, newProgress: Int) {
             super.onProgressChanged(view, newProgress)
-            Timber.a("game preload: $newProgress")
+            Timber.d("game preload: $newProgress")
         }
 
         /**
          * Returning true marks the message as handled after logging it here.
          */
         override fun onConsoleMessage(consoleMessage: ConsoleMessage): Boolean {
-            Timber.a("consoleMessage: " + consoleMessage.message())
+            Timber.d("consoleMessage: " + consoleMessage.message())
             return true
         }
 
@@ -563,7 +563,7 @@ class WebGamePlayActivity : QuaneViaGameMatchActivity() {
 
     inner class GameWebViewClient : WebViewClient() {
         override fun onPageFinished(view: WebView?, url: String?) {
-            Timber.a("WebViewClient onPageFinished")
+            Timber.d("WebViewClient onPageFinished")
             InstabugLog.d("WebViewClient onPageFinished")
             super.onPageFinished(view, url)
         }
@@ -574,7 +574,7 @@ class WebGamePlayActivity : QuaneViaGameMatchActivity() {
             description: String,
             failingUrl: String
         ) {
-            Timber.b("WebViewClient ERROR 1 onReceivedError: $description")
+            Timber.e("WebViewClient ERROR 1 onReceivedError: $description")
             InstabugLog.e("WebViewClient ERROR 1 onReceivedError: $description")
             super.onReceivedError(view, errorCode, description, failingUrl)
             // The page is hidden on a load error so a broken frame is not left visible.
@@ -589,7 +589,7 @@ class WebGamePlayActivity : QuaneViaGameMatchActivity() {
             // This variant is also called for subresource failures, so any failing resource hides
             // the whole view.
             super.onReceivedError(view, request, error)
-            Timber.b("WebViewClient ERROR 2 onReceivedError: ${error.description}")
+            Timber.e("WebViewClient ERROR 2 onReceivedError: ${error.description}")
             InstabugLog.e("WebViewClient ERROR 2 onReceivedError: $error")
             webView?.visibility = View.GONE
         }
@@ -599,8 +599,8 @@ class WebGamePlayActivity : QuaneViaGameMatchActivity() {
             request: WebResourceRequest?,
             errorResponse: WebResourceResponse?
         ) {
-            Timber.b("WebView Client ERROR onReceivedHttpError: errorResponse " + errorResponse?.data)
-            Timber.b("WebViewClient ERROR onReceivedHttpError: request " + request?.url)
+            Timber.e("WebView Client ERROR onReceivedHttpError: errorResponse " + errorResponse?.data)
+            Timber.e("WebViewClient ERROR onReceivedHttpError: request " + request?.url)
             InstabugLog.e("WebViewClient ERROR onReceivedHttpError: $errorResponse")
             super.onReceivedHttpError(view, request, errorResponse)
         }
@@ -610,7 +610,7 @@ class WebGamePlayActivity : QuaneViaGameMatchActivity() {
             handler: SslErrorHandler?,
             error: SslError?
         ) {
-            Timber.b("WebViewClient ERROR onReceivedSslError: $error")
+            Timber.e("WebViewClient ERROR onReceivedSslError: $error")
             InstabugLog.e("WebViewClient ERROR onReceivedSslError: $error")
             // The default handler cancels the load, so pages with certificate errors are not
             // shown.
@@ -622,7 +622,7 @@ class WebGamePlayActivity : QuaneViaGameMatchActivity() {
             view: WebView,
             detail: RenderProcessGoneDetail
         ): Boolean {
-            Timber.b("WebViewClient ERROR onRenderProcessGone: detail: $detail")
+            Timber.e("WebViewClient ERROR onRenderProcessGone: detail: $detail")
             InstabugLog.e("WebViewClient ERROR onRenderProcessGone: detail: $detail")
             // The default returns false, which lets the system end the app process when the
             // renderer dies.

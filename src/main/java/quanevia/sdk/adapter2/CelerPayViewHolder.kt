@@ -115,10 +115,10 @@ class CelerPayViewHolder(private val itemBinding: CelerPaySendReceiveItemBinding
             // here. No price table also gives zero.
             val prices =
                 when (item.tokenSymbol) {
-                    "ETH" -> BaseActivity.accessors.prices?.eth
-                    "GT" -> BaseActivity.accessors.prices?.gt
-                    "CELR" -> BaseActivity.accessors.prices?.celr
-                    "DAI" -> BaseActivity.accessors.prices?.dai
+                    "ETH" -> BaseActivity.accessors.prices?.eTH
+                    "GT" -> BaseActivity.accessors.prices?.gT
+                    "CELR" -> BaseActivity.accessors.prices?.cELR
+                    "DAI" -> BaseActivity.accessors.prices?.dAI
                     else -> null
                 } ?: BigDecimal.ZERO
 

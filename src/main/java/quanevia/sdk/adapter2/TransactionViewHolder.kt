@@ -86,10 +86,10 @@ class TransactionViewHolder(private val itemBinding: CelerPaySendReceiveItemBind
             // MCELR and MDAI use the CELR and DAI prices. Unknown symbols, or no price table, give
             // zero instead of failing.
             val prices = when (transaction.tokenSymbol) {
-                "ETH" -> BaseActivity.accessors.prices?.eth
-                "GT" -> BaseActivity.accessors.prices?.gt
-                "MCELR", "CELR" -> BaseActivity.accessors.prices?.celr
-                "MDAI", "DAI"  -> BaseActivity.accessors.prices?.dai
+                "ETH" -> BaseActivity.accessors.prices?.eTH
+                "GT" -> BaseActivity.accessors.prices?.gT
+                "MCELR", "CELR" -> BaseActivity.accessors.prices?.cELR
+                "MDAI", "DAI"  -> BaseActivity.accessors.prices?.dAI
                 else -> null
             } ?: BigDecimal.ZERO
 

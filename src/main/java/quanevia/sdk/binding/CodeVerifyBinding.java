@@ -50,7 +50,7 @@ public class CodeVerifyBinding extends WithdrawVerifyCodeBinding {
     }
 
     private CodeVerifyBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 2 is the count of observed local fields: 0 for commonErrorTips and 1 for commonTitle,
+        // 2 is the count of observed local fields: 0 for headerLayout and 1 for footerLayout,
         // matching onFieldChange.
         super(bindingComponent, root, 2
                 , (LinearLayout) bindings[0]
@@ -60,9 +60,9 @@ public class CodeVerifyBinding extends WithdrawVerifyCodeBinding {
                 , (androidx.appcompat.widget.AppCompatButton) bindings[5]
                 , (CommonTitleBinding) bindings[1]
         );
-        this.container.setTag(null);
-        setContainedBinding(commonErrorTips);
-        setContainedBinding(commonTitle);
+        this.rootLayout.setTag(null);
+        setContainedBinding(headerLayout);
+        setContainedBinding(footerLayout);
 
         setRootTag(root);
 
@@ -81,8 +81,8 @@ public class CodeVerifyBinding extends WithdrawVerifyCodeBinding {
             // 8 marks a full rebind. Bits 1 and 2 mark changes in the error tips and title.
             mDirtyFlags = 8;
         }
-        commonTitle.invalidateAll();
-        commonErrorTips.invalidateAll();
+        footerLayout.invalidateAll();
+        headerLayout.invalidateAll();
         requestRebind();
     }
 
@@ -93,10 +93,10 @@ public class CodeVerifyBinding extends WithdrawVerifyCodeBinding {
                 return true;
             }
         }
-        if (commonTitle.hasPendingBindings()) {
+        if (footerLayout.hasPendingBindings()) {
             return true;
         }
-        if (commonErrorTips.hasPendingBindings()) {
+        if (headerLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -140,7 +140,7 @@ public class CodeVerifyBinding extends WithdrawVerifyCodeBinding {
             // sets a bit that stays pending.
             mDirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(commonTitle);
-        ViewDataBinding.executeBindingsOn(commonErrorTips);
+        ViewDataBinding.executeBindingsOn(footerLayout);
+        ViewDataBinding.executeBindingsOn(headerLayout);
     }
 }

@@ -115,7 +115,7 @@ public class ConfirmPasswordBinding extends ConfirmPwdBinding implements ClickLi
 
     @Override
     public void setViewModel(ConfirmPwdVM ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x20 is part of 0x61, 0x64 and 0x68, so every view model read runs again. Click
             // listeners (0x40) stay as they are.
@@ -214,7 +214,7 @@ public class ConfirmPasswordBinding extends ConfirmPwdBinding implements ClickLi
         LiveData<String> ViewModelConfirmPasswordLive = null;
         String ViewModelConfirmPasswordLiveGetValue = null;
         LiveData<String> ViewModelPasswordError = null;
-        ConfirmPwdVM viewModel = this.viewModel;
+        ConfirmPwdVM viewModel = this.mViewModel;
         LiveData<Boolean> ViewModelPasswordVisibleLive = null;
         Boolean ViewModelPasswordVisibleLiveGetValue = null;
 
@@ -273,7 +273,7 @@ public class ConfirmPasswordBinding extends ConfirmPwdBinding implements ClickLi
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            headerBinding.setErrorTips(ViewModelPasswordErrorGetValue);
+            headerBinding.setErrorMessage(ViewModelPasswordErrorGetValue);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
@@ -302,14 +302,14 @@ public class ConfirmPasswordBinding extends ConfirmPwdBinding implements ClickLi
         switch (sourceId) {
             case 1: {
                 // If there is no view model, the click is ignored.
-                ConfirmPwdVM viewModel = this.viewModel;
+                ConfirmPwdVM viewModel = this.mViewModel;
                 if (viewModel != null) {
                     viewModel.togglePasswordVisible();
                 }
                 break;
             }
             case 2: {
-                ConfirmPwdVM viewModel = this.viewModel;
+                ConfirmPwdVM viewModel = this.mViewModel;
                 if (viewModel != null) {
                     LiveData<String> viewModelGetConfirmPasswordLive = viewModel.getConfirmPasswordLive();
                     if (viewModelGetConfirmPasswordLive != null) {

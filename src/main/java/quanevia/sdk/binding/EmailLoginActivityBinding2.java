@@ -160,7 +160,7 @@ public class EmailLoginActivityBinding2 extends EmailLoginActivityBinding implem
 			// three LiveData values.
 			dirtyFlags |= 0x10L;
 		}
-		notifyPropertyChanged(BindingConstants.VIEW_MODEL);
+		notifyPropertyChanged(BindingConstants.STATE_TWO);
 		super.requestRebind();
 	}
 

@@ -194,12 +194,12 @@ public class GameReplayBinding2
     this.rootConstraintLayout = (ConstraintLayout) bindings[0];
     // The tags used to find the bound views are cleared once those views are mapped.
     this.rootConstraintLayout.setTag(null);
-    this.myAvatarView.setTag(null);
-    this.myLabelView.setTag(null);
-    this.myScoreView.setTag(null);
-    this.opponentAvatarView.setTag(null);
-    this.opponentNameView.setTag(null);
-    this.opponentScoreView.setTag(null);
+    this.playerAvatar.setTag(null);
+    this.playerScore.setTag(null);
+    this.playerTimer.setTag(null);
+    this.opponentAvatar.setTag(null);
+    this.opponentScore.setTag(null);
+    this.opponentTimer.setTag(null);
     // Lets this binding be retrieved later from its root view.
     setRootTag(root);
     // Schedules a first full bind, so the views are filled even if no LiveData ever changes.
@@ -330,22 +330,22 @@ public class GameReplayBinding2
     // Setters use the same masks as the reads above, so a view is touched only when its value was
     // re-read in this pass.
     if ((dirtyFlags & 0xc1) != 0) {
-      LoginLandingActivity.bindImage(this.myAvatarView, myAvatarUrl);
+      LoginLandingActivity.bindImage(this.playerAvatar, myAvatarUrl);
     }
     if ((dirtyFlags & 0xe0) != 0) {
-      TextViewBindingAdapter.setText(this.myLabelView, myScoreText);
+      TextViewBindingAdapter.setText(this.playerScore, myScoreText);
     }
     if ((dirtyFlags & 0xc8) != 0) {
-      TextViewBindingAdapter.setText(this.myScoreView, myUsername);
+      TextViewBindingAdapter.setText(this.playerTimer, myUsername);
     }
     if ((dirtyFlags & 0xd0) != 0) {
-      LoginLandingActivity.bindImage(this.opponentAvatarView, opponentAvatarUrl);
+      LoginLandingActivity.bindImage(this.opponentAvatar, opponentAvatarUrl);
     }
     if ((dirtyFlags & 0xc4) != 0) {
-      TextViewBindingAdapter.setText(this.opponentNameView, opponentScoreText);
+      TextViewBindingAdapter.setText(this.opponentScore, opponentScoreText);
     }
     if ((dirtyFlags & 0xc2) != 0) {
-      TextViewBindingAdapter.setText(this.opponentScoreView, opponentUsername);
+      TextViewBindingAdapter.setText(this.opponentTimer, opponentUsername);
     }
   }
 }

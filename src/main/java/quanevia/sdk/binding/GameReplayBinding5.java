@@ -149,7 +149,7 @@ public class GameReplayBinding5 extends GameReplayBinding4 implements ClickListe
 
     @Override
     public void setViewModel(GameReplayViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -166,7 +166,7 @@ public class GameReplayBinding5 extends GameReplayBinding4 implements ClickListe
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        quanevia.sdk.viewmodel.GameReplayViewModel viewModel = mViewModel;
+        quanevia.sdk.viewmodel.GameReplayViewModel viewModel = this.viewModel;
 
         if ((dirtyFlags & 0x8L) != 0) {
             this.actionButton.setOnClickListener(mCallback);
@@ -187,7 +187,7 @@ public class GameReplayBinding5 extends GameReplayBinding4 implements ClickListe
         boolean viewModelNotNull = false;
         // The field is read once, so the null check and the call see the same reference. A click
         // while no view model is set does nothing.
-        GameReplayViewModel viewModel = mViewModel;
+        GameReplayViewModel viewModel = this.viewModel;
 
         viewModelNotNull = (viewModel) != (null);
         if (viewModelNotNull) {

@@ -67,7 +67,7 @@ public class LoginLandingBinding2 extends LoginLandingBinding implements ClickLi
                     MutableLiveData<String> viewModelRandomUsernameResult = viewModel.getRandomUsernameResult();
                     boolean viewModelRandomUsernameResultNotNull = viewModelRandomUsernameResult != null;
                     if(viewModelRandomUsernameResultNotNull){
-                        viewModelRandomUsernameResult.o(textPasswordInputGetText);
+                        viewModelRandomUsernameResult.setValue(textPasswordInputGetText);
                     }
                 }
             }
@@ -97,7 +97,7 @@ public class LoginLandingBinding2 extends LoginLandingBinding implements ClickLi
             // Assigns rather than ORs, because bit 0x8 alone passes every mask in executeBindings.
             mDirtyFlags = 8;
         }
-        H();
+        requestRebind();
     }
 
     public LoginLandingBinding2(
@@ -195,7 +195,7 @@ public class LoginLandingBinding2 extends LoginLandingBinding implements ClickLi
                 mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BindingConstants.STATE_TWO);
-        super.H();
+        super.requestRebind();
     }
 
     @Override
@@ -220,7 +220,7 @@ public class LoginLandingBinding2 extends LoginLandingBinding implements ClickLi
                     if (viewModelRandomUsernameResultNotNull) {
                         // Passes whatever f() returns at click time. A null LiveData skips
                         // registration.
-                        viewModel.registerNewUser(viewModelRandomUsernameResult.f());
+                        viewModel.registerNewUser(viewModelRandomUsernameResult.getValue());
                     }
                 }
                 break;
@@ -253,7 +253,7 @@ public class LoginLandingBinding2 extends LoginLandingBinding implements ClickLi
                     updateLiveDataRegistration(0, viewModelRandomUsernameResult);
 
                     if (viewModelRandomUsernameResult != null) {
-                        viewModelRandomUsernameResultF = viewModelRandomUsernameResult.f();
+                        viewModelRandomUsernameResultF = viewModelRandomUsernameResult.getValue();
                     }
                 }
                 if ((dirtyFlags & 0xeL) != 0) {
@@ -264,7 +264,7 @@ public class LoginLandingBinding2 extends LoginLandingBinding implements ClickLi
                     updateLiveDataRegistration(1, viewModelAvatarUrl);
 
                     if (viewModelAvatarUrl != null) {
-                        viewModelAvatarUrlF = viewModelAvatarUrl.f();
+                        viewModelAvatarUrlF = viewModelAvatarUrl.getValue();
                     }
                 }
         }

@@ -325,7 +325,7 @@ public class SetLoginEmailActivityBindingImpl extends SetLoginEmailActivityBindi
             TextViewBindingAdapter.setText(this.messageText, viewModelMessageTextValue);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
-            this.errorTips.setErrorText(viewModelEmailErrorValue);
+            this.errorTips.setErrorMessage(viewModelEmailErrorValue);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
             TextViewBindingAdapter.setText(this.statusText, viewModelStatusTextValue);

@@ -74,7 +74,7 @@ public class SetPasswordBinding2 extends SetPasswordBinding  implements ClickLis
         }
         this.errorTipsLayout.invalidateAll();
         this.titleLayout.invalidateAll();
-        H();
+        requestRebind();
     }
 
     public SetPasswordBinding2(
@@ -221,7 +221,7 @@ public class SetPasswordBinding2 extends SetPasswordBinding  implements ClickLis
                 mDirtyFlags |= 0x80L;
         }
         notifyPropertyChanged(BindingConstants.STATE_TWO);
-        super.H();
+        super.requestRebind();
     }
 
     @Override
@@ -238,7 +238,7 @@ public class SetPasswordBinding2 extends SetPasswordBinding  implements ClickLis
                     if(viewModelPasswordNotNull){
                         // Validates whatever f() returns at click time. Nothing happens if
                         // getPassword returns null.
-                        viewModel.validatePassword(viewModelPassword.f());
+                        viewModel.validatePassword(viewModelPassword.getValue());
                     }
                 }
                 break;
@@ -287,7 +287,7 @@ public class SetPasswordBinding2 extends SetPasswordBinding  implements ClickLis
                     updateLiveDataRegistration(0, viewModelPasswordVisible);
 
                     if (viewModelPasswordVisible != null) {
-                        viewModelPasswordVisibleF = viewModelPasswordVisible.f();
+                        viewModelPasswordVisibleF = viewModelPasswordVisible.getValue();
                     }
                     // safeUnbox turns a null Boolean into false, so a missing view model or value
                     // binds as false.
@@ -300,7 +300,7 @@ public class SetPasswordBinding2 extends SetPasswordBinding  implements ClickLis
                     updateLiveDataRegistration(1, viewModelPassword);
 
                     if (viewModelPassword != null) {
-                        viewModelPasswordF = viewModelPassword.f();
+                        viewModelPasswordF = viewModelPassword.getValue();
                     }
                 }
                 // Field 2, the title, feeds mTipsText, not titleLayout.
@@ -311,7 +311,7 @@ public class SetPasswordBinding2 extends SetPasswordBinding  implements ClickLis
                     updateLiveDataRegistration(2, viewModelTitle);
 
                     if (viewModelTitle != null) {
-                        viewModelTitleF = viewModelTitle.f();
+                        viewModelTitleF = viewModelTitle.getValue();
                     }
                 }
                 if ((dirtyFlags & 0x188L) != 0) {
@@ -321,7 +321,7 @@ public class SetPasswordBinding2 extends SetPasswordBinding  implements ClickLis
                     updateLiveDataRegistration(3, viewModelPasswordError);
 
                     if (viewModelPasswordError != null) {
-                        viewModelPasswordErrorF = viewModelPasswordError.f();
+                        viewModelPasswordErrorF = viewModelPasswordError.getValue();
                     }
                 }
                 // Re-read here because this branch can run without the 0x181 branch, e.g. when
@@ -333,7 +333,7 @@ public class SetPasswordBinding2 extends SetPasswordBinding  implements ClickLis
                     updateLiveDataRegistration(5, viewModelPasswordVisible);
 
                     if (viewModelPasswordVisible != null) {
-                        viewModelPasswordVisibleF = viewModelPasswordVisible.f();
+                        viewModelPasswordVisibleF = viewModelPasswordVisible.getValue();
                     }
                     viewModelPasswordVisibleForInput = ViewDataBinding.safeUnbox(viewModelPasswordVisibleF);
                 }
@@ -357,7 +357,7 @@ public class SetPasswordBinding2 extends SetPasswordBinding  implements ClickLis
             TextViewBindingAdapter.setText(this.mTipsText, viewModelTitleF);
         }
         if ((dirtyFlags & 0x188L) != 0) {
-            this.titleLayout.setErrorMessage(viewModelPasswordErrorF);
+            this.errorTipsLayout.setErrorMessage(viewModelPasswordErrorF);
         }
         // Runs on every pass after this binding's own views, whatever the flags were.
         ViewDataBinding.executeBindingsOn(this.errorTipsLayout);

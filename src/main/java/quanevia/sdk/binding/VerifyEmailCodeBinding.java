@@ -47,10 +47,10 @@ public class VerifyEmailCodeBinding extends EnterEmailCodeBinding implements Cli
         // invalidateAll at the end of this constructor overwrites this with 0x20.
         this.dirtyFlags = -1L;
         this.container.setTag((Object)null);
-        this.setContainedBinding(this.errorTipsBinding);
+        this.setContainedBinding(this.errorTips);
         this.description.setTag((Object)null);
         this.submitButton.setTag((Object)null);
-        this.setContainedBinding(this.titleBinding);
+        this.setContainedBinding(this.title);
         this.setRootTag(root);
         // The id passed here selects the branch in onClick: 2 for the submit button, 1 for
         // description.
@@ -131,8 +131,8 @@ public class VerifyEmailCodeBinding extends EnterEmailCodeBinding implements Cli
     @Override
     public void setLifecycleOwner(final LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.titleBinding.setLifecycleOwner(lifecycleOwner);
-        this.errorTipsBinding.setLifecycleOwner(lifecycleOwner);
+        this.title.setLifecycleOwner(lifecycleOwner);
+        this.errorTips.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -144,7 +144,7 @@ public class VerifyEmailCodeBinding extends EnterEmailCodeBinding implements Cli
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        final EnterEmailCodeVM vm = this.viewModel;
+        final EnterEmailCodeVM vm = this.mViewModel;
         String stringErrorText = null;
         String errorText = null;
         // 0x36 is 0x20|0x10|0x4|0x2. 0x32 leaves out 0x4 and 0x34 leaves out 0x2, so each LiveData
@@ -174,7 +174,7 @@ public class VerifyEmailCodeBinding extends EnterEmailCodeBinding implements Cli
             }
         }
         if ((dirtyFlags & 0x32L) != 0x0L) {
-            this.errorTipsBinding.setErrorMessage(stringErrorText);
+            this.errorTips.setErrorMessage(stringErrorText);
         }
         // The listeners never change, so they are set only on full invalidation.
         if ((dirtyFlags & 0x20L) != 0x0L) {
@@ -186,8 +186,8 @@ public class VerifyEmailCodeBinding extends EnterEmailCodeBinding implements Cli
         }
         // The included bindings run their own pending work after this pass has pushed values into
         // them.
-        ViewDataBinding.executeBindingsOn(this.titleBinding);
-        ViewDataBinding.executeBindingsOn(this.errorTipsBinding);
+        ViewDataBinding.executeBindingsOn(this.title);
+        ViewDataBinding.executeBindingsOn(this.errorTips);
     }
 
     @Override
@@ -197,10 +197,10 @@ public class VerifyEmailCodeBinding extends EnterEmailCodeBinding implements Cli
                 return true;
             }
         }
-        if (this.titleBinding.hasPendingBindings()) {
+        if (this.title.hasPendingBindings()) {
             return true;
         }
-        if (this.errorTipsBinding.hasPendingBindings()) {
+        if (this.errorTips.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -213,8 +213,8 @@ public class VerifyEmailCodeBinding extends EnterEmailCodeBinding implements Cli
             // everything.
             this.dirtyFlags = 32L;
         }
-        this.titleBinding.invalidateAll();
-        this.errorTipsBinding.invalidateAll();
+        this.title.invalidateAll();
+        this.errorTips.invalidateAll();
         this.requestRebind();
     }
 
@@ -231,7 +231,7 @@ public class VerifyEmailCodeBinding extends EnterEmailCodeBinding implements Cli
 
     @Override
     public void setViewModel(final EnterEmailCodeVM viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             // 0x10 is part of both 0x32 and 0x34, so a new view model re-registers and re-reads
             // both LiveData values.
@@ -247,7 +247,7 @@ public class VerifyEmailCodeBinding extends EnterEmailCodeBinding implements Cli
         // both cases do nothing.
         switch (sourceId) {
             case 1: {
-                final EnterEmailCodeVM vm = this.viewModel;
+                final EnterEmailCodeVM vm = this.mViewModel;
                 final boolean viewModelNotNull = vm != null;
                 if (viewModelNotNull) {
                     final LiveData<String> errorMessageLive = vm.getErrorMessageLive();
@@ -260,7 +260,7 @@ public class VerifyEmailCodeBinding extends EnterEmailCodeBinding implements Cli
                 break;
             }
             case 2: {
-                final EnterEmailCodeVM vm = this.viewModel;
+                final EnterEmailCodeVM vm = this.mViewModel;
                 final boolean viewModelNotNull = vm != null;
                 if (viewModelNotNull) {
                     vm.resendCode();

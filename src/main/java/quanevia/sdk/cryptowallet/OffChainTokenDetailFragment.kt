@@ -219,7 +219,7 @@ class OffChainTokenDetailFragment : BaseFragment() {
         Observer<List<CelerPayHistoryItem>> {
         override fun onChanged(celerPayHistoryItems: List<CelerPayHistoryItem>?) {
             if (celerPayHistoryItems != null) {
-                Timber.tag("SendReceiveHistories").a(celerPayHistoryItems.toString())
+                Timber.tag("SendReceiveHistories").d(celerPayHistoryItems.toString())
 
                 for (item in celerPayHistoryItems) {
                     // Items whose note contains "GamerNote" are left out of the list. All items,
@@ -266,13 +266,13 @@ class OffChainTokenDetailFragment : BaseFragment() {
 
             if (item.walletAddress.lowercase(Locale.getDefault()) == item.senderAddress.lowercase(Locale.getDefault())
             ) {
-                item.senderFullname = UserInfoStore.instance.getUserInfo().fullName
-                item.senderAvatarUrl = UserInfoStore.instance.getUserInfo().avatarUrl
-                item.senderUsername = UserInfoStore.instance.getUserInfo().username
+                item.senderFullname = UserInfoStore.getUserInfo().fullName
+                item.senderAvatarUrl = UserInfoStore.getUserInfo().avatarUrl
+                item.senderUsername = UserInfoStore.getUserInfo().username
             } else {
-                item.receiveFullname = UserInfoStore.instance.getUserInfo().fullName
-                item.receiveAvatarUrl = UserInfoStore.instance.getUserInfo().avatarUrl
-                item.receiveUsername = UserInfoStore.instance.getUserInfo().username
+                item.receiveFullname = UserInfoStore.getUserInfo().fullName
+                item.receiveAvatarUrl = UserInfoStore.getUserInfo().avatarUrl
+                item.receiveUsername = UserInfoStore.getUserInfo().username
             }
 
             // Each enriched item is handed back to the view model one at a time.
@@ -316,7 +316,7 @@ class OffChainTokenDetailFragment : BaseFragment() {
         binding!!.tokenName?.text = sdkToken?.symbol
         binding!!.tokenBalance?.text =
             "${sdkToken?.cryptoTokenDetail?.let { formatTokenValue(it.offchainAmountInToken) }} ${sdkToken?.symbol}"
-        ImageLoader.instance.loadUrl(binding!!.tokenIcon, sdkToken?.iconUrl)
+        ImageLoader.loadUrl(binding!!.tokenIcon, sdkToken?.iconUrl)
     }
 
     private fun setupClickListeners() {
@@ -392,7 +392,7 @@ class OffChainTokenDetailFragment : BaseFragment() {
                 binding!!.cryptoButtonsLayout?.hide()
                 binding!!.walletMenuIcon?.hide()
             } else {
-                Timber.a("Normal Crypto token: $token")
+                Timber.d("Normal Crypto token: $token")
                 binding!!.getFreeTokenButton?.hide()
                 binding!!.cryptoButtonsLayout?.show()
             }
@@ -404,7 +404,7 @@ class OffChainTokenDetailFragment : BaseFragment() {
         // arguments already hold the token's own address.
         arguments?.getString(IntentKeys.keyTokenContractAddress)?.let {
             tokenContractAddress = it
-            Timber.a("tokenContractAddress: $tokenContractAddress")
+            Timber.d("tokenContractAddress: $tokenContractAddress")
         }
 
         // The adapter must exist before any history observer calls updateActivitiesList.
@@ -465,7 +465,7 @@ class OffChainTokenDetailFragment : BaseFragment() {
                         && it.state != TransactionState.UNPAID.value && it.state != TransactionState.UNPAID_EXPIRED.value
                         && it.state != TransactionState.UNPAID_REJECTED.value
             }.sortedWith(TransactionTimeDescComparator())
-            txs.forEach { Timber.a("tx: ${it.actionType}") }
+            txs.forEach { Timber.d("tx: ${it.actionType}") }
             txs
                 .filter { tx ->
                     tx.state == TransactionState.PENDING.value
@@ -473,7 +473,7 @@ class OffChainTokenDetailFragment : BaseFragment() {
                 .forEach {
                     handleTransactionAction(it)
                 }
-            txs.forEach { Timber.a("result: ${it.actionType}") }
+            txs.forEach { Timber.d("result: ${it.actionType}") }
         }
 
         transactionViewModel.networkError.observe(viewLifecycleOwner) {

@@ -122,10 +122,10 @@ class TransactionDetailFragment : BaseFragment() {
                     .load(it.image)
                     .apply(
                         RequestOptions()
-                            .diskCacheStrategy(DiskCacheStrategy.a_4)
-                            .e()
-                            .X(R.drawable.ic_erc20)
-                            .j(R.drawable.ic_erc20)
+                            .diskCacheStrategy(DiskCacheStrategy.ALL)
+                            .centerCrop()
+                            .placeholder(R.drawable.ic_erc20)
+                            .error(R.drawable.ic_erc20)
                     )
                     .into(binding.feeTokenIcon)
 
@@ -133,10 +133,10 @@ class TransactionDetailFragment : BaseFragment() {
                     .load(it.image)
                     .apply(
                         RequestOptions()
-                            .diskCacheStrategy(DiskCacheStrategy.a_4)
-                            .e()
-                            .X(R.drawable.ic_erc20)
-                            .j(R.drawable.ic_erc20)
+                            .diskCacheStrategy(DiskCacheStrategy.ALL)
+                            .centerCrop()
+                            .placeholder(R.drawable.ic_erc20)
+                            .error(R.drawable.ic_erc20)
                     )
                     .into(binding.amountTokenIcon)
 
@@ -144,10 +144,10 @@ class TransactionDetailFragment : BaseFragment() {
                     .load(it.image)
                     .apply(
                         RequestOptions()
-                            .diskCacheStrategy(DiskCacheStrategy.a_4)
-                            .e()
-                            .X(R.drawable.ic_erc20)
-                            .j(R.drawable.ic_erc20)
+                            .diskCacheStrategy(DiskCacheStrategy.ALL)
+                            .centerCrop()
+                            .placeholder(R.drawable.ic_erc20)
+                            .error(R.drawable.ic_erc20)
                     )
                     .into(binding.titleTokenIcon)
             }

@@ -151,7 +151,7 @@ class TransactionDetailFragment2 : BaseFragment() {
 
             // An empty gasUsed shows "Pending" instead of a fee.
             if (transaction.gasUsed.isNotEmpty()) {
-                timber.log.a.a("setFee transaction.gasUsed: ${transaction.gasUsed}")
+                timber.log.Timber.d("setFee transaction.gasUsed: ${transaction.gasUsed}")
                 // The fee is gasUsed times gasPrice, in the token's smallest unit. For example,
                 // 21000 × 20000000000 = 420000000000000. gasPrice must be a numeric string here,
                 // since an empty one makes BigDecimal throw NumberFormatException.
@@ -193,7 +193,7 @@ class TransactionDetailFragment2 : BaseFragment() {
 
             // An empty gasPrice leaves gasPriceValue unchanged, although the row stays visible.
             if (transaction.gasPrice.isNotEmpty()) {
-                timber.log.a.a("setFee transaction.gasPrice: ${BigDecimal(transaction.gasPrice)}")
+                timber.log.Timber.d("setFee transaction.gasPrice: ${BigDecimal(transaction.gasPrice)}")
                 val decimalsFormatter = DecimalCalculator
 
                 // The price is also shown in Gwei, where 1 Gwei is 10^9 of the base unit. So

@@ -23,7 +23,7 @@ object NotificationInjection {
         val executors: ExecutorService = Executors.newSingleThreadExecutor()
         return NotificationDataSource(
             notificationDao = localDataSource,
-            executor = executors
+            ioExecutor = executors
         )
     }
 

@@ -113,11 +113,11 @@ class DepositFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
                         // Cleared before rebuilding so a refresh replaces the cells instead of
                         // appending a second set.
                         _binding.depositOptionsContainer.removeAllViews()
-                        Timber.tag("FiatDepositTag").a(res.toString())
+                        Timber.tag("FiatDepositTag").d(res.toString())
 
                         var nonTimeLimitedFiatDepositOptionsList = res.nonTimeLimitedFiatDepositOptionsList
 
-                        Timber.tag("FiatDepositTag").a(
+                        Timber.tag("FiatDepositTag").d(
                             nonTimeLimitedFiatDepositOptionsList.toString()
                         )
 
@@ -150,15 +150,15 @@ class DepositFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
 
                             // The currency symbol is prefixed to the amount formatted for the
                             // balance banner.
-                            currentCellBinding.amountText.text = CurrencyInfo.instance.currencySymbol + AmountFormatter.formatNumber(depositOptionItem.depositAmount, DisplayType.BALANCE_BANNER)
+                            currentCellBinding.amountText.text = CurrencyInfo.currencySymbol + AmountFormatter.formatNumber(depositOptionItem.depositAmount, DisplayType.BALANCE_BANNER)
 
                             // Cells without a positive bonus hide the bonus label entirely.
                             if( depositOptionItem.bonusAmount > 0) {
-                                val bonusStr = "+ ${CurrencyInfo.instance.currencySymbol}" +
+                                val bonusStr = "+ ${CurrencyInfo.currencySymbol}" +
                                         AmountFormatter.formatNumber(depositOptionItem.bonusAmount, DisplayType.BALANCE_BANNER) +
                                         " Bonus"
 
-                                Timber.tag("bonusStrTag").a(bonusStr)
+                                Timber.tag("bonusStrTag").d(bonusStr)
                                 currentCellBinding.bonusText.text = bonusStr
                                 currentCellBinding.bonusLay.show()
                             } else {
@@ -198,7 +198,7 @@ class DepositFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
 
                 is DataResult.Error -> {
                     _binding.swipeRefresh?.isRefreshing = false
-                    Timber.tag("FiatDepositTag").a(it.toString())
+                    Timber.tag("FiatDepositTag").d(it.toString())
                     showError(
                         parseErrorMessage(it.error.errorMessage),
                     )
@@ -321,17 +321,17 @@ class DepositFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
     }
 
     private fun updatePrimaryAccountView() {
-        val accountType = AccountTypePreference.instance.getAccountType()
+        val accountType = AccountTypePreference.getAccountType()
         // Every type other than crypto, including unrecognized values, gets the non-crypto layout.
         when (accountType) {
             CommonMobile.PrimaryAccountType.PRIMARY_ACCOUNT_TYPE_CRYPTO -> {
-                Timber.a("SdkData.PrimaryAccountType.PRIMARY_ACCOUNT_TYPE_CRYPTO")
+                Timber.d("SdkData.PrimaryAccountType.PRIMARY_ACCOUNT_TYPE_CRYPTO")
                 _binding.cryptoAccountLayout?.show()
                 _binding.nonCryptoAccountLayout?.hide()
             }
 
             else -> {
-                Timber.a("SdkData.PrimaryAccountType.PRIMARY_ACCOUNT_TYPE OTHERS")
+                Timber.d("SdkData.PrimaryAccountType.PRIMARY_ACCOUNT_TYPE OTHERS")
                 _binding.cryptoAccountLayout?.hide()
                 _binding.nonCryptoAccountLayout?.show()
             }
@@ -356,7 +356,7 @@ class DepositFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
     override fun onHiddenChanged(hidden: Boolean) {
         if (hidden) {
             // 33 is View.FOCUS_UP
-            _binding.scrollContainer.n(33)
+            _binding.scrollContainer.fullScroll(33)
         } else {
             // Showing the fragment again reloads everything, the same as a manual refresh.
             startRefresh()

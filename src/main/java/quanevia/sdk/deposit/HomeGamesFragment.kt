@@ -121,7 +121,7 @@ class HomeGamesFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
         super.onHiddenChanged(hidden)
         if (hidden) {
             // 33 is View.FOCUS_UP
-            binding!!.scrollView.n(33)
+            binding!!.scrollView.fullScroll(33)
         }
     }
 
@@ -138,7 +138,7 @@ class HomeGamesFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
     }
 
     private fun initData() {
-        Timber.a("initData")
+        Timber.d("initData")
         val gameInfo = GameAccessors.instance.getGameInfo()
         if (gameInfo?.primaryColor != null) {
             binding!!.swipeRefresh?.setColorSchemeColors(parseColorOrDefault(gameInfo.primaryColor))
@@ -185,7 +185,7 @@ class HomeGamesFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
             when (dataResult) {
                 is DataResult.Success -> {
                     binding!!.swipeRefresh?.isRefreshing = false
-                    Timber.tag("getGamesTag").a(dataResult.toString())
+                    Timber.tag("getGamesTag").d(dataResult.toString())
                     // first() needs a non-empty list. An empty Success would throw here.
                     listener?.onGamesLoaded(dataResult.data.first())
 
@@ -211,7 +211,7 @@ class HomeGamesFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
                             binding!!.gamesList.addView(rowLayout)
                         }
                         val gameItem = ChooseGameItemBinding.inflate(layoutInflater)
-                        ImageLoader.instance.loadCircle(gameItem.gameIcon, game.iconUrl)
+                        ImageLoader.loadCircle(gameItem.gameIcon, game.iconUrl)
 
                         gameItem.gameName.text = game.title
                         // Width 0 with weight 1 splits each row into equal thirds.
@@ -291,7 +291,7 @@ class HomeGamesFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
 
                 is DataResult.Error -> {
                     binding!!.swipeRefresh?.isRefreshing = false
-                    Timber.tag("getGamesTag").a(dataResult.error.errorMessage)
+                    Timber.tag("getGamesTag").d(dataResult.error.errorMessage)
                     showToast(dataResult.error.errorMessage.parseErrorMessage())
                 }
 
@@ -338,7 +338,7 @@ class HomeGamesFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
         viewModel?.loadBannerInAppMessages(
             CelerXSDK.instance.getVersionName(requireContext())
         )?.observeResult(viewLifecycleOwner, {}, {
-            Timber.tag("inappmsg").a("banner " + it.bannerInAppMessagesCount)
+            Timber.tag("inappmsg").d("banner " + it.bannerInAppMessagesCount)
             if (it.bannerInAppMessagesCount > 0) {
                 it.bannerInAppMessagesList.forEach {
                     inAppMessages.add(it)
@@ -348,7 +348,7 @@ class HomeGamesFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
             // banner messages fail to load.
             updateBanner()
         }, {
-            Timber.tag("inappmsg").a(it)
+            Timber.tag("inappmsg").d(it)
             updateBanner()
         })
     }

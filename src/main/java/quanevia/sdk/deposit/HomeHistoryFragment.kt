@@ -1,6 +1,7 @@
 package quanevia.sdk.deposit
 
 import android.content.Intent
+import quanevia.sdk.details.addDataRefreshListener
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -14,8 +15,8 @@ import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
-import app.paging.maps.f0
-import app.paging.maps.l
+import androidx.paging.PagingData
+import androidx.paging.LoadState
 import quanevia.sdk.IntentKeys
 import quanevia.sdk.activity.LeagueHistoryDetailActivity
 import quanevia.sdk.activity.base.BaseActivity
@@ -153,11 +154,11 @@ class HomeHistoryFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener
 
         }
         // show the refresh spinner while the list is loading
-        adapter.d { loadState ->
-            requireBinding.swipeContainer.isRefreshing = loadState.c() is l.b
+        adapter.addLoadStateListener { loadState ->
+            requireBinding.swipeContainer.isRefreshing = loadState.refresh is LoadState.Loading
         }
         // switch between the empty view and the list
-        adapter.c { isEmpty ->
+        adapter.addDataRefreshListener { isEmpty ->
             if (isEmpty) {
                 requireBinding.emptyView.show()
                 requireBinding.historyList?.let {
@@ -229,7 +230,7 @@ class HomeHistoryFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener
             itemAnimator = DefaultItemAnimator()
             // wrap the adapter with the load state adapter
             adapter =
-                this@HomeHistoryFragment.adapter.h(LoadStateAdapter())
+                this@HomeHistoryFragment.adapter.withLoadStateFooter(LoadStateAdapter())
         }
     }
 
@@ -241,9 +242,9 @@ class HomeHistoryFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener
         searchJob = lifecycleScope.launch {
             // With no view model nothing is collected and the list stays as it was.
             getViewModel()?.loadGameHistory()?.let { flow ->
-                flow.collect(object : FlowCollector<f0<CelerGameHistoryData>> {
-                    override suspend fun emit(value: f0<CelerGameHistoryData>) {
-                        adapter.g(lifecycle, value)
+                flow.collect(object : FlowCollector<PagingData<CelerGameHistoryData>> {
+                    override suspend fun emit(value: PagingData<CelerGameHistoryData>) {
+                        adapter.submitData(lifecycle, value)
                     }
                 })
             }

@@ -71,7 +71,7 @@ class HomePlayFragment : BaseFragment(),
         viewModel?.loadGame(gameId)?.observe(viewLifecycleOwner) {
             when (it) {
                 is DataResult.Success -> {
-                    Timber.tag("getGameTag").a("$it")
+                    Timber.tag("getGameTag").d("$it")
                     BaseActivity.accessors.setGameInfo(it.data)
                     this.gameInfo = it.data
                     // Inside this let, `it` is the GameInfo. The next adapter call uses the outer
@@ -185,13 +185,13 @@ class HomePlayFragment : BaseFragment(),
      * both dialogs.
      */
     private fun loadInAppMessages(gameId: String) {
-        Timber.tag("inappmsg").a("gameId $gameId")
+        Timber.tag("inappmsg").d("gameId $gameId")
         viewModel?.loadPopInAppMessages(gameId)?.let { data ->
             data.observeResult(viewLifecycleOwner, { },
                 {
-                    Timber.tag("inappmsg").a("pop size : ${it.popupInAppMessagesList.size}")
+                    Timber.tag("inappmsg").d("pop size : ${it.popupInAppMessagesList.size}")
                     if (it.popupInAppMessagesList.isNotEmpty()) {
-                        Timber.tag("inappmsg").a(it.popupInAppMessagesList[0].toString())
+                        Timber.tag("inappmsg").d(it.popupInAppMessagesList[0].toString())
                         InAppMessageDialog(it)
                             .show(childFragmentManager, "")
                     } else {
@@ -199,7 +199,7 @@ class HomePlayFragment : BaseFragment(),
                     }
                 },
                 {
-                    Timber.tag("inappmsg").a(it)
+                    Timber.tag("inappmsg").d(it)
                     checkNewUser()
                 })
         }

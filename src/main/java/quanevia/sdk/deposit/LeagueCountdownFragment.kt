@@ -107,14 +107,14 @@ class LeagueCountdownFragment : BaseFragment() {
             // unchanged.
             if (it.type == LeagueTypeEnum.CASH_LEAGUE) {
                 getBinding().ivBox?.setImageResource(R.mipmap.ic_cash_league_box)
-                getBinding().prizePool?.text = CurrencyInfo.instance.currencySymbol +
+                getBinding().prizePool?.text = CurrencyInfo.currencySymbol +
                         formatDisplayValue(
                             it.prizePool.tokenValue,
                             DisplayType.BALANCE_BANNER
                         )
                 getBinding().prizePool?.setTextColor(parseColorOrDefault("#FFF7BD00"))
                 getBinding().ivLeagueStar?.setImageResource(R.mipmap.ic_cash_league_star)
-                getBinding().tvLeagueUnit?.text = CurrencyInfo.instance.currencySymbol + "1 "
+                getBinding().tvLeagueUnit?.text = CurrencyInfo.currencySymbol + "1 "
             } else if (it.type == LeagueTypeEnum.PRACTICE_LEAGUE) {
                 getBinding().ivBox?.setImageResource(R.mipmap.ic_gt_league_box)
                 getBinding().prizePool?.text = formatDisplayValue(

@@ -1,6 +1,7 @@
 package quanevia.sdk.deposit
 
 import android.os.Bundle
+import quanevia.sdk.details.addDataRefreshListener
 import android.os.CountDownTimer
 import android.view.LayoutInflater
 import android.view.View
@@ -11,11 +12,11 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.j_2
-import app.paging.maps.f0
-import app.paging.maps.f_2
-import app.paging.maps.g0
-import app.paging.maps.l
+import androidx.recyclerview.widget.DiffUtil
+import androidx.paging.PagingData
+import androidx.paging.CombinedLoadStates
+import androidx.paging.PagingDataAdapter
+import androidx.paging.LoadState
 import quanevia.sdk.R
 import quanevia.sdk.activity.base.BaseFragment
 import quanevia.sdk.adapter.LoadingFooterAdapter
@@ -82,11 +83,11 @@ class LeagueTabContentFrag : BaseFragment() {
         binding?.rankList?.let {
             it.layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
         }
-        binding?.rankList?.adapter = adapter.h(
+        binding?.rankList?.adapter = adapter.withLoadStateFooter(
             LoadingFooterAdapter()
         )
 
-        adapter.c { isEmpty ->
+        adapter.addDataRefreshListener { isEmpty ->
             if (isEmpty) {
                 binding!!.listContainer?.hide()
                 binding!!.emptyRank?.show()
@@ -95,8 +96,8 @@ class LeagueTabContentFrag : BaseFragment() {
                 binding!!.emptyRank?.hide()
             }
         }
-        adapter.d { loadState: f_2 ->
-            if (loadState.c() is l.b) {
+        adapter.addLoadStateListener { loadState: CombinedLoadStates ->
+            if (loadState.refresh is LoadState.Loading) {
                 binding?.run {
                     emptyRank.hide()
                 }
@@ -221,7 +222,7 @@ class LeagueTabContentFrag : BaseFragment() {
             ViewModelProviders.of(this, viewModelFactory)[LeagueTabContentFragVM::class.java]
     }
 
-    class RankingDiffCallback : j_2.f_2<CashLeagueRankingPagingSource.LeagueRankingData>() {
+    class RankingDiffCallback : DiffUtil.ItemCallback<CashLeagueRankingPagingSource.LeagueRankingData>() {
         override fun a(
             oldItem: CashLeagueRankingPagingSource.LeagueRankingData,
             newItem: CashLeagueRankingPagingSource.LeagueRankingData
@@ -243,9 +244,9 @@ class LeagueTabContentFrag : BaseFragment() {
      * lifecycle.
      */
     private class RankingCollector(private val fragment: LeagueTabContentFrag) :
-        FlowCollector<f0<CashLeagueRankingPagingSource.LeagueRankingData>> {
-        override suspend fun emit(value: f0<CashLeagueRankingPagingSource.LeagueRankingData>) {
-            fragment.adapter.g(fragment.lifecycle, value)
+        FlowCollector<PagingData<CashLeagueRankingPagingSource.LeagueRankingData>> {
+        override suspend fun emit(value: PagingData<CashLeagueRankingPagingSource.LeagueRankingData>) {
+            fragment.adapter.submitData(fragment.lifecycle, value)
         }
     }
 
@@ -279,7 +280,7 @@ class LeagueTabContentFrag : BaseFragment() {
      * bound.
      */
     inner class RankingAdapter(val bucket: LeagueBucket?) :
-        g0<CashLeagueRankingPagingSource.LeagueRankingData, RecyclerView.e0>(diffCallback) {
+        PagingDataAdapter<CashLeagueRankingPagingSource.LeagueRankingData, RecyclerView.ViewHolder>(diffCallback) {
 
         override fun getItemViewType(position: Int): Int {
             // The enum ordinal is the view type. onCreateViewHolder compares against the same
@@ -291,7 +292,7 @@ class LeagueTabContentFrag : BaseFragment() {
             }
         }
 
-        override fun onBindViewHolder(holder: RecyclerView.e0, position: Int) {
+        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             when (val data = e(position)) {
                 is CashLeagueRankingPagingSource.LeagueRankingData.RankingHeader -> {
                     // This cast relies on getItemViewType mapping RankingHeader to RANKING_HEADER,
@@ -307,7 +308,7 @@ class LeagueTabContentFrag : BaseFragment() {
             }
         }
 
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.e0 {
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
             // Every other view type, UNKNOWN included, gets the header holder.
             if (viewType == RankingViewType.RANKING_ITEM.ordinal) {
                 val cellBinding =
@@ -444,7 +445,7 @@ class LeagueTabContentFrag : BaseFragment() {
         }
 
         inner class MyRankViewHolder(private val viewBinding: quanevia.sdk.binding.LeagueRankingHeaderBinding) :
-            RecyclerView.e0(viewBinding.root) {
+            RecyclerView.ViewHolder(viewBinding.root) {
 
             fun bind(leagueAchievement: LeagueMobile.LeagueAchievement?) {
                 // With no achievement, the my-rank block is hidden, but the league period below is
@@ -466,7 +467,7 @@ class LeagueTabContentFrag : BaseFragment() {
         }
 
         inner class RankingItemViewHolder(private val viewBinding: quanevia.sdk.binding.CashLeagueRankItemBinding) :
-            RecyclerView.e0(viewBinding.root) {
+            RecyclerView.ViewHolder(viewBinding.root) {
 
             fun bind(leagueAchievement: LeagueMobile.LeagueAchievement, position: Int) {
                 bindRowUnhighlighted(itemView, leagueAchievement, position)

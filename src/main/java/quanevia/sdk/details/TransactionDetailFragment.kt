@@ -26,7 +26,7 @@ import quanevia.sdk.viewmodel.OffChainTokensViewModel
 
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
-import com.bumptech.glide.load.resource.bitmap.k_2
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.bumptech.glide.request.RequestOptions
 
 import unnamed.loadImageClickable
@@ -122,13 +122,13 @@ class TransactionDetailFragment : BaseFragment() {
             tokens.find { it.contractAddress == transaction.contractAddress }?.let {
                 Glide.with(requireContext()).load(it.image)
                     .apply(
-                        RequestOptions().diskCacheStrategy(DiskCacheStrategy.a_4).e()
-                            .X(R.drawable.ic_erc20).j(R.drawable.ic_erc20)
+                        RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL).centerCrop()
+                            .placeholder(R.drawable.ic_erc20).error(R.drawable.ic_erc20)
                     ).into(binding.tokenIcon)
                 Glide.with(requireContext()).load(it.image)
                     .apply(
-                        RequestOptions().diskCacheStrategy(DiskCacheStrategy.a_4).e()
-                            .X(R.drawable.ic_erc20).j(R.drawable.ic_erc20)
+                        RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL).centerCrop()
+                            .placeholder(R.drawable.ic_erc20).error(R.drawable.ic_erc20)
                     ).into(binding.titleTokenIcon)
             }
         }
@@ -209,7 +209,7 @@ class TransactionDetailFragment : BaseFragment() {
                 binding.avatar.show()
                 Glide.with(requireContext())
                     .load(transaction.receiveAvatarUrl)
-                    .apply(RequestOptions().diskCacheStrategy(DiskCacheStrategy.b).i0(k_2())).into(binding.avatar)
+                    .apply(RequestOptions().diskCacheStrategy(DiskCacheStrategy.NONE).transform(CircleCrop())).into(binding.avatar)
             }
         } else {
             binding.titleFromTo.text = "From"
@@ -231,7 +231,7 @@ class TransactionDetailFragment : BaseFragment() {
                 binding.avatar.show()
                 Glide.with(requireContext())
                     .load(transaction.senderAvatarUrl)
-                    .apply(RequestOptions().diskCacheStrategy(DiskCacheStrategy.b).i0(k_2())).into(binding.avatar)
+                    .apply(RequestOptions().diskCacheStrategy(DiskCacheStrategy.NONE).transform(CircleCrop())).into(binding.avatar)
             }
         }
     }

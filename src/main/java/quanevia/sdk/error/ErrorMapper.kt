@@ -33,6 +33,8 @@ object ErrorMapper {
         return ErrorData(code, message)
     }
 
+    fun mapBackendGRPCError(backendError: ErrorProto.BackendError): ErrorData = toErrorData(backendError)
+
     fun getErrorMessageByCode(errorCode: Int): String? = errorsByCode[errorCode]?.errorMessage
 }
 

@@ -34,7 +34,7 @@ import java.math.BigInteger
 object BaseEthereumClient {
 
     private var web3j: Web3j? = null
-    private var web3jService: j.g.a.g.b? = null
+    private var web3jService: Web3j? = null
     private var gasPrice: BigInteger? = null
 
     /**
@@ -205,7 +205,7 @@ object BaseEthereumClient {
         if (web3j == null) {
             try {
                 web3j = Web3jFactory.build(HttpService(ethInstance))
-                web3jService = j.g.a.g.a.a(HttpService(ethInstance))
+                web3jService = Web3jFactory.build(HttpService(ethInstance))
                 Timber.d("initEthereumClient successful on " + ethInstance)
 
             } catch (e: Exception) {

@@ -232,3 +232,38 @@ fun formatDisplayValue(
         else -> number.toString()
     }
 }
+
+/**
+ * The same formatters reached as AmountFormatter.x(), the form most screens use.
+ */
+object AmountFormatter {
+    fun isNumeric(str: String?): Boolean = quanevia.sdk.format.isNumeric(str)
+
+    fun formatNumber(number: Number?): String? = quanevia.sdk.format.formatNumber(number)
+
+    fun formatWithCommas(number: Number?): String? = quanevia.sdk.format.formatWithCommas(number)
+
+    fun formatCompactString(number: Number?, precision: Int): String =
+        quanevia.sdk.format.formatCompactString(number, precision)
+
+    fun formatTokenAmount(amount: CommonMobile.TokenAmount?, displayType: DisplayType): String? =
+        quanevia.sdk.format.formatTokenAmount(amount, displayType)
+
+    fun formatAmount(amount: CommonInternal.Amount?, displayType: DisplayType): String? =
+        quanevia.sdk.format.formatAmount(amount, displayType)
+
+    fun formatTokenValue(amount: CommonMobile.TokenAmount?, displayType: DisplayType): String? =
+        quanevia.sdk.format.formatTokenValue(amount, displayType)
+
+    fun formatCompact(number: Number?, precision: Int): String? =
+        quanevia.sdk.format.formatCompact(number, precision)
+
+    fun formatByDisplayType(number: Number?, displayType: DisplayType = DisplayType.ENTRY_FEE): String? =
+        quanevia.sdk.format.formatByDisplayType(number, displayType)
+
+    fun parseTokenNumber(amount: CommonMobile.TokenAmount?, displayType: DisplayType): Number? =
+        quanevia.sdk.format.parseTokenNumber(amount, displayType)
+
+    fun formatDisplayValue(number: Number?, displayType: DisplayType): String? =
+        quanevia.sdk.format.formatDisplayValue(number, displayType)
+}

@@ -116,6 +116,8 @@ object ChannelManager {
             channel = OkHttpChannelBuilder.forAddress(host, port)
                 .sslSocketFactory(getSocketSslFactory())
                 .useTransportSecurity()
+                // quanevia.grpc.plaintext=true (a local stand-in server, see NetworkManager) drops TLS.
+                .apply { if (System.getProperty("quanevia.grpc.plaintext") == "true") usePlaintext() }
                 .idleTimeout(3600, TimeUnit.SECONDS)
                 .build()
         }

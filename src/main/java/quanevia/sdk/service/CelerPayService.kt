@@ -102,7 +102,7 @@ class CelerPayService : CelerLifecycleService() {
      * destroyed.
      */
     private fun observeViewModels() {
-        walletViewModel?.getWallet()?.observe(this, object : Observer<Wallet> {
+        walletViewModel?.wallet?.observe(this, object : Observer<Wallet> {
             override fun onChanged(wallet: Wallet?) {
                 if(wallet != null) {
                     Timber.d("current wallet updated: ${wallet.address}")
@@ -119,7 +119,7 @@ class CelerPayService : CelerLifecycleService() {
             }
         })
 
-        onChainTokensViewModel?.getTokens()?.observe(this, object : Observer<List<Token>> {
+        onChainTokensViewModel?.tokens?.observe(this, object : Observer<List<Token>> {
             override fun onChanged(tokenList: List<Token>?) {
                 if (tokenList != null && !tokenList.isEmpty()) {
                     // Only the ETH entry is stored. If the list has no ETH token, the saved
@@ -131,7 +131,7 @@ class CelerPayService : CelerLifecycleService() {
         })
 
         // This observer only logs the list size. The transaction data itself is not used here.
-        transactionsViewModel?.getTransactions()?.observe(this, TransactionLogObserver)
+        transactionsViewModel?.transactions?.observe(this, TransactionLogObserver)
     }
 
     private object TransactionLogObserver : Observer<List<Transaction>> {

@@ -7,14 +7,13 @@ import quanevia.sdk.data.repository.QuaneViaClientRepository;
 import quanevia.sdk.data.repository.TransactionRepository;
 import quanevia.sdk.data.repository.WalletRepository;
 
-import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
 
 /**
- * Sets the six repositories CelerPayService polls with; the QuaneVia one goes to the field
- * spelled quaneviaClientRepository.
+ * Assigns the six repositories straight into CelerPayService fields. Those fields must stay
+ * non-private and keep these names, or these assignments stop compiling.
  */
-public final class CelerPayService_MembersInjector implements MembersInjector<CelerPayService> {
+public final class CelerPayService_MembersInjector {
   @InjectedFieldSignature("quanevia.sdk.service.CelerPayService.walletRepository")
   public static void injectWalletRepository(CelerPayService instance, WalletRepository walletRepository) {
     instance.walletRepository = walletRepository;

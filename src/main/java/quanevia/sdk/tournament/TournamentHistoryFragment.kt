@@ -1,6 +1,7 @@
 package quanevia.sdk.tournament
 
 import android.os.Bundle
+import quanevia.sdk.details.addDataRefreshListener
 import android.text.format.DateUtils
 import android.view.LayoutInflater
 import android.view.View
@@ -11,8 +12,9 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import app.paging.maps.f0
-import app.paging.maps.g0
+import androidx.paging.LoadState
+import androidx.paging.PagingData
+import androidx.paging.PagingDataAdapter
 import quanevia.sdk.R
 import quanevia.sdk.activity.base.BaseFragment
 import quanevia.sdk.activity.tournament.TournamentScoreDetailActivity
@@ -51,10 +53,10 @@ class TournamentHistoryFragment : BaseFragment(),
             LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
         adapter = TicketAdapter()
 
-        b.tournamentUserHistory.adapter = adapter.h(quanevia.sdk.l.b())
+        b.tournamentUserHistory.adapter = adapter.withLoadStateFooter(quanevia.sdk.adapter.LoadStateAdapter())
 
         // After each emptiness report exactly one of the list and the empty view is visible.
-        adapter.c { isEmpty ->
+        adapter.addDataRefreshListener { isEmpty ->
             if (isEmpty) {
                 b.tournamentUserHistory.hide()
                 b.emptyView.show()
@@ -64,11 +66,11 @@ class TournamentHistoryFragment : BaseFragment(),
             }
         }
 
-        adapter.d {
-            // The spinner follows whether the current state is c.d.l.b; while it is, both the list
+        adapter.addLoadStateListener {
+            // The spinner follows whether the current state is LoadState.Loading; while it is, both the list
             // and the empty view are hidden.
-            b.swipeContainer.isRefreshing = it.c() is c.d.l.b
-            if (it.c() is c.d.l.b) {
+            b.swipeContainer.isRefreshing = it.refresh is LoadState.Loading
+            if (it.refresh is LoadState.Loading) {
                 b.tournamentUserHistory.hide()
                 b.emptyView.hide()
             }
@@ -83,9 +85,9 @@ class TournamentHistoryFragment : BaseFragment(),
     }
 
     private inner class TicketListCollector :
-        FlowCollector<f0<TournamentMobile.TournamentTicket>> {
-        override suspend fun emit(value: f0<TournamentMobile.TournamentTicket>) {
-            adapter.g(lifecycle, value)
+        FlowCollector<PagingData<TournamentMobile.TournamentTicket>> {
+        override suspend fun emit(value: PagingData<TournamentMobile.TournamentTicket>) {
+            adapter.submitData(lifecycle, value)
         }
     }
 
@@ -145,7 +147,7 @@ class TournamentHistoryFragment : BaseFragment(),
     }
 
     inner class TicketAdapter :
-        g0<TournamentMobile.TournamentTicket, RecyclerView.ViewHolder>(
+        PagingDataAdapter<TournamentMobile.TournamentTicket, RecyclerView.ViewHolder>(
             diffCallback
         ) {
 

@@ -1,6 +1,7 @@
 package quanevia.sdk.tournament
 
 import android.content.Intent
+import quanevia.sdk.details.addDataRefreshListener
 import android.content.res.ColorStateList
 import android.os.Bundle
 import android.util.TypedValue
@@ -11,10 +12,10 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.j_2
+import androidx.recyclerview.widget.DiffUtil
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import app.paging.maps.g0
-import app.paging.maps.l
+import androidx.paging.PagingDataAdapter
+import androidx.paging.LoadState
 import quanevia.sdk.IntentKeys
 import quanevia.sdk.R
 import quanevia.sdk.activity.base.BaseFragment
@@ -96,7 +97,7 @@ class TournamentRankingFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshLi
         }
     }
 
-    private class RankingDiffCallback : j_2.f_2<TournamentRankingPagingSource.TournamentRankingData>() {
+    private class RankingDiffCallback : DiffUtil.ItemCallback<TournamentRankingPagingSource.TournamentRankingData>() {
         /**
          * A pair matches here only when the two items are equal by equals.
          */
@@ -113,7 +114,7 @@ class TournamentRankingFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshLi
 
     private val diffCallback = RankingDiffCallback()
 
-    inner class RankingAdapter : g0<TournamentRankingPagingSource.TournamentRankingData, RecyclerView.ViewHolder>(
+    inner class RankingAdapter : PagingDataAdapter<TournamentRankingPagingSource.TournamentRankingData, RecyclerView.ViewHolder>(
         diffCallback
     ) {
         // A null item or an unrecognised user type yields UNDEFINED rather than throwing.
@@ -405,11 +406,11 @@ class TournamentRankingFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshLi
     private fun setupRecyclerView() {
         adapter = RankingAdapter()
         binding.tournamentLeadBord.layoutManager = LinearLayoutManager(this.activity, RecyclerView.VERTICAL, false)
-        binding.tournamentLeadBord.adapter = adapter.h(
+        binding.tournamentLeadBord.adapter = adapter.withLoadStateFooter(
             LoadStateAdapter()
         )
         // The replay button is only ever shown here. Nothing in this callback hides it again.
-        adapter.c { isNotEmpty ->
+        adapter.addDataRefreshListener { isNotEmpty ->
             if (isNotEmpty) {
                 binding.tournamentLeadBord.hide()
                 binding.emptyView.show()
@@ -421,12 +422,12 @@ class TournamentRankingFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshLi
                 binding.btnReplay.show()
             }
         }
-        adapter.d {
-            // While it.c() is l.b, the spinner runs and both the list and the empty view are
+        adapter.addLoadStateListener {
+            // While it.refresh is LoadState.Loading, the spinner runs and both the list and the empty view are
             // hidden.
             binding.swipeContainer.isRefreshing =
-                it.c() is l.b
-            if (it.c() is l.b) {
+                it.refresh is LoadState.Loading
+            if (it.refresh is LoadState.Loading) {
                 binding.tournamentLeadBord.hide()
                 binding.emptyView.hide()
             }
@@ -472,7 +473,7 @@ class TournamentRankingFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshLi
                 withContext(Dispatchers.Main) {
                     viewModel.loadTournamentRankings(it).collect {
                         // Each new bucketId starts a fresh collection that feeds the same adapter.
-                        adapter.g(lifecycle, it)
+                        adapter.submitData(lifecycle, it)
                     }
                 }
             }

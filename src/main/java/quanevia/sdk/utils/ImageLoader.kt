@@ -10,12 +10,17 @@ import quanevia.sdk.CelerXSDK
 import quanevia.sdk.R
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.resource.bitmap.CenterInside
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade
 import com.bumptech.glide.request.RequestOptions
 import java.util.Random
 
 object ImageLoader {
+
+    val instance: ImageLoader
+        get() = this
 
     /**
      * Decodes the full bitmap on the calling thread, then masks it to a circle.
@@ -121,6 +126,28 @@ object ImageLoader {
                 .apply(
                     RequestOptions
                         .circleCropTransform()
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
+                )
+                .into(view)
+        }
+    }
+
+    fun loadImage(view: ImageView, url: String?) = loadUrl(view, url)
+
+    /**
+     * The whole image, scaled to fit inside the view, then masked to a circle.
+     */
+    fun loadCircleInsideCrop(
+        view: ImageView,
+        url: String?
+    ) {
+        // A null or empty url leaves the view unchanged.
+        if (!url.isNullOrEmpty()) {
+            Glide.with(CelerXSDK.application)
+                .load(url).transition(withCrossFade())
+                .apply(
+                    RequestOptions()
+                        .transform(CenterInside(), CircleCrop())
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
                 )
                 .into(view)

@@ -56,7 +56,7 @@ class CurrencySwitchButton(context: Context, attributeSet: AttributeSet?) :
         onCurrencyChanged(accountType)
         // The listener runs before the preference is written, so code inside it still reads the
         // previous type.
-        AccountTypePreference.accountType = accountType
+        AccountTypePreference.setAccountType(accountType)
     }
 
     fun setCurrencyType(currencyType: PrimaryAccountType) {

@@ -56,7 +56,7 @@ class HomeGamesFragVM(
      */
     fun loadTournamentBuckets(): LiveData<DataResult<GetTournamentBucketsResponse>> =
         configRepository
-            .getTournamentBuckets(accountType = AccountTypePreference.currentAccountType2)
+            .getTournamentBuckets(accountType = AccountTypePreference.currentAccountType)
             .asLiveData(Dispatchers.Default + viewModelScope.coroutineContext)
 
     /**

@@ -53,7 +53,7 @@ class HomePlayFragVM(
   fun loadGameBucketList(gameId: String, appVersion: String): LiveData<DataResult<ConfigMobile.GetGameBucketListResponse>> {
     // The account type is read at call time, so the bucket list matches the mode active when this
     // is called.
-    return configRepository.getGameBucketList(gameId, AccountTypePreference.currentAccountType2, appVersion).asLiveData(Dispatchers.Default + viewModelScope.coroutineContext)
+    return configRepository.getGameBucketList(gameId, AccountTypePreference.currentAccountType, appVersion).asLiveData(Dispatchers.Default + viewModelScope.coroutineContext)
   }
 
   /**

@@ -23,7 +23,7 @@ class SetPasswordVM : ViewModel() {
     val title = Transformations.map(pageSource, PasswordTitleMapper)
 
     private fun updateStrength(password: String) {
-        _passwordStrength = PasswordStrength.fromPassword(password)
+        _passwordStrength = PasswordStrength.evaluate(password)
     }
 
     fun togglePasswordVisible() {

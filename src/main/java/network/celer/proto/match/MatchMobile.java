@@ -25,7 +25,6 @@ public final class MatchMobile {
       com.google.protobuf.ExtensionRegistryLite registry) {
   }
   public interface MatchResultUserGuidanceOrBuilder extends
-      // @@protoc_insertion_point(interface_extends:match.MatchResultUserGuidance)
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
@@ -513,7 +512,6 @@ public final class MatchMobile {
     public static final class Builder extends
         com.google.protobuf.GeneratedMessageLite.Builder<
           network.celer.proto.match.MatchMobile.MatchResultUserGuidance, Builder> implements
-        // @@protoc_insertion_point(builder_implements:match.MatchResultUserGuidance)
         network.celer.proto.match.MatchMobile.MatchResultUserGuidanceOrBuilder {
       // Construct using network.celer.proto.match.MatchMobile.MatchResultUserGuidance.newBuilder()
       private Builder() {
@@ -773,7 +771,6 @@ public final class MatchMobile {
         return this;
       }
 
-      // @@protoc_insertion_point(builder_scope:match.MatchResultUserGuidance)
     }
   }
   public static final class MatchHistoryDetail extends
@@ -2136,6 +2133,11 @@ public final class MatchMobile {
      */
     private void clearFinalEntryFee() {  finalEntryFee_ = null;
       
+    }
+
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
 
@@ -4547,7 +4549,6 @@ public final class MatchMobile {
     }
   }
   public interface MatchDetailInfoOrBuilder extends
-      // @@protoc_insertion_point(interface_extends:match.MatchDetailInfo)
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**

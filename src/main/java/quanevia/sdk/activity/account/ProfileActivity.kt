@@ -18,9 +18,9 @@ import quanevia.sdk.viewmodel.ProfileVM
 import quanevia.sdk.UserManager
 import quanevia.sdk.utils.ImageLoader
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.engine.j_2
-import com.bumptech.glide.load.resource.bitmap.k_2
-import com.bumptech.glide.n.f_2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
+import com.bumptech.glide.request.RequestOptions
 import com.instabug.library.logging.InstabugLog
 import network.celer.proto.account.AccountMobile
 import timber.log.Timber
@@ -79,7 +79,7 @@ class ProfileActivity: BaseActivity() {
             try {
                 // Without permission, both storage permissions are requested and the picker opens
                 // from onRequestPermissionsResult. Exceptions are only printed.
-                if (androidx.core.a.a.checkSelfPermission(
+                if (androidx.core.content.ContextCompat.checkSelfPermission(
                                 this@ProfileActivity,
                                 Manifest.permission.READ_EXTERNAL_STORAGE
                         ) != PackageManager.PERMISSION_GRANTED
@@ -130,7 +130,7 @@ class ProfileActivity: BaseActivity() {
                 is DataResult.Success -> {
                     dismissLoadingDialog()
                     UserManager.updateAvatarUrl(result.data)
-                    Timber.a("get avatar url "+ result.data)
+                    Timber.d("get avatar url "+ result.data)
                     showMessage("upload success")
                 }
             }
@@ -168,9 +168,9 @@ class ProfileActivity: BaseActivity() {
                     .with(this)
                     .load(uri)
                     .apply(
-                            f_2()
-                            .h(j_2.b)
-                            .i0(k_2())
+                            RequestOptions()
+                            .diskCacheStrategy(DiskCacheStrategy.NONE)
+                            .transform(CircleCrop())
                     )
                     .into(binding.avatar)
 

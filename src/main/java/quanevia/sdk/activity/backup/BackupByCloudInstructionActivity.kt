@@ -18,7 +18,7 @@ class BackupByCloudInstructionActivity: BaseActivity()
         // Window features must be requested before setContentView adds content.
         supportRequestWindowFeature(Window.FEATURE_NO_TITLE)
         setContentView(R.layout.activity_create_password_instruction)
-        supportActionBar?.l()
+        supportActionBar?.hide()
         setupStartBackupButton()
     }
 

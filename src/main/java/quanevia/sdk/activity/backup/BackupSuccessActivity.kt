@@ -23,7 +23,7 @@ class BackupSuccessActivity : BaseActivity()
         window.statusBarColor = resources.getColor(R.color.colorPrimary)
         binding = BackupWalletSuccessBinding.inflate(layoutInflater)
         setContentView(binding.rootView)
-        supportActionBar?.l()
+        supportActionBar?.hide()
         setupDoneButton()
 
         // A missing extra reads as 0. Only a value equal to FORGOT_WORD's selects the reset texts;

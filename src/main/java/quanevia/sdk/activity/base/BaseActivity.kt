@@ -7,6 +7,7 @@ import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import quanevia.sdk.R
+import quanevia.sdk.UserManager
 import quanevia.sdk.data.CelerSharedPreference
 import quanevia.sdk.data.SharePreferenceConstants
 import quanevia.sdk.data.analytics.AppsFlyerManager
@@ -18,6 +19,9 @@ import quanevia.sdk.view.WaitingDialog
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import network.celer.proto.account.AccountMobile
+import network.celer.proto.common.CommonMobile
+import sdk.SdkData
 import timber.log.Timber
 import kotlin.coroutines.CoroutineContext
 
@@ -112,6 +116,7 @@ open class BaseActivity : AppCompatActivity(), CoroutineScope {
             get() = this
 
         var cachedWallet: Wallet? = null
+        var cachedUser: AccountMobile.User? = null
         var cachedConfig: CelerProfile? = null
 
         var wallet: Wallet?
@@ -126,6 +131,20 @@ open class BaseActivity : AppCompatActivity(), CoroutineScope {
                 cachedConfig = value
             }
 
+        @get:JvmName("gameInfoValue")
+        @set:JvmName("gameInfoValue")
+        var gameInfo: CommonMobile.GameInfo? = null
+
+        fun getGameInfo(): CommonMobile.GameInfo? = gameInfo
+
+        fun setGameInfo(info: CommonMobile.GameInfo?) {
+            gameInfo = info
+        }
+
+        var currentGame: CommonMobile.GameInfo? = null
+
+        var balanceBannerInfo: SdkData.BalanceBannerInfo? = null
+
         var prices: GetPricesResponseBody? = null
 
         fun saveWallet(wallet: Wallet) {
@@ -135,5 +154,8 @@ open class BaseActivity : AppCompatActivity(), CoroutineScope {
         fun updateWallet(wallet: Wallet) {
             this.wallet = wallet
         }
+
+        /** The signed-in user: the cached one, else the one UserManager keeps. */
+        fun getUserBody(): AccountMobile.User? = cachedUser ?: UserManager.getUser()
     }
 }

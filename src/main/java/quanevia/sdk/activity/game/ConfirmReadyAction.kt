@@ -8,7 +8,7 @@ private class ConfirmReadyAction(outerThis: QuaneViaGameMatchActivity) : () -> U
     private val that = outerThis
 
     override fun invoke() {
-        Timber.a("confirm ready finish")
+        Timber.d("confirm ready finish")
 
         // With no match info, nothing is sent and state stays unchanged.
         that.getMatchInfo()?.let { matchInfo ->

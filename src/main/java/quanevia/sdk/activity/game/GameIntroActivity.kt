@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.SnapHelper
-import androidx.recyclerview.widget.y
+import androidx.recyclerview.widget.LinearSnapHelper
 import quanevia.sdk.R
 import quanevia.sdk.activity.base.BaseActivity
 import quanevia.sdk.binding.AppIntroBinding
@@ -16,8 +16,8 @@ import quanevia.sdk.history.IntroScreenshotAdapter
 import quanevia.sdk.viewmodel.v4.GameIntroActVM
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
-import com.bumptech.glide.load.resource.bitmap.i_2
-import com.bumptech.glide.load.resource.bitmap.k_2
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.bumptech.glide.request.RequestOptions
 import network.celer.proto.common.CommonMobile
 import org.json.JSONObject
@@ -58,7 +58,7 @@ class GameIntroActivity: BaseActivity() {
         val layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         binding.list.setLayoutManager(layoutManager)
         binding.list.setAdapter(adapter)
-        val snapHelper: SnapHelper = y()
+        val snapHelper: SnapHelper = LinearSnapHelper()
         snapHelper.attachToRecyclerView(binding.list)
 
         loadData()
@@ -72,8 +72,8 @@ class GameIntroActivity: BaseActivity() {
             Glide.with(this).load(info.posterUrl)
                 .apply(
                     RequestOptions()
-                        .diskCacheStrategy(DiskCacheStrategy.a_4)
-                        .i0(i_2())
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .transform(CenterCrop())
                 )
                 .into(binding.headPic)
 
@@ -81,8 +81,8 @@ class GameIntroActivity: BaseActivity() {
             Glide.with(this).load(info.iconUrl)
                 .apply(
                     RequestOptions()
-                        .diskCacheStrategy(DiskCacheStrategy.a_4)
-                        .i0(k_2())
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .transform(CircleCrop())
                 )
                 .into(binding.appIcon)
 

@@ -303,7 +303,7 @@ open class QuaneViaGameMatchActivity : BaseActivity() {
             } else {
                 // For non-GT tokens the request is sent only from the location callback. If
                 // permission is still needed, onRequestPermissionsResult re-enters this method.
-                LocationHelper.instance.requestLocation(this@QuaneViaGameMatchActivity, invokeOuter = true,
+                LocationHelper.requestLocation(this@QuaneViaGameMatchActivity, invokeOuter = true,
                     { cancelMatch() }
                 )
             }
@@ -980,7 +980,7 @@ open class QuaneViaGameMatchActivity : BaseActivity() {
         // Only the location request code is handled here. A first result of granted re-runs the
         // geo check, which leads to the match request. A denial, or an empty result array from a
         // dismissed prompt, closes the activity.
-        if (requestCode == LocationHelper.instance.permissionRequestCode) {
+        if (requestCode == LocationHelper.permissionRequestCode) {
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 checkGeoAndRequestMatch()
             } else {

@@ -50,7 +50,7 @@ class QuaneViaGameSettlementActivity : BaseActivity() {
 
 
     private fun openGameResult(matchTicketId: String) {
-        Timber.a("submitScore successful")
+        Timber.d("submitScore successful")
         InstabugLog.d("submitScore successful")
         GameResultActivity.start(this, matchTicketId, 1, isSurrender)
         InstabugLog.d("gameResultActivity launched")
@@ -60,7 +60,7 @@ class QuaneViaGameSettlementActivity : BaseActivity() {
     }
 
     private fun openTournamentResult(tournamentBucketId: String, tournamentTicketId: String) {
-        Timber.a("Tournament score Submit Success")
+        Timber.d("Tournament score Submit Success")
         TournamentDetailTabActivity.launcher.start(this, tournamentBucketId, tournamentTicketId, isSurrender)
         finish()
     }
@@ -90,7 +90,7 @@ class QuaneViaGameSettlementActivity : BaseActivity() {
             GameMode.H2H -> {
                 // With no ticket id, nothing is submitted and this screen stays open.
                 val ticketId = ticketId ?: return
-                Timber.a("QuaneViaGameSettlementActivity, ticketId: $ticketId, score: $score")
+                Timber.d("QuaneViaGameSettlementActivity, ticketId: $ticketId, score: $score")
 
                 // Each retry adds a new observation tied to this activity's lifecycle.
                 viewModel.submitMatchScore(ticketId, score).observe(this, Observer { dataResult ->
@@ -113,7 +113,7 @@ class QuaneViaGameSettlementActivity : BaseActivity() {
 
             GameMode.TOURNAMNE -> {
                 val ticket = tournamentTicket ?: return
-                Timber.a("QuaneViaGameSettlementActivity, ticketId: ${ticket.ticketId}, score: $score")
+                Timber.d("QuaneViaGameSettlementActivity, ticketId: ${ticket.ticketId}, score: $score")
 
                 viewModel.submitTournamentScore(ticket.ticketId, score).observe(this, Observer { dataResult ->
                     when(dataResult) {

@@ -11,9 +11,9 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.j_2
+import androidx.recyclerview.widget.DiffUtil
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import app.paging.maps.g0
+import androidx.paging.PagingDataAdapter
 import quanevia.sdk.IntentKeys
 import quanevia.sdk.activity.base.BaseActivity
 import quanevia.sdk.activity.game.GameResultActivity
@@ -113,7 +113,7 @@ class OnGoingHistoryListActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshL
             refreshJob?.cancel()
             refreshJob = lifecycleScope.launch {
                 binding.swipeContainer?.setRefreshing(false)
-                adapter.f(it)
+                adapter.submitData(it)
             }
         }
     }
@@ -133,7 +133,7 @@ class OnGoingHistoryListActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshL
     }
 
     inner class GameHistoryAdapter :
-        g0<CelerGameHistoryData, GameHistoryViewHolder2>(diffCallback) {
+        PagingDataAdapter<CelerGameHistoryData, GameHistoryViewHolder2>(diffCallback) {
         /**
          * Defaults to a no-op, so taps before a handler is assigned do nothing.
          */
@@ -162,7 +162,7 @@ class OnGoingHistoryListActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshL
         }
     }
 
-    class HistoryDiffCallback : j_2.f_2<CelerGameHistoryData>() {
+    class HistoryDiffCallback : DiffUtil.ItemCallback<CelerGameHistoryData>() {
         // Compares the whole items.
         override fun a(
             oldItem: CelerGameHistoryData,

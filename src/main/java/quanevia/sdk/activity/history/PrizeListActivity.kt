@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
-import app.paging.maps.PageData
-import app.paging.maps.PagingAdapter
+import androidx.paging.PagingData
+import androidx.paging.PagingDataAdapter
 
 import quanevia.sdk.CelerXSDK
 import quanevia.sdk.activity.base.BaseActivity
@@ -125,7 +125,7 @@ class PrizeListActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListener {
 
     }
 
-    inner class PrizeAdapter : PagingAdapter<CelerGameHistoryData, RecyclerView.ViewHolder>(diffCallback) {
+    inner class PrizeAdapter : PagingDataAdapter<CelerGameHistoryData, RecyclerView.ViewHolder>(diffCallback) {
         var onPrizeAmountClick: ((model: CelerGameHistoryData.HistoryItem) -> Unit) = {  }
         var onTotalPrizeClick: ((model: CelerGameHistoryData.TotalPrize) -> Unit) = {  }
         var onItemClick: ((historyData: CelerGameHistoryData.HistoryItem) -> Unit) = { }
@@ -174,7 +174,7 @@ class PrizeListActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListener {
                 // Listeners are set again on every bind, so a recycled holder always acts on the
                 // item now at this position.
                 holder.setOnClaimClickListener(){
-                    timber.log.a.a("prizeAmount click")
+                    timber.log.Timber.d("prizeAmount click")
                     onPrizeAmountClick.invoke(model)
                 }
                 holder.itemView.setOnClickListener {
@@ -213,8 +213,8 @@ class PrizeListActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListener {
     override fun onRefresh() {
         // Shows the spinner before the load, so a manual first load looks the same as a swipe.
         binding.swipeContainer.isRefreshing = true
-        viewModel.loadPrizeHistory(refresh = true).observe(this, object: Observer<PageData<CelerGameHistoryData>> {
-            override fun onChanged(t: PageData<CelerGameHistoryData>) {
+        viewModel.loadPrizeHistory(refresh = true).observe(this, object: Observer<PagingData<CelerGameHistoryData>> {
+            override fun onChanged(t: PagingData<CelerGameHistoryData>) {
                 runBlocking {
                     launch {
                         //need to switch the adapter main thread

@@ -19,7 +19,7 @@ import quanevia.sdk.data.EmailFlowType
 import quanevia.sdk.data.grpcdatasource.AccountGRPCDataSource
 import quanevia.sdk.data.model.Wallet
 import quanevia.sdk.data.result.DataResult
-import quanevia.sdk.databinding.ActivityEmailLoginBinding
+import quanevia.sdk.binding.EmailLoginActivityBinding
 import quanevia.sdk.viewmodel.account.EmailLoginActivityVM
 import com.instabug.bug.BugReporting
 import com.klinker.android.link_builder.Link
@@ -32,13 +32,13 @@ import unnamed.click
  */
 class EmailLoginActivity : BaseActivity() {
     private lateinit var viewModel: EmailLoginActivityVM
-    private lateinit var binding: ActivityEmailLoginBinding
+    private lateinit var binding: EmailLoginActivityBinding
 
     /**
      * Handler for the contact link; a click opens bug reporting.
      */
-    private class ContactLinkClickHandler : Link.b {
-        override fun a(clickedText: String) {
+    private class ContactLinkClickHandler : Link.OnClickListener {
+        override fun onClick(clickedText: String) {
             // Opens Instabug's reporting screen
             BugReporting.show(0)
         }
@@ -47,16 +47,16 @@ class EmailLoginActivity : BaseActivity() {
     private fun setupContactLink(textView: TextView) {
         // The colors are fixed ARGB hex strings. Color.parseColor would throw on a malformed
         // value.
-        val spannable = LinkBuilder.a(textView).a(
+        val spannable = LinkBuilder.on(textView).addLink(
             Link(getString(R.string.account_contact_us))
-                .f(Color.parseColor("#FFFFFF"))
-                .g(Color.parseColor("#FF1281FF"))
-                .c(0.4f)
-                .h(true)
-                .b(true)
-                .d(ContactLinkClickHandler())
+                .setTextColor(Color.parseColor("#FFFFFF"))
+                .setTextColorOfHighlightedLink(Color.parseColor("#FF1281FF"))
+                .setHighlightAlpha(0.4f)
+                .setUnderlined(true)
+                .setBold(true)
+                .setOnClickListener(ContactLinkClickHandler())
         )
-        spannable.h()
+        spannable.build()
     }
 
     private fun observeViewModel() {
@@ -161,7 +161,7 @@ class EmailLoginActivity : BaseActivity() {
         observeViewModel()
 
         binding.toolbar.ivBack.click { finish() }
-        val contactTextView = binding.tvContactUs
+        val contactTextView = binding.footerText
         setupContactLink(contactTextView)
     }
 }

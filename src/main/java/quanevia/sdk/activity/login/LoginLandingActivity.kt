@@ -23,7 +23,7 @@ import quanevia.sdk.activity.single.SingleAppHomeActivity
 import quanevia.sdk.data.analytics.MixpanelManager
 import quanevia.sdk.data.result.DataResult
 import quanevia.sdk.data.to0xAddress
-import quanevia.sdk.databinding.ActivityLoginLandingBinding
+import quanevia.sdk.binding.LoginLandingBinding
 import quanevia.sdk.UserManager
 import quanevia.sdk.utils.ImageLoader
 import quanevia.sdk.view.avatar.SelectImageDialog
@@ -41,7 +41,7 @@ import timber.log.Timber
 class LoginLandingActivity : BaseActivity() {
 
     private lateinit var viewModel: LoginLandingVM
-    private lateinit var binding: ActivityLoginLandingBinding
+    private lateinit var binding: LoginLandingBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -56,7 +56,7 @@ class LoginLandingActivity : BaseActivity() {
         // update the views.
         binding.lifecycleOwner = this
 
-        setupTermsLinks(binding.tosAndPp)
+        setupTermsLinks(binding.versionText)
         initViewModel()
 
         binding.contentLayout.click {
@@ -254,11 +254,11 @@ class LoginLandingActivity : BaseActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        Timber.tag("SIGN_IN_TAG").a("resultCode:$resultCode ${data?.extras}")
+        Timber.tag("SIGN_IN_TAG").d("resultCode:$resultCode ${data?.extras}")
         // A cancelled or failed sign-in, or any other request code, goes to email login instead.
         if (requestCode == 0 && resultCode == Activity.RESULT_OK) {
             GoogleSignIn.getSignedInAccountFromIntent(data).addOnSuccessListener {
-                Timber.a("Signin successful")
+                Timber.d("Signin successful")
                 mixpanelManager.trackEvent("Choose Account from Cloud")
                 // With an account, the user list is loaded and the hasDriveFiles observer picks
                 // the next screen; without one, the flow goes to email login.

@@ -9,7 +9,7 @@ import unnamed.loadImageClickable
 class ReserveFeeDetailActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        this.supportActionBar?.l()
+        this.supportActionBar?.hide()
         setContentView(R.layout.activity_reserve_fee_detail)
 
         emptyHook()

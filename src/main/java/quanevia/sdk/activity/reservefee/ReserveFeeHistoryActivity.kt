@@ -15,7 +15,7 @@ class ReserveFeeHistoryActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        supportActionBar?.l()
+        supportActionBar?.hide()
         binding = ReserveFeeHistoryBinding.inflate(layoutInflater)
         setContentView(binding.root)
         setupRecyclerView()

@@ -19,7 +19,7 @@ class ReserveFeeIntroActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        supportActionBar?.l()
+        supportActionBar?.hide()
         binding = ReserveFeeIntroBinding.inflate(layoutInflater)
         setContentView(binding.root)
 

@@ -31,7 +31,7 @@ class SelectReserveFeeActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        supportActionBar?.l()
+        supportActionBar?.hide()
         binding = ReserveFeeReviewBinding.inflate(layoutInflater)
         setContentView(binding.root)
         updateSelection()

@@ -69,7 +69,7 @@ class AllDepositOptionsActivity : BaseActivity() {
                     // update would append a duplicate grid.
                     binding.depositOptions.removeAllViews()
 
-                    Timber.tag("FiatDepositTag").a(options.toString())
+                    Timber.tag("FiatDepositTag").d(options.toString())
 
                     val list = options.nonTimeLimitedFiatDepositOptionsList
 
@@ -131,7 +131,7 @@ class AllDepositOptionsActivity : BaseActivity() {
                 }
 
                 is DataResult.Error -> {
-                    Timber.tag("FiatDepositTag").a(result.toString())
+                    Timber.tag("FiatDepositTag").d(result.toString())
                     showError(parseErrorMessage(result.error.errorMessage))
                 }
 

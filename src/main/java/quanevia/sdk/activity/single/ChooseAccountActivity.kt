@@ -89,7 +89,7 @@ class ChooseAccountActivity : BaseActivity() {
         // Only success is handled here; a failed task leaves the list empty with no message.
         GoogleSignIn.getSignedInAccountFromIntent(data)
             .addOnSuccessListener { googleAccount ->
-                Timber.a("Signin successful")
+                Timber.d("Signin successful")
                 mixpanelManager.trackEvent("Choose Account from Cloud")
                 val account = googleAccount.account
                 initDriveService(account)
@@ -163,7 +163,7 @@ class ChooseAccountActivity : BaseActivity() {
                     }
 
                     is DataResult.Success -> {
-                        Timber.a("it.data.userInfosCount : ${loadUserInfoResult.data.userInfosCount}")
+                        Timber.d("it.data.userInfosCount : ${loadUserInfoResult.data.userInfosCount}")
                         if (loadUserInfoResult.data.userInfosCount > 0) {
                             // Only the first user info is used for the nickname and avatar.
                             val userInfo = loadUserInfoResult.data.getUserInfos(0)
@@ -192,7 +192,7 @@ class ChooseAccountActivity : BaseActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        Timber.d("SIGN_IN_TAG").a("resultCode:$resultCode ${data?.extras}")
+        Timber.tag("SIGN_IN_TAG").d("resultCode:$resultCode ${data?.extras}")
         // Only RESULT_OK reaches data!!; cancellation or any other request code shows the failure
         // toast instead.
         if (requestCode == 0 && resultCode == Activity.RESULT_OK) {
@@ -240,7 +240,7 @@ class ChooseAccountActivity : BaseActivity() {
         // Callable from IO coroutines, since the view update is posted to the UI thread.
         runOnUiThread(Runnable {
             binding.log.text = binding.log.text.toString() + "\n" + log
-            Timber.d("ChooseGoogleAccount").a(log)
+            Timber.tag("ChooseGoogleAccount").d(log)
         })
     }
 

@@ -63,7 +63,7 @@ class ChooseFirstGameActivity : BaseActivity() {
             when (result) {
                 is DataResult.Success -> {
                     dismissLoadingDialog()
-                    Timber.tag("getGamesTag").a("$result")
+                    Timber.tag("getGamesTag").d("$result")
 
                     // Each Success builds a new adapter and a new click listener from the same
                     // list, so a clicked position always indexes the list that is on screen.
@@ -78,7 +78,7 @@ class ChooseFirstGameActivity : BaseActivity() {
 
                 is DataResult.Error -> {
                     dismissLoadingDialog()
-                    Timber.tag("getGamesTag").a(result.error.errorMessage)
+                    Timber.tag("getGamesTag").d(result.error.errorMessage)
                     showToast(parseErrorMessage(result.error.errorMessage))
                 }
 

@@ -86,7 +86,7 @@ class DepositDetailsActivity : BaseActivity() {
                 }
 
                 binding.time?.text =
-                    TimeUtils.instance.formatDateString(record.createAt.toString(), "")
+                    TimeUtils.formatDateString(record.createAt.toString(), "")
                 // Both pending states show the same "Pending" text. A status not listed here
                 // leaves the status text unchanged.
                 when (record.depositNote.status) {
@@ -117,7 +117,7 @@ class DepositDetailsActivity : BaseActivity() {
                     else -> {}
                 }
 
-                binding.amount?.text = CurrencyInfo.instance.currencySymbol + record.depositNote.depositAmount
+                binding.amount?.text = CurrencyInfo.currencySymbol + record.depositNote.depositAmount
                 binding.amount?.text = "$0.25"
             }
         }

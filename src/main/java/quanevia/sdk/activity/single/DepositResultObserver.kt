@@ -29,7 +29,7 @@ internal class DepositResultObserver(
             }
             is DataResult.Error -> {
                 AddMoneyActivity.runHideLoading(activity)
-                Timber.tag("AuthorizeTag").a(it.error.errorMessage)
+                Timber.tag("AuthorizeTag").d(it.error.errorMessage)
                 // The failure is tracked before the error message is shown.
                 AddMoneyActivity.runTrackDepositFailed(
                     activity,

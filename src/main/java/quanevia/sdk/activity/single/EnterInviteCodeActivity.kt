@@ -80,7 +80,7 @@ class EnterInviteCodeActivity : BaseActivity() {
         binding = EnterInviteCodeBinding.inflate(layoutInflater)
         setContentView(binding.root)
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(EnterCodeViewModel::class.java)
-        supportActionBar?.l()
+        supportActionBar?.hide()
         initInputFilter()
         initListeners()
 

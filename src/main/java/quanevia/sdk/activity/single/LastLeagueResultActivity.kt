@@ -86,7 +86,7 @@ class LastLeagueResultActivity : BaseActivity() {
         binding.subTitle?.run {
             // endTime goes through toString before it is formatted with the "MMM dd, yyyy"
             // pattern.
-            text = "For league ended on ${TimeUtils.instance.formatDateString(leagueResult.endTime.toString(), "MMM dd, yyyy")}"
+            text = "For league ended on ${TimeUtils.formatDateString(leagueResult.endTime.toString(), "MMM dd, yyyy")}"
         }
 
         when (leagueResult.type) {
@@ -99,7 +99,7 @@ class LastLeagueResultActivity : BaseActivity() {
             else -> {
             }
         }
-        ImageLoader.instance.loadUrl(binding.avatar, leagueResult.currentPlayerRanking.avatarUrl)
+        ImageLoader.loadUrl(binding.avatar, leagueResult.currentPlayerRanking.avatarUrl)
         if (leagueResult.hasCurrentPlayerRanking()) {
             // The place keeps a trailing space after the ordinal, for example "3rd ".
             binding.place?.text = "${leagueResult.currentPlayerRanking.rank.formatOrdinal()} "
@@ -108,7 +108,7 @@ class LastLeagueResultActivity : BaseActivity() {
                 // Cash leagues show the currency symbol in front of the formatted token value.
                 // Other leagues format the whole prize amount with no symbol.
                 if (leagueResult.type == LeagueTypeEnum.CASH_LEAGUE) {
-                    binding.prize.text = "${CurrencyInfo.instance.currencySymbol}${AmountFormatter.formatDisplayValue(leagueResult.currentPlayerRanking.prizeAmount.tokenValue, DisplayType.BALANCE_BANNER)}"
+                    binding.prize.text = "${CurrencyInfo.currencySymbol}${AmountFormatter.formatDisplayValue(leagueResult.currentPlayerRanking.prizeAmount.tokenValue, DisplayType.BALANCE_BANNER)}"
                 } else {
                     binding.prize.text = "${AmountFormatter.formatTokenValue(
                         leagueResult.currentPlayerRanking.prizeAmount,
@@ -142,7 +142,7 @@ class LastLeagueResultActivity : BaseActivity() {
                     rankView.rankImg.setImageResource(R.mipmap.ic_rank_three)
                 }
             }
-            ImageLoader.instance.loadUrl(rankView.rankAvatar, rankingResult.avatarUrl)
+            ImageLoader.loadUrl(rankView.rankAvatar, rankingResult.avatarUrl)
             rankView.username.text = rankingResult.visibleUsername
             // Here every league type uses the same token-amount format. The second list below
             // formats prizes by league type instead.
@@ -175,7 +175,7 @@ class LastLeagueResultActivity : BaseActivity() {
             if (leagueResult2.currentPlayerRanking.hasPrizeAmount()) {
                 if (leagueResult2.type == LeagueTypeEnum.CASH_LEAGUE) {
                     binding.prize2?.text =
-                        "${CurrencyInfo.instance.currencySymbol}${
+                        "${CurrencyInfo.currencySymbol}${
                             AmountFormatter.formatDisplayValue(
                                 leagueResult2.currentPlayerRanking.prizeAmount.tokenValue,
                                 DisplayType.BALANCE_BANNER
@@ -215,14 +215,14 @@ class LastLeagueResultActivity : BaseActivity() {
                     rankView.rankImg.setImageResource(R.mipmap.ic_rank_three)
                 }
             }
-            ImageLoader.instance.loadUrl(rankView.rankAvatar, rankingResult.avatarUrl)
+            ImageLoader.loadUrl(rankView.rankAvatar, rankingResult.avatarUrl)
             rankView.username.text = rankingResult.visibleUsername
             if (rankingResult.hasPrizeAmount()) {
                 // Cash rows show the fiat value with the currency symbol. Other rows show a
                 // compact token value with a "GT" suffix.
                 if (leagueResult2.type == LeagueTypeEnum.CASH_LEAGUE) {
                     rankView.prizeAmount.text =
-                        "${CurrencyInfo.instance.currencySymbol}${AmountFormatter.formatDisplayValue(rankingResult.prizeAmount.fiatValue.value, DisplayType.BALANCE_BANNER)} "
+                        "${CurrencyInfo.currencySymbol}${AmountFormatter.formatDisplayValue(rankingResult.prizeAmount.fiatValue.value, DisplayType.BALANCE_BANNER)} "
                 } else {
                     rankView.prizeAmount.text =
                         "${AmountFormatter.formatCompactValue(rankingResult.prizeAmount.tokenValue)} GT "

@@ -10,7 +10,7 @@ internal class PayPalSuccessHandler(
 ) : Function1<SdkData.FiatDepositResult, Unit> {
     override fun invoke(it: SdkData.FiatDepositResult) {
         activity.loadingDialog?.dismiss()
-        Timber.a("PayPal transactionId: ${transactionId.element}")
+        Timber.d("PayPal transactionId: ${transactionId.element}")
         AddMoneyActivity.runShowAnimation(activity, it)
         AddMoneyActivity.runPostDelayedResult(activity, it)
     }

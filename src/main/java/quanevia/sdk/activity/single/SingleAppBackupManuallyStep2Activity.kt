@@ -72,7 +72,7 @@ class SingleAppBackupManuallyStep2Activity : BaseActivity() {
         binding = SingleAppBackupStepTwoBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        Timber.a("WALLET: $key_current_address")
+        Timber.d("WALLET: $key_current_address")
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(MnemonicViewModel::class.java)
         backupManualVM = ViewModelProviders.of(this, viewModelFactory).get(BackupManualVM::class.java)
     }

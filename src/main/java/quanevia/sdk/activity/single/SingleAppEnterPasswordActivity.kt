@@ -165,7 +165,7 @@ class SingleAppEnterPasswordActivity : BaseActivity() {
 
             if (encryptType == "QuaneVia") {
                 //server password
-                Timber.tag("importTag").a("restoreAccountWithPassword")
+                Timber.tag("importTag").d("restoreAccountWithPassword")
                 enterPwdViewModel.restoreBackupPhraseWithPassword(_userName!!, _password, encodedPhrase).observe(this, object :
                     Observer<DataResult<String>> {
                     override fun onChanged(p: DataResult<String>?) {
@@ -187,7 +187,7 @@ class SingleAppEnterPasswordActivity : BaseActivity() {
                                     val gson = Gson()
                                     val backendErrorMsg = gson.fromJson(p.error as String, BackendErrorMsg::class.java)
                                     showError(backendErrorMsg.message)
-                                    Timber.tag("importTag").a("restoreAccountWithPassword error : " + (it.error as String))
+                                    Timber.tag("importTag").d("restoreAccountWithPassword error : " + (it.error as String))
                                 } catch (e: Exception) {
                                     showToast(p.error.errorMessage)
                                 }
@@ -202,7 +202,7 @@ class SingleAppEnterPasswordActivity : BaseActivity() {
                 //aescrypt password
 
                 try {
-                    Timber.tag("importTag").a("AESCrypt")
+                    Timber.tag("importTag").d("AESCrypt")
                     val decodedPhrase = AESCrypt.decrypt(_password, encodedPhrase)
 
                     validateAndRestore(decodedPhrase)
@@ -210,7 +210,7 @@ class SingleAppEnterPasswordActivity : BaseActivity() {
 
                     dismissLoadingDialog()
                     showError("Check Password Fail")
-                    Timber.tag("importTag").a("Password AESCrypt decryption error : ${it}")
+                    Timber.tag("importTag").d("Password AESCrypt decryption error : ${it}")
                 }
 
             }

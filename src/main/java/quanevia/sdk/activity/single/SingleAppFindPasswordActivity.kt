@@ -103,7 +103,7 @@ open class SingleAppFindPasswordActivity : BaseActivity() {
                 }
                 is DataResult.Success -> {
                     activity.dismissLoadingDialog()
-                    Timber.tag("importTag").a("forgotPassword success")
+                    Timber.tag("importTag").d("forgotPassword success")
                     val intent = Intent(activity, VerifyEmailCodeActivity::class.java)
                     intent.putExtra("username", username)
                     intent.putExtra("encodedPhrase", encodedPhrase)
@@ -115,7 +115,7 @@ open class SingleAppFindPasswordActivity : BaseActivity() {
                 is DataResult.Error -> {
                     activity.dismissLoadingDialog()
                     activity.showError(result.error.errorMessage)
-                    Timber.tag("importTag").a("forgotPassword error : ${result.error.errorMessage}")
+                    Timber.tag("importTag").d("forgotPassword error : ${result.error.errorMessage}")
                 }
             }
         }

@@ -17,6 +17,6 @@ internal class TokenObserver(
             it.usdTokenDetail.totalAmount + option.depositAmount + option.bonusAmount + (activity.viewModel?.inviteeBonusAmount
                 ?: 0.0)
         AddMoneyActivity.getBindingOf(activity)!!.newBalance.text =
-            CurrencyInfo.instance.getCurrencySymbol() + newBalance.formatUsdValue()
+            CurrencyInfo.getCurrencySymbol() + newBalance.formatUsdValue()
     }
 }

@@ -99,7 +99,7 @@ class VerifyEmailCodeActivity : BaseActivity() {
 
                 is DataResult.Error -> {
                     dismissLoadingDialog()
-                    Timber.tag("BACKUPTAG").a("Verify Error : ${dataResult.error.errorMessage}")
+                    Timber.tag("BACKUPTAG").d("Verify Error : ${dataResult.error.errorMessage}")
                 }
             }
         })
@@ -108,7 +108,7 @@ class VerifyEmailCodeActivity : BaseActivity() {
             when (dataResult) {
                 is DataResult.Loading -> showLoadingDialog()
                 is DataResult.Success -> {
-                    Timber.tag("ResetPwd").a("restoreAccountWithCode : $dataResult")
+                    Timber.tag("ResetPwd").d("restoreAccountWithCode : $dataResult")
                     // The loading dialog is left up here because importWallet continues the chain,
                     // and walletResultLive dismisses it.
                     val phrase = dataResult.data as String
@@ -121,7 +121,7 @@ class VerifyEmailCodeActivity : BaseActivity() {
                 is DataResult.Error -> {
                     dismissLoadingDialog()
                     val message = dataResult.error.errorMessage
-                    Timber.tag("ResetPwd").a(
+                    Timber.tag("ResetPwd").d(
                         "restoreAccountWithCode error : " + (message ?: "")
                     )
                 }
@@ -132,7 +132,7 @@ class VerifyEmailCodeActivity : BaseActivity() {
                 is DataResult.Loading -> showLoadingDialog()
                 is DataResult.Success -> {
                     dismissLoadingDialog()
-                    Timber.tag("ResetPwd").a("importSuccess")
+                    Timber.tag("ResetPwd").d("importSuccess")
                     // 仅在首次成功时处理逻辑
                     if (!walletImported) {
                         BaseActivity.wallet = importResult.data

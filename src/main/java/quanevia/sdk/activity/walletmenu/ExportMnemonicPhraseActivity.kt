@@ -26,7 +26,7 @@ open class ExportMnemonicPhraseActivity : BaseActivity() {
         binding = ExportMnemonicPhraseBinding.inflate(layoutInflater)
         setContentView(binding.root)
         val walletAddress = intent.getStringExtra(IntentKeys.getKeyWalletAddress())
-        Timber.a("WALLET: $walletAddress")
+        Timber.d("WALLET: $walletAddress")
         mnemonicViewModel = ViewModelProviders.of(this, viewModelFactory).get(MnemonicViewModel::class.java)
 
         setupToolbar()
@@ -36,14 +36,14 @@ open class ExportMnemonicPhraseActivity : BaseActivity() {
         super.onResume()
         mnemonicViewModel.getData().observe(this, object : Observer<List<String>> {
             override fun onChanged(t: List<String>) {
-                Timber.a("viewModel.mnemonic: ${t.size} words")
+                Timber.d("viewModel.mnemonic: ${t.size} words")
                 showPhrases(t)
                 setupShareButton(t)
             }
         })
         mnemonicViewModel.getError().observe(this, object : Observer<String> {
             override fun onChanged(t: String?) {
-                Timber.a("viewModel.error: $t.toString()")
+                Timber.d("viewModel.error: $t.toString()")
                 Toast.makeText(this@ExportMnemonicPhraseActivity, t, Toast.LENGTH_LONG).show()
                 finish()
             }

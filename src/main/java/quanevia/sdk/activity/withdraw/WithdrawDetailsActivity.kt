@@ -69,7 +69,7 @@ class WithdrawDetailsActivity : BaseActivity() {
                         // The id is read from the intent again at confirm time. If the extra is
                         // missing it is an empty string and the cancel is still sent.
                         val transactionId: String = intent.getStringExtra("transactionId") ?: ""
-                        Timber.a("Withdraw-transactionId: $transactionId")
+                        Timber.d("Withdraw-transactionId: $transactionId")
                         cancelTransaction(transactionId)
 
                     }
@@ -112,7 +112,7 @@ class WithdrawDetailsActivity : BaseActivity() {
                         }
                         is DataResult.Error -> {
                             dismissLoadingDialog()
-                            Timber.a("Withdraw cancellation failed ${result.error.errorMessage}")
+                            Timber.d("Withdraw cancellation failed ${result.error.errorMessage}")
                             showToast(result.error.errorMessage)
                         }
                         is DataResult.Loading -> {
@@ -125,7 +125,7 @@ class WithdrawDetailsActivity : BaseActivity() {
     }
 
     private fun loadDetail(transactionId: String) {
-        Timber.a("Withdraw transactionId $transactionId")
+        Timber.d("Withdraw transactionId $transactionId")
         viewModel.getWithdrawalDetail(transactionId).observe(
             this,
             object : Observer<DataResult<FinanceOuterClass.GetWithdrawalDetailResponse>> {
@@ -261,10 +261,10 @@ class WithdrawDetailsActivity : BaseActivity() {
             binding.availabilityTime.text =  "Up to " + maxWithdrawalPendingTime
 
             //Currency
-            binding.tvAmount?.text = CurrencyInfo.instance.currencySymbol + detail.amount.value
+            binding.tvAmount?.text = CurrencyInfo.currencySymbol + detail.amount.value
             // The value is appended to the currency symbol exactly as received, with no rounding
             // or formatting.
-            binding.tvFee?.text = CurrencyInfo.instance.currencySymbol + detail.fee.value
+            binding.tvFee?.text = CurrencyInfo.currencySymbol + detail.fee.value
         }
 
         //Cancel

@@ -35,9 +35,9 @@ object GasFeeCalculator {
         )
         //CHECK ENOUGH BALANCE TO TRANSACTION AMOUNT
         var gasFee = BigDecimal(0)
-        Timber.a("GAS channelState: ${channelState}")
-        Timber.a("GAS tokenContractAddress: ${tokenContractAddress}")
-        Timber.a("GAS actionType: ${actionType}")
+        Timber.d("GAS channelState: ${channelState}")
+        Timber.d("GAS tokenContractAddress: ${tokenContractAddress}")
+        Timber.d("GAS actionType: ${actionType}")
 
         // An empty contract address takes the lower gas limits of 150000 when open, instead of
         // 200000.
@@ -79,9 +79,9 @@ object GasFeeCalculator {
             }
         }
 
-        Timber.a("GAS Price: ${gasPrice}")
-        Timber.a("GAS amountInETH: ${amountInETH}")
-        Timber.a("GAS Fee In Gwei: ${gasFee}")
+        Timber.d("GAS Price: ${gasPrice}")
+        Timber.d("GAS amountInETH: ${amountInETH}")
+        Timber.d("GAS Fee In Gwei: ${gasFee}")
 
 
         // 1000 * 1000000 is 10^9, which turns Gwei into wei and fits in an Int. For example, 20
@@ -90,9 +90,9 @@ object GasFeeCalculator {
         val transactionAmountInWei = BigDecimal(amountInETH).multiply(BigDecimal(1000000000000000000L))
         val onChainETHBalanceInWei =
             BigDecimal(onChainETHBalance).multiply(BigDecimal(1000000000000000000L))
-        Timber.a("GAS FEE in wei: ${gasFeeInWei}")
-        Timber.a("GAS amountInWei: ${transactionAmountInWei}")
-        Timber.a("GAS onChainETHBalanceInWei: ${onChainETHBalanceInWei}")
+        Timber.d("GAS FEE in wei: ${gasFeeInWei}")
+        Timber.d("GAS amountInWei: ${transactionAmountInWei}")
+        Timber.d("GAS onChainETHBalanceInWei: ${onChainETHBalanceInWei}")
 
         if (gasFeeInWei.add(transactionAmountInWei) > onChainETHBalanceInWei) {
             // Dividing by 10^18 always terminates, so the no-scale divide cannot throw. For
@@ -134,13 +134,13 @@ object GasFeeCalculator {
         val gasFee = BigDecimal(gasPrice)
             .multiply(adjustGasLimit)
 
-        Timber.a("GAS Limit123: ${gasLimit}")
-        Timber.a("GAS Price123: ${gasPrice}")
+        Timber.d("GAS Limit123: ${gasLimit}")
+        Timber.d("GAS Price123: ${gasPrice}")
         val gasFeeInWei = gasFee.multiply(BigDecimal(1000 * 1000000))
-        Timber.a("GAS gasFeeInWei: ${gasFeeInWei}")
+        Timber.d("GAS gasFeeInWei: ${gasFeeInWei}")
         val onChainETHBalanceInWei =
             BigDecimal(onChainETHBalance).multiply(BigDecimal(1000000000000000000L))
-        Timber.a("GAS onChainETHBalanceWei: ${onChainETHBalanceInWei}")
+        Timber.d("GAS onChainETHBalanceWei: ${onChainETHBalanceInWei}")
         return onChainETHBalanceInWei.subtract(gasFeeInWei)
 
     }
@@ -167,22 +167,22 @@ object GasFeeCalculator {
         val gasFee = BigDecimal(gasPrice)
             .multiply(gasLimit)
 
-        Timber.a("GAS 1 OnChain Transaction Limit: ${gasLimit}")
-        Timber.a("GAS 2 OnChain Transaction Price: ${gasPrice}")
-        Timber.a("GAS 3 OnChain Transaction Fee in Gwei: ${gasFee}")
+        Timber.d("GAS 1 OnChain Transaction Limit: ${gasLimit}")
+        Timber.d("GAS 2 OnChain Transaction Price: ${gasPrice}")
+        Timber.d("GAS 3 OnChain Transaction Fee in Gwei: ${gasFee}")
         // The string "1000000000" is the same 10^9 Gwei-to-wei factor used above.
         val gasFeeInWei = gasFee.multiply(BigDecimal("1000000000"))
 
-        Timber.a("GAS 4 OnChain Transaction gasFeeInWei: ${gasFeeInWei}")
+        Timber.d("GAS 4 OnChain Transaction gasFeeInWei: ${gasFeeInWei}")
         val transactionAmountInWei =
             BigDecimal(transactionAmount).multiply(BigDecimal("1000000000000000000"))
 
-        Timber.a("GAS 5 OnChain Transaction transactionAmountInWei: ${transactionAmountInWei}")
-        Timber.a("GAS 6 OnChain Transaction onChainETHBalance: ${onChainETHBalance}")
+        Timber.d("GAS 5 OnChain Transaction transactionAmountInWei: ${transactionAmountInWei}")
+        Timber.d("GAS 6 OnChain Transaction onChainETHBalance: ${onChainETHBalance}")
         val onChainETHBalanceInWei =
             BigDecimal(onChainETHBalance).multiply(BigDecimal(1000000000000000000L))
 
-        Timber.a("GAS 7 OnChain Transaction onChainETHBalanceInWei: ${onChainETHBalanceInWei}")
+        Timber.d("GAS 7 OnChain Transaction onChainETHBalanceInWei: ${onChainETHBalanceInWei}")
         // The two outcomes report different values: onNotEnough gets the fee plus the amount,
         // while onEnough gets only the fee, both in ETH.
         if (gasFeeInWei.add(transactionAmountInWei) > onChainETHBalanceInWei) {

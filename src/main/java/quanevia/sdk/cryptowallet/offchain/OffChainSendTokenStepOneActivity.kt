@@ -82,7 +82,7 @@ class OffChainSendTokenStepOneActivity : BaseActivity<SendTokenOffChainViewModel
                 == this.key_current_address) {
                 Toast.makeText(this, "Can't send Celer Pay to yourself!", Toast.LENGTH_LONG).show()
             } else if (TokenAmountUtils.isValidAddress(receiverAddress)) {
-                Timber.a("Checking Peer Receiving Cap")
+                Timber.d("Checking Peer Receiving Cap")
                 // No navigation happens here; the result arrives through peerMaxReceivingCapacity,
                 // whose observer decides the next screen.
                 viewModel.requestPeerMaxReceivingCapacity(
@@ -156,7 +156,7 @@ class OffChainSendTokenStepOneActivity : BaseActivity<SendTokenOffChainViewModel
     private fun observeViewModel() {
 
         viewModel.peerMaxReceivingCapacity.observe(this) {
-            Timber.a(
+            Timber.d(
                 "peerMaxReceivingCapacity: ${TokenAmountUtils.formatBalance(it.toString(), "18", 18)}"
             )
             // BigInteger == compares by value. -1 shows the no-Celer-Pay dialog, 0 shows the

@@ -67,7 +67,7 @@ class OffChainSendTokenStepTwoActivity : BaseActivity() {
 
     object MaxReceivingCapObserver : Observer<BigInteger> {
         override fun onChanged(maxReceivingCap: BigInteger?) {
-            Timber.a("PeerMaxReceivingCap: %s", maxReceivingCap)
+            Timber.d("PeerMaxReceivingCap: %s", maxReceivingCap)
         }
     }
 
@@ -254,7 +254,7 @@ class OffChainSendTokenStepTwoActivity : BaseActivity() {
 
         sendTokenOffChainViewModel.celerPayHistory.observe(this, object : Observer<CelerPayHistoryItem> {
             override fun onChanged(celerPayHistoryItem: CelerPayHistoryItem?) {
-                Timber.a("Off-chain tx: $celerPayHistoryItem")
+                Timber.d("Off-chain tx: $celerPayHistoryItem")
                 Toast.makeText(this@OffChainSendTokenStepTwoActivity, "Submitted payment via Celer Pay", Toast.LENGTH_LONG).show()
 
                 trackPaymentSent()
@@ -283,7 +283,7 @@ class OffChainSendTokenStepTwoActivity : BaseActivity() {
         setSupportActionBar(binding.toolbar!!)
         supportActionBar!!.v(true)
         supportActionBar!!.x(false)
-        supportActionBar?.A("")
+        supportActionBar?.setTitle("")
         binding.toolbar?.let {
             it.setNavigationIcon(resources.getDrawable(R.mipmap.baseline_arrow_back))
             it.setNavigationOnClickListener {

@@ -63,9 +63,9 @@ class OffchainTransferToOnchainActivity : BaseActivity() {
             if (price == "") price = "0"
             // The fiat value is token amount times price at scale 2; for example, 1.5 tokens at
             // price 2000 give 3000 to two places.
-            fiatAmount = DecimalCalculator.instance.multiplyScaled(tokenAmount, price, 2)
-            binding.amount.setText("${CurrencyFormatter.instance.formatAmount(tokenAmount)} $tokenSymbol")
-            binding.subAmount.setText("${CurrencyInfo.instance.getCurrencySymbol()} ${CurrencyFormatter.instance.formatTrimmedAmount(fiatAmount)}")
+            fiatAmount = DecimalCalculator.multiplyScaled(tokenAmount, price, 2)
+            binding.amount.setText("${CurrencyFormatter.formatAmount(tokenAmount)} $tokenSymbol")
+            binding.subAmount.setText("${CurrencyInfo.getCurrencySymbol()} ${CurrencyFormatter.formatTrimmedAmount(fiatAmount)}")
         } else {
             // Fiat input keeps at most 2 digits after the point, matching the scale used for fiat
             // values.
@@ -73,9 +73,9 @@ class OffchainTransferToOnchainActivity : BaseActivity() {
             fiatAmount = if (fiatAmount == "0" && digit != ".") digit else fiatAmount + digit
             // In fiat mode the token amount is derived the other way: fiat divided by price, at
             // scale 2.
-            tokenAmount = DecimalCalculator.instance.divide2(fiatAmount, price, 2)
+            tokenAmount = DecimalCalculator.divide2(fiatAmount, price, 2)
             binding.amount.setText(fiatAmount)
-            binding.subAmount.setText(" ${CurrencyFormatter.instance.formatAmount(tokenAmount)} $tokenSymbol")
+            binding.subAmount.setText(" ${CurrencyFormatter.formatAmount(tokenAmount)} $tokenSymbol")
         }
     }
 
@@ -111,17 +111,17 @@ class OffchainTransferToOnchainActivity : BaseActivity() {
                 // hidden again at "0".
                 if (tokenAmount.isEmpty()) tokenAmount = "0"
                 if (price == "") price = "0"
-                fiatAmount = DecimalCalculator.instance.multiplyScaled(tokenAmount, price, 2)
-                binding.amount.setText("${CurrencyFormatter.instance.formatWholeAmount(tokenAmount)} $tokenSymbol")
-                binding.subAmount.setText("${CurrencyInfo.instance.getCurrencySymbol()}${CurrencyFormatter.instance.formatTrimmedAmount(fiatAmount)}")
+                fiatAmount = DecimalCalculator.multiplyScaled(tokenAmount, price, 2)
+                binding.amount.setText("${CurrencyFormatter.formatWholeAmount(tokenAmount)} $tokenSymbol")
+                binding.subAmount.setText("${CurrencyInfo.getCurrencySymbol()}${CurrencyFormatter.formatTrimmedAmount(fiatAmount)}")
                 if (tokenAmount == "0") binding.next.visibility = View.INVISIBLE
             } else {
                 if (fiatAmount.isEmpty()) return@setOnClickListener
                 fiatAmount = fiatAmount.substring(0, fiatAmount.length - 1)
                 if (fiatAmount.isEmpty()) fiatAmount = "0"
-                tokenAmount = DecimalCalculator.instance.divide2(fiatAmount, price, 2)
-                binding.amount.setText(CurrencyFormatter.instance.formatAmount(fiatAmount))
-                binding.subAmount.setText(" ${CurrencyFormatter.instance.formatAmount(tokenAmount)} $tokenSymbol")
+                tokenAmount = DecimalCalculator.divide2(fiatAmount, price, 2)
+                binding.amount.setText(CurrencyFormatter.formatAmount(fiatAmount))
+                binding.subAmount.setText(" ${CurrencyFormatter.formatAmount(tokenAmount)} $tokenSymbol")
                 if (fiatAmount == "0") binding.next.visibility = View.INVISIBLE
             }
         }

@@ -112,11 +112,11 @@ class OnChainSendTokenStepTwoActivity : BaseActivity() {
 
     private fun observeViewModels() {
         gasViewModel.gasPrice.observe(this) { gasPrice ->
-            Timber.a("Gas price: $gasPrice")
+            Timber.d("Gas price: $gasPrice")
             gasPriceInGwei = gasPrice
         }
         gasViewModel.gasLimit.observe(this) { gasLimit ->
-            Timber.a("Gas limit: $gasLimit")
+            Timber.d("Gas limit: $gasLimit")
             this@OnChainSendTokenStepTwoActivity.gasLimit = gasLimit
             binding.contentRoot?.setVisibility(View.VISIBLE)
         }
@@ -187,7 +187,7 @@ class OnChainSendTokenStepTwoActivity : BaseActivity() {
         setSupportActionBar(binding.toolbar!!)
         supportActionBar!!.v(true)
         supportActionBar!!.x(false)
-        supportActionBar?.A("")
+        supportActionBar?.setTitle("")
         binding.toolbar?.setNavigationIcon(resources.getDrawable(R.mipmap.baseline_arrow_back))
         binding.toolbar?.setNavigationOnClickListener {
             finish()

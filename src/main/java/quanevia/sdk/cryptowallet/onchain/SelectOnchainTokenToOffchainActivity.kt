@@ -50,7 +50,7 @@ class SelectOnchainTokenToOffchainActivity : BaseActivity() {
                 // The converted token supplies channelState and contractAddress. The unconverted
                 // newToken is still what gets forwarded in the intent.
                 val token = TokenUtil.revertToOldToken(newToken)
-                Timber.a("Select token symbol: ${token.symbol}, channel state: ${token.channelState}")
+                Timber.d("Select token symbol: ${token.symbol}, channel state: ${token.channelState}")
 
                 // The channel state picks the path. While it is instantiating, only an
                 // informational dialog is shown. When trust is opened, a gas check and
@@ -80,7 +80,7 @@ class SelectOnchainTokenToOffchainActivity : BaseActivity() {
                                         }
 
                                         override fun cancel() {
-                                            Timber.a("Cancel instantiating channel")
+                                            Timber.d("Cancel instantiating channel")
                                         }
                                     }
                                 ).show()

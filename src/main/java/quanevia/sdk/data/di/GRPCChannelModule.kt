@@ -8,14 +8,14 @@ import dagger.Provides
 import io.grpc.ManagedChannel
 
 /**
- * Unscoped, so ChannelManager.managedChannel is read again at each injection.
+ * Unscoped, so ChannelManager.getManagedChannel() is read again at each injection.
  */
 @Module
 class GRPCChannelModule {
 
     @Provides
     fun provideManagedChannel():ManagedChannel{
-      return ChannelManager.managedChannel
+      return ChannelManager.getManagedChannel()
     }
 
 }

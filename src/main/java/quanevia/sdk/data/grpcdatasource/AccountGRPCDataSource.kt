@@ -52,12 +52,12 @@ class AccountGRPCDataSource(val context: Context) : GRPCBaseDataSource(context) 
         // Connection: close stops the connection from being kept for reuse after this upload.
         OkHttpClient().newCall(
             Request.Builder().url(uploadUrl)
-                .a("x-amz-acl", "private")
-                .a(
+                .addHeader("x-amz-acl", "private")
+                .addHeader(
                     "Connection",
                     "close"
                 )
-                .i(data.toRequestBody())
+                .put(data.toRequestBody())
                 .build()
         ).execute().code == 200
     } catch (e: Exception) {
@@ -72,8 +72,8 @@ class AccountGRPCDataSource(val context: Context) : GRPCBaseDataSource(context) 
         // result.
         val httpResponse = OkHttpClient().newCall(
             Request.Builder()
-                .a("Connection", "close")
-                .url(url).d().build()
+                .addHeader("Connection", "close")
+                .url(url).get().build()
         ).execute()
         // Any non-200 status gives null. A 200 with no body also gives null, so callers cannot
         // tell these two cases apart.
@@ -89,13 +89,13 @@ class AccountGRPCDataSource(val context: Context) : GRPCBaseDataSource(context) 
         // Exceptions are thrown to the caller rather than caught.
         return if (OkHttpClient().newCall(
                 Request.Builder()
-                    .a("x-amz-acl", "public-read")
-                    .a(
+                    .addHeader("x-amz-acl", "public-read")
+                    .addHeader(
                         "Content-Type",
                         "jpg"
                     )
                     .url(url)
-                    .i(data.toRequestBody())
+                    .put(data.toRequestBody())
                     .build()
             ).execute().code == 200
         )

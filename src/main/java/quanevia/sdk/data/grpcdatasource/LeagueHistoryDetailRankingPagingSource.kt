@@ -28,7 +28,7 @@ class LeagueHistoryDetailRankingPagingSource(
      */
     private val blockingStub: MobileGrpc.MobileStub
         get() = GrpcClientBuilder<MobileGrpc.MobileStub>()
-            .getGrpcApi(context, MobileGrpc.newStub(ChannelManager.managedChannel))
+            .getGrpcApi(context, MobileGrpc.newStub(ChannelManager.getManagedChannel()))
 
     private var currentPageToken = INITIAL_PAGE_TOKEN
 

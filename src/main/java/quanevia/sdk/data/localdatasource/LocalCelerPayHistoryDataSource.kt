@@ -35,9 +35,9 @@ class LocalCelerPayHistoryDataSource(
         return insertSingle(
             CelerPayHistoryItem(
                 id = id,
-                action = CelerPayActionType.ACTION_TYPE_RECEIVE_OFF_CHAIN.value,
+                actionType = CelerPayActionType.ACTION_TYPE_RECEIVE_OFF_CHAIN.value,
                 state = TransactionState.PENDING.value,
-                timestamp = System.currentTimeMillis().toString(),
+                timeStamp = System.currentTimeMillis().toString(),
                 note = note,
                 value = value.toString().apply {
                     Timber.d("insertReceiveTokenOffChainTransaction: value: $this")
@@ -45,11 +45,10 @@ class LocalCelerPayHistoryDataSource(
                 tokenName = token.name,
                 tokenSymbol = token.symbol,
                 tokenDecimal = token.decimal,
-                tokenContractAddress = token.contractAddress.toNo0xAddress(),
-                recipient = to.toNo0xAddress(),
-                sender = from.toNo0xAddress(),
+                contractAddress = token.contractAddress.toNo0xAddress(),
+                receiverAddress = to.toNo0xAddress(),
+                senderAddress = from.toNo0xAddress(),
                 walletAddress = to.toNo0xAddress(),
-                fee = "0",
             )
         ){
             Timber.d("insertReceiveTokenOffChainTransaction inserted")
@@ -67,19 +66,18 @@ class LocalCelerPayHistoryDataSource(
         return insertSingle(
             CelerPayHistoryItem(
                 id = id,
-                action = CelerPayActionType.ACTION_TYPE_SEND_OFF_CHAIN.value,
+                actionType = CelerPayActionType.ACTION_TYPE_SEND_OFF_CHAIN.value,
                 state = TransactionState.PENDING.value,
-                timestamp = System.currentTimeMillis().toString(),
+                timeStamp = System.currentTimeMillis().toString(),
                 note = note,
                 value = value.toString(),
                 tokenName = token.name,
                 tokenSymbol = token.symbol,
                 tokenDecimal = token.decimal,
-                tokenContractAddress = token.contractAddress.toNo0xAddress(),
-                recipient = to.toNo0xAddress(),
-                sender = from.toNo0xAddress(),
+                contractAddress = token.contractAddress.toNo0xAddress(),
+                receiverAddress = to.toNo0xAddress(),
+                senderAddress = from.toNo0xAddress(),
                 walletAddress = from.toNo0xAddress(),
-                fee = "0"
             )
         ){ //insertFinished callback -- do nothing
 

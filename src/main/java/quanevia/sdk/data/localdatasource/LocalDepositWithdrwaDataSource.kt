@@ -52,9 +52,9 @@ class LocalDepositWithdrwaDataSource(
             0,
             actionType = DepositWithdrawActionType.ACTION_TYPE_DEPOSIT_TO_OFF_CHAIN.value,
             state = TransactionState.PENDING.value,
-            createTimeStamp = System.currentTimeMillis().toString(),
-            tokenAmount = value.toString(),
-            tokenAddress = token.contractAddress.toNo0xAddress(),
+            timeStamp = System.currentTimeMillis().toString(),
+            value = value.toString(),
+            contractAddress = token.contractAddress.toNo0xAddress(),
             tokenName = token.name,
             tokenSymbol = token.symbol,
             tokenDecimal = token.decimal,
@@ -62,8 +62,8 @@ class LocalDepositWithdrwaDataSource(
             "",
             "",
             "",
-            userAddress = walletAddress.toNo0xAddress(),
-            null,
+            walletAddress = walletAddress.toNo0xAddress(),
+            "",
             "0"
         )
         return insertSingle(newTransaction) {
@@ -87,9 +87,9 @@ class LocalDepositWithdrwaDataSource(
             0,
             actionType = DepositWithdrawActionType.ACTION_TYPE_WITHDRAW_FROM_OFF_CHAIN.value,
             state = TransactionState.PENDING.value,
-            createTimeStamp = System.currentTimeMillis().toString(),
-            tokenAmount = value.toString(),
-            tokenAddress = token.contractAddress.toNo0xAddress(),
+            timeStamp = System.currentTimeMillis().toString(),
+            value = value.toString(),
+            contractAddress = token.contractAddress.toNo0xAddress(),
             tokenName = token.name,
             tokenSymbol = token.symbol,
             tokenDecimal = token.decimal,
@@ -97,8 +97,8 @@ class LocalDepositWithdrwaDataSource(
             "",
             "",
             "",
-            userAddress = walletAddress.toNo0xAddress(),
-            null,
+            walletAddress = walletAddress.toNo0xAddress(),
+            "",
             "0"
         )
         return insertSingle(newTransaction) {

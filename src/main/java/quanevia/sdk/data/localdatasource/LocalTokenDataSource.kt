@@ -35,11 +35,11 @@ class LocalTokenDataSource(private val tokenDao: TokenDao, private val ioExecuto
         return tokenDao.getByWalletAndContractAddress(walletAddress, contractAddress)
     }
 
-    fun findByWalletAndContractAddress(walletAddress: String, contractAddress: String): LiveData<Token?> {
+    fun findByWalletAndContractAddress(walletAddress: String, contractAddress: String): LiveData<Token> {
         return tokenDao.findByWalletAndContractAddress(walletAddress, contractAddress)
     }
 
-    fun findOffChainByWalletAndContractAddress(walletAddress: String, contractAddress: String): LiveData<Token?> {
+    fun findOffChainByWalletAndContractAddress(walletAddress: String, contractAddress: String): LiveData<Token> {
         return tokenDao.findOffChainByWalletAndContractAddress(walletAddress, contractAddress)
     }
 

@@ -5,4 +5,4 @@ import androidx.lifecycle.LiveData
 /**
  * Mnemonic words arrive as a list; failures come through the error stream.
  */
-internal data class MnemonicData(val data: LiveData<List<String>>, val error: LiveData<String>)
+data class MnemonicData(val data: LiveData<List<String>>, val error: LiveData<String>)

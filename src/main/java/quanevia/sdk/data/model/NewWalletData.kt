@@ -5,4 +5,4 @@ import androidx.lifecycle.LiveData
 /**
  * Created wallet and creation error are observed through separate LiveData streams.
  */
-internal data class NewWalletData(val data: LiveData<Wallet>, val error: LiveData<String>)
+data class NewWalletData(val data: LiveData<Wallet>, val error: LiveData<String>)

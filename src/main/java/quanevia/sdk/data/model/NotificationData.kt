@@ -7,7 +7,7 @@ import androidx.lifecycle.LiveData
  * Notification Data
  *
  * */
-internal data class NotificationData(
+data class NotificationData(
   /**
    * List of notifications
    * */

@@ -7,7 +7,7 @@ package quanevia.sdk.data.model
  * */
 
 
-internal data class OnChainInfo(
+data class OnChainInfo(
   val status: String,
   val message: String,
   val result: Int

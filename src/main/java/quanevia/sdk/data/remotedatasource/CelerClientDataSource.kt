@@ -61,6 +61,7 @@ import network.celer.celersdkintf.Payment
 
 import org.json.JSONObject
 
+import kotlin.jvm.internal.Ref
 import timber.log.Timber
 
 /**
@@ -113,6 +114,9 @@ class CelerClientDataSource constructor(
         return CelerClientHolder.getCelerClient()
     }
 
+    @get:JvmName("currentClient")
+    internal val client: Client? get() = getClient()
+
     /**
      * Each call replaces clientCallback, so later channel operations report through the handlers
      * built for the latest init.
@@ -127,7 +131,7 @@ class CelerClientDataSource constructor(
                 InstabugLog.d("handleChannelOpened tokenAddress: $tokenAddress channelId: $channelId")
 
                 dataSourceScope.launch {
-                    onChannelOpenedDone(this@CelerClientDataSource)
+                    this@CelerClientDataSource.handleChannelOpened()
                 }
             }
 
@@ -157,8 +161,8 @@ class CelerClientDataSource constructor(
                     client?.signData("ce13r".toByteArray())?.toHexString() ?: ""
                 authSignature = signature
                 dataSourceScope.launch {
-                    onClientReadyDone(
-                        this@CelerClientDataSource, client, onSuccess
+                    this@CelerClientDataSource.handleClientReady(
+                        client, onSuccess
                     )
                 }
 
@@ -180,7 +184,7 @@ class CelerClientDataSource constructor(
                 Timber.d("handleRecvDone receiveTokenOffChainCallbackMap: $receiveTokenOffChainCallbackMap")
                 if (payment != null) {
                     dataSourceScope.launch {
-                        onReceiveDone(this@CelerClientDataSource, payment)
+                        this@CelerClientDataSource.handleRecvDone(payment)
                     }
 
                     // Listeners are called right away. onReceiveDone runs later on the main
@@ -196,7 +200,7 @@ class CelerClientDataSource constructor(
 
                 if (payment != null) {
                     dataSourceScope.launch {
-                        onReceiveStarted(payment, this@CelerClientDataSource)
+                        this@CelerClientDataSource.recvStartInBackground(payment)
                     }
 
                     for ((key, _) in receiveTokenOffChainCallbackMap) {
@@ -210,7 +214,7 @@ class CelerClientDataSource constructor(
                 Timber.d("handleSendComplete: $payment")
                 if (payment != null) {
                     dataSourceScope.launch {
-                        onSendCompleted(this@CelerClientDataSource, payment)
+                        this@CelerClientDataSource.sendCompleteInBackground(payment)
                     }
 
                     // Send listeners receive only the payment uid.
@@ -229,7 +233,7 @@ class CelerClientDataSource constructor(
                 // errors here.
                 if (payment != null) {
                     dataSourceScope.launch {
-                        onSendError(this@CelerClientDataSource, payment, error)
+                        this@CelerClientDataSource.sendErrInBackground(payment, error)
                     }
                 }
             }
@@ -387,7 +391,6 @@ class CelerClientDataSource constructor(
             sendTokenWithGameNoteSubmit(
                 tokenContractAddress,
                 tokenSymbol,
-                this@CelerClientDataSource,
                 entryFee,
                 matchId,
                 userId,
@@ -404,7 +407,7 @@ class CelerClientDataSource constructor(
         dataSourceScope.launch {
             withContext(Dispatchers.IO) {
                 sendETHWithGameNoteSubmit(
-                    this@CelerClientDataSource, entryFee, matchId, userId, onSuccess, onError
+                    entryFee, matchId, userId, onSuccess, onError
                 )
             }
         }
@@ -426,7 +429,7 @@ class CelerClientDataSource constructor(
         // value is empty.
         if (authSignature.isEmpty()) {
             Timber.tag("generateAuthSignature")
-                .a("authSignature : create  celerClient is null : ${getClient() == null}")
+                .d("authSignature : create  celerClient is null : ${getClient() == null}")
             val signature = getClient()?.signData("ce13r".toByteArray())?.toHexString() ?: ""
             authSignature = signature
         }
@@ -437,7 +440,7 @@ class CelerClientDataSource constructor(
     fun generateWyreSecretKey(): String {
         if (wyreSecretKey.isEmpty()) {
             Timber.tag("wyreSecret")
-                .a("generateWyreSecret :  celerClient is null : ${getClient() == null}")
+                .d("generateWyreSecret :  celerClient is null : ${getClient() == null}")
 
         }
         Timber.tag("wyreSecret").d("wyreSecret is empty : ${wyreSecretKey.isEmpty()}")
@@ -520,10 +523,10 @@ class CelerClientDataSource constructor(
 
         if (state == ChannelStateValues.OPENED.value) {
             // The returned job id replaces the placeholder. The !! throws if there is no client.
+            val jobId = Ref.ObjectRef<String>().apply { element = id }
             id =
-                getClient()?.depositETH(amount.toString(), depositETHCallback(callback) { param ->
-                    id = param
-                })!!
+                getClient()?.depositETH(amount.toString(), DepositETHToOffChainDepositCallback(callback, jobId))!!
+            jobId.element = id
 
             callback.onDepositETHSubmitted(id)
         } else if (state == ChannelStateValues.NOT_FOUND.value || state == ChannelStateValues.CLOSED.value) {
@@ -554,7 +557,7 @@ class CelerClientDataSource constructor(
         if (state == ChannelStateValues.OPENED.value) {
 
             id = getClient()?.depositERC20(
-                token, amount.toString(), depositTokenCallback(callback, this, token)
+                token, amount.toString(), DepositTokenToOffChainDepositCallback(callback, this, token)
             )!!
             callback.onDepositTokenSubmitted(id)
         } else if (state == ChannelStateValues.NOT_FOUND.value || state == ChannelStateValues.CLOSED.value) {
@@ -571,7 +574,7 @@ class CelerClientDataSource constructor(
         try {
             // A null client throws at the !!. The catch then reports it with an empty id and posts
             // the message.
-            val id = getClient()?.withdrawETH(amount.toString(), withdrawETHCallback(callback, this))!!
+            val id = getClient()?.withdrawETH(amount.toString(), EthCooperativeWithdrawCallback(callback, this))!!
             callback.onWithdrawETHSubmitted(id)
         } catch (e: Exception) {
             Timber.e("withdrawETHFromOffChain exception ${e.localizedMessage}")
@@ -589,7 +592,7 @@ class CelerClientDataSource constructor(
 
         try {
             val id = getClient()?.withdrawERC20(
-                token, amount.toString(), withdrawTokenCallback(callback, this)
+                token, amount.toString(), TokenCooperativeWithdrawCallback(callback, this)
             )!!
             callback.onWithdrawTokenSubmitted(id)
         } catch (e: Exception) {
@@ -620,27 +623,27 @@ class CelerClientDataSource constructor(
             ) {
                 dataSourceScope.launch {
                     withContext(Dispatchers.IO) {
-                        onOpenChannelActive(this@CelerClientDataSource, trans, token)
+                        this@CelerClientDataSource.monitorDepositSuccess(trans, token)
                     }
                 }
             } else if (getClient()!!.getChannelState(token) == ChannelStateValues.NOT_FOUND.value &&
                 !getClient()!!.hasPendingOpenChanRequest(token)
             ) {
                 dataSourceScope.launch {
-                    onOpenChannelNotFound(trans, this@CelerClientDataSource)
+                    this@CelerClientDataSource.reportOpenChannelFailure(trans)
                 }
             }
         } else {
             getClient()!!.monitorDepositJob(trans.id, object : DepositCallback {
                 override fun onDeposit(jobID: String?, result: String?) {
                     dataSourceScope.launch {
-                        onDepositDone(this@CelerClientDataSource, trans)
+                        this@CelerClientDataSource.onDepositCompleted(trans)
                     }
                 }
 
                 override fun onError(jobID: String?, err: String?) {
                     dataSourceScope.launch {
-                        onDepositError(jobID, trans, err, this@CelerClientDataSource)
+                        this@CelerClientDataSource.reportDepositError(jobID, trans, err)
                     }
                 }
             })
@@ -657,13 +660,13 @@ class CelerClientDataSource constructor(
         getClient()!!.monitorCooperativeWithdrawJob(trans.id, object : CooperativeWithdrawCallback {
             override fun onError(jobID: String?, err: String?) {
                 dataSourceScope.launch {
-                    onWithdrawError(jobID, trans, err, this@CelerClientDataSource)
+                    this@CelerClientDataSource.reportWithdrawError(jobID, trans, err)
                 }
             }
 
             override fun onWithdraw(jobID: String?, result: String?) {
                 dataSourceScope.launch {
-                    onWithdrawDone(this@CelerClientDataSource, trans)
+                    this@CelerClientDataSource.markWithdrawCompleted(trans)
                 }
             }
         })
@@ -676,7 +679,7 @@ class CelerClientDataSource constructor(
      */
     internal suspend fun getTokenModel(tokenContractAddress: String): quanevia.sdk.data.model.Token {
         val model = quanevia.sdk.data.model.Token(
-            owner = walletAddress!!.toNo0xAddress(),
+            walletAddress = walletAddress!!.toNo0xAddress(),
             contractAddress = tokenContractAddress.toNo0xAddress(),
         )
 
@@ -828,7 +831,7 @@ class CelerClientDataSource constructor(
                     // Insert off chain transaction in local DB before returning
 
                     val sendTokenModel = quanevia.sdk.data.model.Token(
-                        owner = walletAddress!!.toNo0xAddress(),
+                        walletAddress = walletAddress!!.toNo0xAddress(),
                         contractAddress = tokenContractAddress.toNo0xAddress(),
                     )
                     val backendToken = remoteEndpointConfigDataSource.getTokenByContractAddress(
@@ -914,7 +917,7 @@ class CelerClientDataSource constructor(
         onchainCondition.sessionID = sessionId
         // Integer division: a maxMatchDuration of 600 gives 40, 20 gives 1, and anything under 15
         // gives 0.
-        onchainCondition.timeoutBlockNum = (maxMatchDuration / 15)
+        onchainCondition.timeoutBlockNum = (maxMatchDuration / 15).toLong()
         // Only the low 8 bits of opponentIndex survive the Long to Int to Byte narrowing. For
         // example, 1 becomes the single byte 0x01.
         onchainCondition.argsForQueryOutcome = byteArrayOf(opponentIndex.toInt().toByte())
@@ -943,7 +946,7 @@ class CelerClientDataSource constructor(
         onchainCondition.setOnChainDeployed(true)
 
         onchainCondition.sessionID = sessionId
-        onchainCondition.timeoutBlockNum = (maxMatchDuration / 15)
+        onchainCondition.timeoutBlockNum = (maxMatchDuration / 15).toLong()
         onchainCondition.argsForQueryOutcome = byteArrayOf(opponentIndex.toInt().toByte())
 
         Timber.d("sendETHWithCondition sent with sessionId: $sessionId")

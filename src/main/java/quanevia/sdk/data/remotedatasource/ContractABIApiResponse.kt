@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * The JSON "result" field is mapped onto item and kept as a raw string.
  */
-internal data class ContractABIApiResponse(
+data class ContractABIApiResponse(
     @SerializedName("result")
     val item: String = "",
 )

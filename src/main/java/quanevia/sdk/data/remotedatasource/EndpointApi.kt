@@ -8,7 +8,7 @@ import retrofit2.Call
 import retrofit2.http.GET
 import retrofit2.http.Url
 
-internal interface EndpointApi {
+interface EndpointApi {
     @GET
     fun getTokenList(@Url tokenListUrl: String): Call<List<Token>>
 

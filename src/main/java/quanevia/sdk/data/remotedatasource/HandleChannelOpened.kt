@@ -10,7 +10,7 @@ import timber.log.Timber
 suspend fun CelerClientDataSource.handleChannelOpened() = withContext(Dispatchers.IO){
     // One Token is reused; its fields are overwritten for each entry.
     val token = Token()
-    remoteEndpointConfigDataSource.backendProfileTokenList?.forEach {
+    remoteEndpointConfigDataSource.getBackendProfileTokenList()?.forEach {
 
         // Tokens without a contract address use the zero address
         if (it.contractAddress.isNullOrEmpty()) {

@@ -9,9 +9,9 @@ import timber.log.Timber
 
 suspend fun CelerClientDataSource.handleClientReady(
     client: Client?,
-    onSuccess: (Client?) -> Unit
+    onSuccess: (Client) -> Unit
 ) = withContext(Dispatchers.IO){
-    if (isWalletImported()) {
+    if (isWalletImported) {
         try {
             Timber.d("Celer client synced.}")
             InstabugLog.d("Celer client synced.}")
@@ -28,7 +28,7 @@ suspend fun CelerClientDataSource.handleClientReady(
     // From here the source's own client property is used, not the argument; if it is null, nothing
     // below runs.
     this@handleClientReady.client?.let {
-        clientReady.m(it)
+        clientReady.postValue(it)
 
         
         createCelerClientCallbackMap.entries.forEach { mutableEntry ->

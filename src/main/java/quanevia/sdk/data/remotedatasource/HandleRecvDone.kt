@@ -11,7 +11,7 @@ suspend fun CelerClientDataSource.handleRecvDone(
     withContext(Dispatchers.IO){
         // Stores the payment status, converted to Int, against the payment uid.
         val result = localCelerPayHistoryDataSource.updateTransactionState(
-            celerPayUid = payment.uid,
+            id = payment.uid,
             state = payment.status.toInt(),
         ) as CelerPayHistoryItem?
 

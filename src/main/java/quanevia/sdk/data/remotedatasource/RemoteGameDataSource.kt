@@ -42,11 +42,11 @@ class RemoteGameDataSource(private val api: GameApi) {
             .build()
     }
 
-    fun getGames(): List<CommonMobile.GameInfo?> {
+    fun getGames(): List<CommonMobile.GameInfo> {
         // Resets to the production URL first, so a developer-mode setting never applies to this
         // listing. The reset also stays in effect for later calls.
         setDeveloperMode(false)
-        val list = ArrayList<CommonMobile.GameInfo?>()
+        val list = ArrayList<CommonMobile.GameInfo>()
         val url = "$BASE_URL/game/tmp/list"
         val allGames = api.getGames(url).execute().body()
         // A missing body yields an empty list rather than null.

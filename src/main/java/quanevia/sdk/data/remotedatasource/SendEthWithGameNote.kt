@@ -4,7 +4,7 @@ import quanevia.sdk.data.toNo0xAddress
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import java.math.BigInteger
 
-suspend fun CelerClientDataSource.sendETHWithGameNote(
+suspend fun CelerClientDataSource.sendETHWithGameNoteSubmit(
     entryFee: String,
     matchId: String,
     userId: String,
@@ -28,7 +28,7 @@ suspend fun CelerClientDataSource.sendETHWithGameNote(
                 "",
                 BigInteger(entryFee),
                 walletAddress!!.toNo0xAddress(),
-                remoteEndpointConfigDataSource.ospEthAddress.toNo0xAddress(),
+                remoteEndpointConfigDataSource.getOspEthAddress().toNo0xAddress(),
                 tokenModel,
             )
             onSuccess()

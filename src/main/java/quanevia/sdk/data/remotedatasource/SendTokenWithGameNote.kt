@@ -21,7 +21,7 @@ import kotlinx.coroutines.withContext
  * @param onSuccess Callback function invoked when the token transfer is successful.
  * @param onError Callback function invoked when an error occurs during the token transfer. Provides an error message.
  */
-suspend fun CelerClientDataSource.sendTokenWithGameNote(
+suspend fun CelerClientDataSource.sendTokenWithGameNoteSubmit(
     tokenContractAddress: String,
     tokenSymbol: String,
     entryFee: String,
@@ -64,7 +64,7 @@ suspend fun CelerClientDataSource.sendTokenWithGameNote(
                     "",
                     BigInteger(entryFee),
                     walletAddress!!.toNo0xAddress(),
-                    remoteEndpointConfigDataSource.ospEthAddress.toNo0xAddress(),
+                    remoteEndpointConfigDataSource.getOspEthAddress().toNo0xAddress(),
                     tokenModel,
                 )
                 // Invoke the onSuccess callback.

@@ -553,6 +553,6 @@ class AccountRepository(
     fun verifySkrillEmailCode(code: String) = GRPCFlowBuilder()
         .withRequestBody(code)
         .call<VerifySkrillEmailResponse> {
-            accountGRPCDataSource.verifySkrillEmailCode(code)
+            accountGRPCDataSource.verifySkrillEmail(code)
         }.flowOn(Dispatchers.IO)
 }

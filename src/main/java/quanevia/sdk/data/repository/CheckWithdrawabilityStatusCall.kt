@@ -21,7 +21,7 @@ suspend fun checkWithdrawabilityStatusCall(builder: FlowBuilder, repository: Qua
         collector.emit(
             quanevia.sdk.data.result.DataResult.Error(
                 quanevia.sdk.data.model.ErrorData(
-                    localizedMessage = e.localizedMessage
+                    message = e.localizedMessage
                 )
             )
         )

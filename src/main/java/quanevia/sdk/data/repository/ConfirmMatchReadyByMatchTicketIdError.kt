@@ -12,7 +12,7 @@ suspend fun confirmMatchReadyByMatchTicketIdError(
     collector.emit(
         quanevia.sdk.data.result.DataResult.Error(
             ErrorData(
-                localizedMessage = "confirm failed!"
+                message = "confirm failed!"
             )
         )
     )

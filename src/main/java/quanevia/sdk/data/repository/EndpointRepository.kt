@@ -103,7 +103,7 @@ class EndpointRepository(
     /**
      * Returns the data source's tokens directly, with no callbacks or error holder.
      */
-    fun getTokensFromProfile(): List<quanevia.sdk.data.model.Token> {
+    fun getTokensFromProfile(): List<quanevia.sdk.data.model.Token>? {
         return remoteEndpointConfigDataSource.getBackendProfileTokenList()
     }
 

@@ -106,7 +106,7 @@ class GameRepository(
                 val screenShots = remoteDataSource.getScreenShotsById(context, id)
                 emit(
                     DataResult.Success(
-                        screenShots
+                        screenShots!!
                     )
                 )
             } catch (e: Exception) {

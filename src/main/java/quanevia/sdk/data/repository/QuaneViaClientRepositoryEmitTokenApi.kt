@@ -23,7 +23,7 @@ internal suspend fun QuaneViaClientRepository.emitTokenApi(
     scope.emit(
         TokenData(
             data = data,
-            error = error
+            networkError = error
         )
     )
 }

@@ -10,7 +10,7 @@ class RefreshMatchInfoByTicketIdCall(
     // failure. Nothing is returned.
     val result = repository.quaneViaClientDataSource.getMatchDetailByMatchTicketId(ticketId)
     when (result.isSuccess) {
-        true -> repository.matchData.match.m(result.data as MatchDetail)
-        false -> repository.matchData.error.m(result.error.message)
+        true -> repository.matchData.match.postValue(result.data as MatchDetail)
+        false -> repository.matchData.error.postValue(result.error.message)
     }
 } }

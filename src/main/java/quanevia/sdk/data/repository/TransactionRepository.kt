@@ -344,7 +344,7 @@ class TransactionRepository(
         )
     }
 
-    suspend fun updateTransactionState(id: String, state: Int) : Transaction {
+    suspend fun updateTransactionState(id: String, state: Int) : Transaction? {
         return localTransactionDataSource.updateTransactionState(id, state)
     }
 

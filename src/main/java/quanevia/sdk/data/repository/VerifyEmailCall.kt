@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import network.celer.proto.account.AccountMobile
 import network.celer.proto.error.ErrorProto
 
-suspend inline fun FlowCollector<DataResult<*>>.verifyEmailCall(
+internal suspend inline fun FlowCollector<DataResult<*>>.verifyEmailCall(
     builder: GRPCFlowBuilder,
     repository: AccountRepository
 ) {

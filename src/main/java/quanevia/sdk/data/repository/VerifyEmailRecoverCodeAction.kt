@@ -5,6 +5,6 @@ package quanevia.sdk.data.repository
  */
 private class VerifyEmailRecoverCodeAction(private val repository: AccountRepository) : (() -> Unit) {
     override fun invoke() {
-        repository.celerClientDataSource.setWalletImported(true)
+        repository.celerClientDataSource.isWalletImported = true
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import network.celer.proto.account.AccountMobile
 import network.celer.proto.error.ErrorProto
 
-suspend inline fun FlowCollector<DataResult<*>>.verifyLoginEmailCodeCall(
+internal suspend inline fun FlowCollector<DataResult<*>>.verifyLoginEmailCodeCall(
     builder: GRPCFlowBuilder,
     repository: AccountRepository
 ) {

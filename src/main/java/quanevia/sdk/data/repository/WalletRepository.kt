@@ -85,7 +85,7 @@ class WalletRepository(
      * Emits Loading first. The inner try reports failures in wallet creation as Error, and catch
      * covers exceptions raised elsewhere in the flow. The work runs on IO.
      */
-    fun createWallet(): Flow<DataResult<Wallet>> = flow {
+    fun createWallet(): Flow<DataResult<Wallet?>> = flow {
         emit(DataResult.Loading)
         try {
             var password = secretRepository.getPassphrase()
@@ -97,7 +97,7 @@ class WalletRepository(
             Timber.d("encryptedMnemonic=$encryptedMnemonic")
             // The address is stored without the 0x prefix; lookups apply toNo0xAddress, so callers
             // may pass either form.
-            currentWallet = Wallet(tokenCoreWallet.id, toNo0xAddress(tokenCoreWallet.address), false, encryptedMnemonic, "Celer Wallet", "ethereum","")
+            currentWallet = Wallet(tokenCoreWallet.id, tokenCoreWallet.address.toNo0xAddress(), false, encryptedMnemonic, "Celer Wallet", "ethereum","")
             currentWalletAddress = currentWallet?.address
             if (currentWallet != null) {
                 // The insert runs without waiting, and Success is emitted whether or not it has
@@ -129,7 +129,7 @@ class WalletRepository(
                 val mnemonic = WalletManager.exportMnemonic(tokenCoreWallet.id, password).mnemonic
                 val encryptedMnemonic = secretRepository.encryptMnemonic(mnemonic)
                 Timber.d("encryptedMnemonic=$encryptedMnemonic")
-                currentWallet = Wallet(tokenCoreWallet.id, toNo0xAddress(tokenCoreWallet.address), false, encryptedMnemonic, "Celer Wallet", "ethereum","")
+                currentWallet = Wallet(tokenCoreWallet.id, tokenCoreWallet.address.toNo0xAddress(), false, encryptedMnemonic, "Celer Wallet", "ethereum","")
                 currentWalletAddress = currentWallet?.address
                 currentWallet?.let { celerWallet ->
                     persistedWalletDataSource.insert(listOf(celerWallet)) {
@@ -152,7 +152,7 @@ class WalletRepository(
         val mnemonic = WalletManager.exportMnemonic(tokenCoreWallet.id, password).mnemonic
         val encryptedMnemonic = secretRepository.encryptMnemonic(mnemonic)
         Timber.d("encryptedMnemonic=$encryptedMnemonic")
-        currentWallet = Wallet(tokenCoreWallet.id, toNo0xAddress(tokenCoreWallet.address), false, encryptedMnemonic, "Celer Wallet", "ethereum","")
+        currentWallet = Wallet(tokenCoreWallet.id, tokenCoreWallet.address.toNo0xAddress(), false, encryptedMnemonic, "Celer Wallet", "ethereum","")
         currentWalletAddress = currentWallet?.address
         currentWallet?.let { celerWallet ->
             persistedWalletDataSource.insert(listOf(celerWallet)) {
@@ -208,7 +208,7 @@ class WalletRepository(
         val error = MutableLiveData<String>()
         repositoryScope.launch {
             withContext(Dispatchers.IO) {
-                var wallet = persistedWalletDataSource.getByAddress(toNo0xAddress(walletAddress))!!
+                var wallet = persistedWalletDataSource.getByAddress(walletAddress.toNo0xAddress())!!
                 val encryptedMnemonic = wallet.encryptedMnemonic
                 Timber.d("Local encryptedMnemonic: $encryptedMnemonic")
                 // A null or empty stored mnemonic means the wallet has no backup phrase to show.
@@ -256,7 +256,7 @@ class WalletRepository(
      */
     suspend fun getPrivateKey(walletAddress: String): String {
         Timber.d("$walletAddress")
-        val wallet = persistedWalletDataSource.getByAddress(toNo0xAddress(walletAddress))
+        val wallet = persistedWalletDataSource.getByAddress(walletAddress.toNo0xAddress())
         return try {
             WalletManager.exportPrivateKey(wallet!!.id, secretRepository.getPassphrase())
         } catch (e: Exception) {
@@ -288,7 +288,7 @@ class WalletRepository(
                         val tokenCoreWallet: org.consenlabs.tokencore.wallet.Wallet = WalletManager.importWalletFromMnemonic(chainType,
                             importContent, "m/44'/60'/0'/0/0", password, true
                         )
-                        currentWallet = Wallet(tokenCoreWallet.id, toNo0xAddress(tokenCoreWallet.address), false, secretRepository.encryptMnemonic(importContent), "Celer Wallet", "ethereum", "")
+                        currentWallet = Wallet(tokenCoreWallet.id, tokenCoreWallet.address.toNo0xAddress(), false, secretRepository.encryptMnemonic(importContent), "Celer Wallet", "ethereum", "")
                         currentWalletAddress = currentWallet?.address
                         celerWallet = currentWallet
                     }
@@ -298,7 +298,7 @@ class WalletRepository(
                         Identity.createIdentity("Celer Wallet", password, "no password hint", NetworkManager.instance.getNetwork().uppercase(), "P2WPKH")
                         val tokenCoreWallet: org.consenlabs.tokencore.wallet.Wallet = WalletManager.importWalletFromPrivateKey(chainType, importContent, password, true)
                         val mnemonic = WalletManager.exportMnemonic(tokenCoreWallet.id, password).mnemonic
-                        currentWallet = Wallet(tokenCoreWallet.id, toNo0xAddress(tokenCoreWallet.address), false, secretRepository.encryptMnemonic(mnemonic), "Celer Wallet", "ethereum", "")
+                        currentWallet = Wallet(tokenCoreWallet.id, tokenCoreWallet.address.toNo0xAddress(), false, secretRepository.encryptMnemonic(mnemonic), "Celer Wallet", "ethereum", "")
                         currentWalletAddress = currentWallet?.address
                         celerWallet = currentWallet
                     }
@@ -310,7 +310,7 @@ class WalletRepository(
                 // Only a successfully built wallet is stored and marks the wallet as imported.
                 celerWallet?.let { celerWallet ->
                     persistedWalletDataSource.insertSync(listOf(celerWallet))
-                    celerClientDataSource.setWalletImported(true)
+                    celerClientDataSource.isWalletImported = true
                 }
             }
         }
@@ -320,7 +320,7 @@ class WalletRepository(
         )
     }
 
-    fun importWalletWithPhrase(importType: Int, decodedPhrase: String, pin: String): Flow<DataResult<Wallet>> = flow {
+    fun importWalletWithPhrase(importType: Int, decodedPhrase: String, pin: String): Flow<DataResult<Wallet?>> = flow {
         try {
             emit(DataResult.Loading)
             // Splits on single spaces and drops only trailing empty entries, so a double space
@@ -336,7 +336,7 @@ class WalletRepository(
                     Identity.createIdentity("Celer Wallet", password, "no password hint", NetworkManager.instance.getNetwork().uppercase(), "P2WPKH")
                     // m/44'/60'/0'/0/0 is the standard BIP-44 path for the first Ethereum account.
                     val tokenCoreWallet: org.consenlabs.tokencore.wallet.Wallet = WalletManager.importWalletFromMnemonic(chainType, decodedPhrase, "m/44'/60'/0'/0/0", password, true)
-                    currentWallet = Wallet(tokenCoreWallet.id, toNo0xAddress(tokenCoreWallet.address), false, secretRepository.encryptMnemonic(decodedPhrase), "Celer Wallet", "ethereum", "")
+                    currentWallet = Wallet(tokenCoreWallet.id, tokenCoreWallet.address.toNo0xAddress(), false, secretRepository.encryptMnemonic(decodedPhrase), "Celer Wallet", "ethereum", "")
                     currentWalletAddress = currentWallet?.address
                     currentWallet
                 }
@@ -346,7 +346,7 @@ class WalletRepository(
                     Identity.createIdentity("Celer Wallet", password, "no password hint", NetworkManager.instance.getNetwork().uppercase(), "P2WPKH")
                     val tokenCoreWallet: org.consenlabs.tokencore.wallet.Wallet = WalletManager.importWalletFromPrivateKey(chainType, decodedPhrase, password, true)
                     val mnemonic = WalletManager.exportMnemonic(tokenCoreWallet.id, password).mnemonic
-                    currentWallet = Wallet(tokenCoreWallet.id, toNo0xAddress(tokenCoreWallet.address), false, secretRepository.encryptMnemonic(mnemonic), "Celer Wallet", "ethereum", "")
+                    currentWallet = Wallet(tokenCoreWallet.id, tokenCoreWallet.address.toNo0xAddress(), false, secretRepository.encryptMnemonic(mnemonic), "Celer Wallet", "ethereum", "")
                     currentWalletAddress = currentWallet?.address
                     currentWallet
                 }
@@ -357,7 +357,7 @@ class WalletRepository(
             }
             importedWallet?.let { wallet ->
                 persistedWalletDataSource.insert(listOf(wallet)) {
-                    celerClientDataSource.setWalletImported(true)
+                    celerClientDataSource.isWalletImported = true
                 }
             }
             emit(DataResult.Success(importedWallet))
@@ -383,7 +383,7 @@ class WalletRepository(
         val updatedWallet = MutableLiveData<Wallet>()
         val notAllEmpty = MutableLiveData<Boolean>()
         val wallet = persistedWalletDataSource.getCurrent()
-        val walletLiveData = MutableLiveData<Wallet?>()
+        val walletLiveData = MutableLiveData<Wallet>()
         walletLiveData.value = wallet
         withContext(Dispatchers.IO) {
             // This is the same object held in walletLiveData, so the updated total also shows
@@ -393,7 +393,7 @@ class WalletRepository(
                 this@WalletRepository.currentWalletAddress = currentWallet.address
                 var totalBalanceInFiat = 0.0f
                 var nonEmptyWallet = false
-                localTokenDataSource.getByWalletAddress(toNo0xAddress(currentWallet.address)).forEach { token ->
+                localTokenDataSource.getByWalletAddress(currentWallet.address.toNo0xAddress()).forEach { token ->
                     nonEmptyWallet = nonEmptyWallet || (token.onChainBalance != null)
                     try {
                         // Token amounts are in base units, so each is scaled down by 10^decimal at
@@ -405,7 +405,7 @@ class WalletRepository(
                             BigDecimal.TEN.pow(token.decimal.toBigDecimal().toInt()),
                             18,
                             BigDecimal.ROUND_FLOOR
-                        )).toFloat() * token.getPrice().toFloat()
+                        )).toFloat() * token.price.toFloat()
                     } catch (e: Exception) {
                     }
                 }
@@ -428,21 +428,21 @@ class WalletRepository(
      * Unlike requestCurrentWallet, this leaves the in-memory current wallet and address unchanged.
      */
     suspend fun requestWalletByAddress(address: String): WalletData {
-        val wallet = persistedWalletDataSource.getByAddress(toNo0xAddress(address))
+        val wallet = persistedWalletDataSource.getByAddress(address.toNo0xAddress())
         val updatedWallet = MutableLiveData<Wallet>()
         val notAllEmpty = MutableLiveData<Boolean>()
         withContext(Dispatchers.IO) {
             wallet?.let { myWallet ->
                 var totalBalanceInFiat = 0.0f
                 var nonEmptyWallet = false
-                localTokenDataSource.getByWalletAddress(toNo0xAddress(address)).forEach { token ->
+                localTokenDataSource.getByWalletAddress(address.toNo0xAddress()).forEach { token ->
                     nonEmptyWallet = nonEmptyWallet || (token.onChainBalance != null)
                     try {
                         totalBalanceInFiat += (token.onChainBalance.toBigDecimal().divide(
                             BigDecimal.TEN.pow(token.decimal.toBigDecimal().toInt()),
                             18,
                             BigDecimal.ROUND_FLOOR
-                        )).toFloat() * token.getPrice().toFloat()
+                        )).toFloat() * token.price.toFloat()
                     } catch (e: Exception) {
                     }
                 }

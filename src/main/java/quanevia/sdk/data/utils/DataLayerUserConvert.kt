@@ -20,7 +20,7 @@ object DataLayerUserConvert {
             else -> 0
         }
         Timber.d("set back up status is $userBackupStatus")
-        sdkUser.backUpStatus = userBackupStatus
+        sdkUser.backUpStatus = userBackupStatus.toLong()
         // Only the crypto account type maps to 1. Every other type, including unrecognized ones,
         // maps to 0.
         var primaryType = when (user.primaryAccountType) {
@@ -29,7 +29,7 @@ object DataLayerUserConvert {
                 0
             }
         }
-        sdkUser.primaryAccountType = primaryType
+        sdkUser.primaryAccountType = primaryType.toLong()
         sdkUser.email = user.email
         sdkUser.fullName = user.fullName
         sdkUser.username = user.username
@@ -54,14 +54,14 @@ object DataLayerUserConvert {
             else -> 0
         }
         Timber.d("set back up status is $userBackupStatus")
-        sdkUser.backUpStatus = userBackupStatus
+        sdkUser.backUpStatus = userBackupStatus.toLong()
         var primaryType = when (currentUser.primaryAccountType) {
             CommonMobile.PrimaryAccountType.PRIMARY_ACCOUNT_TYPE_CRYPTO -> 1
             else -> {
                 0
             }
         }
-        sdkUser.primaryAccountType = primaryType
+        sdkUser.primaryAccountType = primaryType.toLong()
         sdkUser.email = currentUser.email
         sdkUser.fullName = currentUser.fullName
         sdkUser.username = currentUser.username

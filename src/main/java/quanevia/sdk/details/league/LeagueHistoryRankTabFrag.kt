@@ -1,6 +1,7 @@
 package quanevia.sdk.details.league
 
 import android.annotation.SuppressLint
+import quanevia.sdk.details.addDataRefreshListener
 import android.content.res.ColorStateList
 import android.os.Bundle
 import android.view.LayoutInflater

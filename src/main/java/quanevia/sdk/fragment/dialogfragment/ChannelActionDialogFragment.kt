@@ -48,7 +48,7 @@ class ChannelActionDialogFragment constructor(): BaseBottomSheetFragment() {
         // In the TRUST_OPENED state this button does not transfer. It offers to instantiate the
         // channel first, after a fee check with a zero amount.
         getBinding().transferToBlockchain.clickThrottled {
-            Timber.a("channelState: $channelState")
+            Timber.d("channelState: $channelState")
             when(channelState) {
                 ChannelStateValues.INSTANTIATING_TCB.value -> {
                     InstantiatingChannelDialog(context!!).show()
@@ -67,7 +67,7 @@ class ChannelActionDialogFragment constructor(): BaseBottomSheetFragment() {
                                 }
 
                                 override fun cancel() {
-                                    Timber.a("Cancel instantiating channel")
+                                    Timber.d("Cancel instantiating channel")
                                 }
 
                             }).show()
@@ -95,13 +95,13 @@ class ChannelActionDialogFragment constructor(): BaseBottomSheetFragment() {
         // Same state handling as transferToBlockchain. Only the else branch differs, opening the
         // add-fund screen instead.
         getBinding().addFund.clickThrottled {
-            Timber.a("channelState: $channelState")
+            Timber.d("channelState: $channelState")
             when(channelState) {
                 ChannelStateValues.INSTANTIATING_TCB.value -> {
                     InstantiatingChannelDialog(context!!).show()
                 }
                 ChannelStateValues.TRUST_OPENED.value -> {
-                    Timber.a("TRUST_OPENED, show dialog")
+                    Timber.d("TRUST_OPENED, show dialog")
                     GasFeeCalculator.checkBalanceForAction(DepositWithdrawActionType.ACTION_TYPE_INSTANTIANTE_CHANNEL,
                         tokenContractAddress, channelState, "0", {
                             GasEstimateDialog(context!!, it.toString(), object:
@@ -112,7 +112,7 @@ class ChannelActionDialogFragment constructor(): BaseBottomSheetFragment() {
                                 }
 
                                 override fun cancel() {
-                                    Timber.a("Cancel instantiating channel")
+                                    Timber.d("Cancel instantiating channel")
                                 }
 
                             }).show()

@@ -49,7 +49,7 @@ class DepositTokenDialogFragment(val token: Token, val listener: OnFundAddedList
             getBinding().cancelText.visibility = View.GONE
 
             appsFlyerManager.trackEvent("Add Fund Finished")
-            appsFlyerManager.trackEvent("Add Fund Finished (${CurrencySymbolMapper.instance.normalizeSymbol(token.symbol)})")
+            appsFlyerManager.trackEvent("Add Fund Finished (${CurrencySymbolMapper.normalizeSymbol(token.symbol)})")
 
             val user = Gson().fromJson(usersInitJson, UserRemainerData::class.java)
             // The stored count only rises, so each milestone event fires once per stored record,

@@ -82,7 +82,7 @@ class TokenOptionsDialogFragment : BaseBottomSheetFragment() {
                 startActivity(intent)
 
             } else {
-                timber.log.a.a("channelState: $channelState")
+                timber.log.Timber.d("channelState: $channelState")
 
                 // The transfer path depends on the channel state. While instantiating, only an
                 // info dialog appears. When trust is opened, the channel must first be
@@ -107,7 +107,7 @@ class TokenOptionsDialogFragment : BaseBottomSheetFragment() {
                                         tokensViewModel.instantiateChannel(tokenContractAddress)
                                     }
                                     override fun cancel() {
-                                        timber.log.a.a("Cancel instantiating channel")
+                                        timber.log.Timber.d("Cancel instantiating channel")
                                     }
                                 }).show()
                             },

@@ -35,7 +35,7 @@ class OngoingTournamentDetailViewHolder(
         val context = itemView.context
 
         itemBinding.gameName.text = tournamentBucket.game.title
-        ImageLoader.instance.loadRounded(itemBinding.gameIcon, tournamentBucket.game.iconUrl, 8)
+        ImageLoader.loadRounded(itemBinding.gameIcon, tournamentBucket.game.iconUrl, 8)
 
         itemBinding.onGoingPrize.text = AmountFormatter.formatTokenAmount(tournamentBucket.prizePool, DisplayType.TOTAL_PRIZE_POOL) + " "
         itemBinding.tournamentTitle.text = tournamentBucket.title
@@ -50,7 +50,7 @@ class OngoingTournamentDetailViewHolder(
             itemBinding.onGoingEntryfee.text = "ENTRY " + AmountFormatter.formatTokenAmount(tournamentBucket.entryFee, DisplayType.ENTRY_FEE)
         }
 
-        ImageLoader.instance.loadWithPlaceholder(
+        ImageLoader.loadWithPlaceholder(
             itemBinding.tournamentImage,
             tournamentBucket.imageUrl,
             R.mipmap.tournament_placeholder_without_border
@@ -137,6 +137,6 @@ class OngoingTournamentDetailViewHolder(
             return ""
         }
 
-        return TimeUtils.instance.formatInterval(System.currentTimeMillis(), bucket.endTime)
+        return TimeUtils.formatInterval(System.currentTimeMillis(), bucket.endTime)
     }
 }

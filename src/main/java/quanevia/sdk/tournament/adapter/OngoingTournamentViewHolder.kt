@@ -34,7 +34,7 @@ class OngoingTournamentViewHolder(
         val context = itemView.context
 
         itemBinding.gameName.text = tournamentBucket.game.title
-        ImageLoader.instance.loadRounded(itemBinding.gameIcon, tournamentBucket.game.iconUrl, 8)
+        ImageLoader.loadRounded(itemBinding.gameIcon, tournamentBucket.game.iconUrl, 8)
 
         itemBinding.onGoingPrize.text = AmountFormatter.formatTokenAmount(tournamentBucket.prizePool, DisplayType.TOTAL_PRIZE_POOL) + " "
         itemBinding.tournamentTitle.text = tournamentBucket.title
@@ -51,7 +51,7 @@ class OngoingTournamentViewHolder(
             itemBinding.onGoingEntryfee.text = "ENTRY " + AmountFormatter.formatTokenAmount(tournamentBucket.entryFee, DisplayType.ENTRY_FEE)
         }
 
-        ImageLoader.instance.loadWithPlaceholder(
+        ImageLoader.loadWithPlaceholder(
             itemBinding.tournamentImage,
             tournamentBucket.imageUrl,
             R.mipmap.tournament_placeholder_without_border
@@ -104,7 +104,7 @@ class OngoingTournamentViewHolder(
         if (bucket == null)
             return ""
 
-        val startEndInterval = TimeUtils.instance.formatInterval(System.currentTimeMillis(), bucket.endTime)
+        val startEndInterval = TimeUtils.formatInterval(System.currentTimeMillis(), bucket.endTime)
 
         return startEndInterval
     }

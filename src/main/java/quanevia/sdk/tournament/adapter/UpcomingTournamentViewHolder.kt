@@ -29,7 +29,7 @@ class UpcomingTournamentViewHolder(
         val context = itemView.context
 
         itemBinding.gameName.text = tournamentBucket.game.title
-        ImageLoader.instance.loadRounded(itemBinding.upComingGameIcon, tournamentBucket.game.iconUrl, 8)
+        ImageLoader.loadRounded(itemBinding.upComingGameIcon, tournamentBucket.game.iconUrl, 8)
         itemBinding.prizePool.text = AmountFormatter.formatTokenAmount(tournamentBucket.prizePool, DisplayType.TOTAL_PRIZE_POOL) + " "
 
         itemBinding.tournamentTitle.text = tournamentBucket.title
@@ -39,7 +39,7 @@ class UpcomingTournamentViewHolder(
 
         itemBinding.tournamentTitle.text = tournamentBucket.title
 
-        ImageLoader.instance.loadWithPlaceholder(
+        ImageLoader.loadWithPlaceholder(
             itemBinding.upComingTournamentImage,
             tournamentBucket.imageUrl,
             R.mipmap.tournament_placeholder_without_border
@@ -88,6 +88,6 @@ class UpcomingTournamentViewHolder(
             return ""
         }
 
-        return TimeUtils.instance.formatInterval(System.currentTimeMillis(), bucket.startTime)
+        return TimeUtils.formatInterval(System.currentTimeMillis(), bucket.startTime)
     }
 }

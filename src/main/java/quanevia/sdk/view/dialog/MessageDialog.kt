@@ -48,7 +48,7 @@ class MessageDialog(
     private fun setupClicks() {
         // The throttled primary button calls onPrimary, which is a no-op by default, then
         // dismisses.
-        binding.positiveButton?.clickThrottled {
+        binding.positiveBtn?.clickThrottled {
             listener?.onPrimary()
             dismiss()
         }
@@ -63,8 +63,8 @@ class MessageDialog(
 
     private fun bindTexts() {
         binding.titleTv.text = titleStr
-        binding.contentText.text = contentStr
-        binding.positiveButton.text = btnStr
+        binding.contentTv.text = contentStr
+        binding.positiveBtn.text = btnStr
     }
 
     private fun setupViews() {

@@ -27,7 +27,7 @@ class TournamentListActivityVM constructor(
      * The account type is read once per call, so buckets for a different type need a fresh call.
      */
     fun getTournamentBuckets(): LiveData<DataResult<ConfigMobile.GetTournamentBucketsResponse>?> {
-        return configRepository.getTournamentBuckets(accountType = AccountTypePreference.getCurrentAccountType())
+        return configRepository.getTournamentBuckets(accountType = AccountTypePreference.currentAccountType)
             .asLiveData(Dispatchers.Default+viewModelScope.coroutineContext)
     }
 

@@ -20,7 +20,7 @@ class UserInfoRepository(
         return FlowBuilder().withRequestBody(
             GetUserInfosByUsernamesRequest
                 .newBuilder()
-                .a(username)
+                .addUsernames(username)
                 .build()
         ).call {
             // A non-ByteArray body makes this cast throw, and the flow then emits Error instead of
