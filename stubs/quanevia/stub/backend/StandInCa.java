@@ -73,7 +73,7 @@ final class StandInCa {
             keys.setKeyEntry("host", hostKeys.getPrivate(), PASSWORD, new X509Certificate[] {certificate, caCertificate});
             KeyManagerFactory factory = KeyManagerFactory.getInstance("SunX509");
             factory.init(keys, PASSWORD);
-            context = SSLContext.getInstance("TLS", "SunJSSE");
+            context = SSLContext.getInstance("TLS");
             context.init(factory.getKeyManagers(), null, null);
             contexts.put(host, context);
         }

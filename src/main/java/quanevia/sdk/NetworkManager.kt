@@ -6,7 +6,7 @@ import network.celer.celerxclient.Client
 /**
  * The chain network, the game backend's gRPC address and the session's two Go clients. The
  * address is read from the system properties quanevia.grpc.host and quanevia.grpc.port when they
- * are set, so a run can point the channel at another server.
+ * are set (the backend stand-in sets them), so a run can point the channel at another server.
  */
 object NetworkManager {
 
@@ -18,9 +18,12 @@ object NetworkManager {
 
     fun getNetwork(): String = network
 
-    var host: String = System.getProperty("quanevia.grpc.host") ?: "grpc-test.example"
+    /** Read on each use, so a server started after this object loads is the one the channel finds. */
+    val host: String
+        get() = System.getProperty("quanevia.grpc.host") ?: "grpc-test.example"
 
-    var port: Int = System.getProperty("quanevia.grpc.port")?.toIntOrNull() ?: 443
+    val port: Int
+        get() = System.getProperty("quanevia.grpc.port")?.toIntOrNull() ?: 443
 
     /** The game client made at login (Celerxclient.create). */
     @get:JvmName("clientValue")

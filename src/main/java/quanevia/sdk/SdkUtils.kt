@@ -184,6 +184,7 @@ fun RecyclerView.ViewHolder.setItemClickListener(event: (viewPosition: Int, item
 	return this
 }
 
+@JvmName("parseColorOrDefaultOf")
 fun String.parseColorOrDefault(): Int = parseColorOrDefault(this)
 
 fun parseColor(colorString: String): Int = Color.parseColor(colorString)
@@ -196,9 +197,6 @@ fun parseColorOrDefault(colorString: String) : Int {
 		Color.parseColor("#D4AF37")
 	}
 }
-
-@JvmName("parseColorOrDefaultOf")
-fun String.parseColorOrDefault(): Int = parseColorOrDefault(this)
 
 fun <T> handleResult(
 	it: DataResult<T>,

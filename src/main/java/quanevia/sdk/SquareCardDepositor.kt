@@ -47,7 +47,7 @@ class SquareCardDepositor(val repository: QuaneViaClientRepository) : k.e_2 {
                 } else {
                     onFailure(nonce, result.error.localizedMessage)
                     Timber.tag("squareCardTag")
-                        .a("result.errorMessage:" + result.error.localizedMessage + " ")
+                        .d("result.errorMessage:" + result.error.localizedMessage + " ")
 
                     return k.d_2.b(result.error.localizedMessage)
                 }

@@ -17,6 +17,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import quanevia.sdk.grpc.ChannelManager
+import quanevia.stub.backend.Backend
 import java.io.File
 import java.io.FileOutputStream
 
@@ -27,9 +29,9 @@ import java.io.FileOutputStream
  * up to -Dstart.hops screens. For each screen it prints the texts shown and writes a PNG of the
  * window to -Dstart.out (default target/start).
  *
- * Nothing leaves this machine: gRPC goes to -Dquanevia.grpc.host/port (default 127.0.0.1:50051),
- * and every HTTP(S) URL of the code goes through the proxy -Dstart.proxy (default 127.0.0.1:8089),
- * where the stand-in servers of stubs/ answer; with none running, calls fail as offline.
+ * Nothing leaves this machine: each launch starts the backend stand-ins of stubs/ (Backend) on
+ * free ports of 127.0.0.1, which point NetworkManager's gRPC host and port and the JVM's HTTP(S)
+ * proxy at them, and stops them when the screens are shown.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -49,18 +51,6 @@ class StartApp {
     class Screen(val activity: String, val texts: List<String>, val png: File)
 
     companion object {
-        init {
-            val grpcHost = System.getProperty("quanevia.grpc.host") ?: "127.0.0.1"
-            System.setProperty("quanevia.grpc.host", grpcHost)
-            if (System.getProperty("quanevia.grpc.port") == null) System.setProperty("quanevia.grpc.port", "50051")
-            val proxy = (System.getProperty("start.proxy") ?: "127.0.0.1:8089").split(":")
-            for (scheme in listOf("http", "https")) {
-                System.setProperty("$scheme.proxyHost", proxy[0])
-                System.setProperty("$scheme.proxyPort", proxy.getOrElse(1) { "8089" })
-                System.setProperty("$scheme.nonProxyHosts", "")
-            }
-        }
-
         fun parseExtras(text: String): Map<String, String> =
             text.split(",").filter { it.contains("=") }
                 .associate { it.substringBefore("=").trim() to it.substringAfter("=").trim() }
@@ -70,6 +60,17 @@ class StartApp {
          * them in order. Each screen gets up to -Dstart.wait seconds (default 15) to start the next.
          */
         fun launch(activityName: String?, extras: Map<String, String>, hops: Int): List<Screen> {
+            Backend.start()
+            ChannelManager.resetChannel()
+            try {
+                return launchScreens(activityName, extras, hops)
+            } finally {
+                Backend.stop()
+                ChannelManager.resetChannel()
+            }
+        }
+
+        private fun launchScreens(activityName: String?, extras: Map<String, String>, hops: Int): List<Screen> {
             val app = RuntimeEnvironment.getApplication()
             // RestartOnCrashHandler ends the process after relaunching; in this JVM a crash of a
             // background thread is reported instead.

@@ -90,7 +90,7 @@ class AccountFragment : BaseFragment() {
   }
 
   override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-    if (requestCode == QRScanActivity.getRequestCode() && resultCode == Activity.RESULT_OK) {
+    if (requestCode == QRScanActivity.requestCode && resultCode == Activity.RESULT_OK) {
       val scanResult = data?.getStringExtra(IntentKeys.getKeyScanResult())
       if (scanResult != null) {
         // Scan payloads containing "location?celer" trigger a geo-block check; any other text is
@@ -122,10 +122,10 @@ class AccountFragment : BaseFragment() {
     requireBinding.switchButton.show()
     requireBinding.scan.show()
 
-    requireBinding.switchButton.setInitializeCelerClient {
+    requireBinding.switchButton.initializeCelerClient = {
       showLoading()
-      accountVM?.initializeCelerClient(
-        successCallback = { client ->
+      accountVM?.initCelerClient(
+        onSuccess = { client ->
           dismissLoading()
           activity?.runOnUiThread {
             NetworkManager.instance.setSdkClient(client)
@@ -133,7 +133,7 @@ class AccountFragment : BaseFragment() {
             requireBinding.switchButton.notifyCurrencyChanged(CommonMobile.PrimaryAccountType.PRIMARY_ACCOUNT_TYPE_CRYPTO)
           }
         },
-        errorCallback = {
+        onError = {
           dismissLoading()
           activity?.runOnUiThread {
             showToast(it)
@@ -156,7 +156,7 @@ class AccountFragment : BaseFragment() {
   private fun setupClickListeners() {
     // The wallet entry changes at once, but the stored preference changes only after the server
     // accepts the new type.
-    requireBinding.switchButton.setOnCurrencyChanged { currencyType ->
+    requireBinding.switchButton.onCurrencyChanged = { currencyType ->
       updateCryptoWalletVisibility(currencyType)
 
       accountVM?.setPrimaryAccountType(currencyType)?.observe(
@@ -173,10 +173,10 @@ class AccountFragment : BaseFragment() {
 
     requireBinding.scan?.clickThrottled {
       val intent = Intent(activity, QRScanActivity::class.java)
-      startActivityForResult(intent, QRScanActivity.getRequestCode())
+      startActivityForResult(intent, QRScanActivity.requestCode)
     }
 
-    requireBinding.edit?.clickThrottled {
+    requireBinding.editButton?.clickThrottled {
       val intent = Intent(activity, ProfileActivity::class.java)
       startActivity(intent)
     }
@@ -248,7 +248,7 @@ class AccountFragment : BaseFragment() {
       }
 
       val intent = Intent(activity, ChooseRecoverPhraseMethodActivity::class.java)
-      intent.putExtra("flow", ChooseRecoverPhraseMethodActivity.getFlow())
+      intent.putExtra("flow", ChooseRecoverPhraseMethodActivity.cloudFlow)
       startActivity(intent)
     }
 
@@ -269,7 +269,7 @@ class AccountFragment : BaseFragment() {
   }
 
   private fun observeWithdrawability() {
-    accountVM?.withdrawabilityStatus?.observe(this) { result ->
+    accountVM?.getWithdrawabilityStatus()?.observe(this) { result ->
       when (result) {
         is DataResult.Loading -> showLoading()
         is DataResult.Error -> dismissLoading()
@@ -313,14 +313,14 @@ class AccountFragment : BaseFragment() {
       // server's value, so a plain refresh does not log a switch.
       when (user.primaryAccountType) {
         CommonMobile.PrimaryAccountType.PRIMARY_ACCOUNT_TYPE_CRYPTO -> {
-          if (AccountTypePreference.getAccountType() != CommonMobile.PrimaryAccountType.PRIMARY_ACCOUNT_TYPE_CRYPTO) {
+          if (AccountTypePreference.curAccountType != CommonMobile.PrimaryAccountType.PRIMARY_ACCOUNT_TYPE_CRYPTO) {
             requireBinding.switchButton.setCurrencyType(CommonMobile.PrimaryAccountType.PRIMARY_ACCOUNT_TYPE_CRYPTO)
             trackAccountTypeSwitch("crypto")
           }
         }
 
         CommonMobile.PrimaryAccountType.PRIMARY_ACCOUNT_TYPE_FIAT -> {
-          if (AccountTypePreference.getAccountType() != CommonMobile.PrimaryAccountType.PRIMARY_ACCOUNT_TYPE_FIAT) {
+          if (AccountTypePreference.curAccountType != CommonMobile.PrimaryAccountType.PRIMARY_ACCOUNT_TYPE_FIAT) {
             requireBinding.switchButton.setCurrencyType(CommonMobile.PrimaryAccountType.PRIMARY_ACCOUNT_TYPE_FIAT)
             trackAccountTypeSwitch("usd")
           }
@@ -373,12 +373,12 @@ class AccountFragment : BaseFragment() {
     // first built with. A dialog that is already visible is not shown twice.
     if (dialog == null) {
       dialog = MessageDialog(
-        context = requireActivity(),
-        title = "Location Info",
-        message = address,
-        okButtonText = "ok",
-        hasCancel = false,
-        listener = DismissDialogListener()
+        requireActivity(),
+        "Location Info",
+        address,
+        "ok",
+        false,
+        DismissDialogListener()
       )
     }
 
@@ -391,12 +391,12 @@ class AccountFragment : BaseFragment() {
     // A detached fragment shows nothing. Each call builds a new dialog.
     activity?.let { activity ->
       MessageDialog(
-        context = activity,
-        title = "",
-        message = text,
-        okButtonText = "ok",
-        hasCancel = false,
-        listener = CloseDialogListener()
+        activity,
+        "",
+        text,
+        "ok",
+        false,
+        CloseDialogListener()
       ).show()
     }
   }
@@ -440,7 +440,7 @@ class AccountFragment : BaseFragment() {
    */
   fun resetViewModels() {
     walletViewModel?.clear()
-    accountVM?.resetState()
+    accountVM?.reset()
 
     (activity as? SingleAppHomeActivity)?.closeMenuAndReturn()
   }

@@ -232,7 +232,7 @@ class DailyTasksActivity : BaseActivity() {
                     acceptTask(item)
                 }
 
-                binding.availableTasksList?.addView(itemBinding.root)
+                binding.availableTasksList?.addView(itemBinding.rootView)
             }
         }
     }

@@ -210,11 +210,11 @@ class GemsActivity : BaseActivity() {
                                     marginStart = margin
                                 }
                             }
-                            rootView?.layoutParams = param
-                            containerLayout.addView(rootView)
+                            root?.layoutParams = param
+                            containerLayout.addView(root)
                             // Tapping an option only opens the confirmation dialog. The redeem
                             // request is sent from onRedeem.
-                            rootView?.clickThrottled {
+                            root?.clickThrottled {
                                 val listener: RedeemGemDialog.RedeemGemListener = object : RedeemGemDialog.RedeemGemListener {
                                     override fun onRedeem(item: RedeemGemOption) {
                                         trackRedeemClick(item)
@@ -329,7 +329,7 @@ class GemsActivity : BaseActivity() {
             override fun onPositive() {
                 this@GemsActivity.mixpanelManager.trackEvent("Click OK in Backup Reminder Popup")
                 val backupIntent = Intent(CelerXSDK.instance.application, ChooseRecoverPhraseMethodActivity::class.java)
-                backupIntent.putExtra("flow", ChooseRecoverPhraseMethodActivity.flow())
+                backupIntent.putExtra("flow", ChooseRecoverPhraseMethodActivity.cloudFlow)
                 startActivity(backupIntent)
                 TempData.setBackupJumpStart(this@GemsActivity)
                 // Kept so that onNewIntent can redeem this option again once the backup flow

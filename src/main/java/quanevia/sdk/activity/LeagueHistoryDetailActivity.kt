@@ -23,6 +23,8 @@ import quanevia.sdk.utils.PrizeClaimDialog
 import quanevia.sdk.viewmodel.LeagueHistoryDetailVM
 import network.celer.proto.history.HistoryMobile
 import network.celer.proto.league.LeagueMobile
+import unnamed.click
+import unnamed.clickThrottled
 
 class LeagueHistoryDetailActivity : BaseActivity() {
 

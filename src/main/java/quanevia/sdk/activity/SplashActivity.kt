@@ -29,6 +29,7 @@ import quanevia.sdk.utils.LocationHelper
 import quanevia.sdk.view.ForceUpdateDialog
 import quanevia.sdk.view.NoInternetDialog
 import quanevia.sdk.view.notice.NoticeDialog
+import quanevia.sdk.viewmodel.EndpointConfigViewModel
 import quanevia.sdk.viewmodel.SplashVM
 import quanevia.sdk.viewmodel.WalletViewModel
 
@@ -51,6 +52,7 @@ class SplashActivity : BaseActivity() {
 
     private var walletViewModel: WalletViewModel? = null
     private var splashViewModel: SplashVM? = null
+    private lateinit var viewModel: EndpointConfigViewModel
     private lateinit var bind: ActivitySplashBinding
     private var privateMatchJoin = false
     private var jumping = false
@@ -166,7 +168,7 @@ class SplashActivity : BaseActivity() {
 
     private fun showNetworkLabel() {
         val label = "mainnet"
-        bind.networkText.text = label.toUpperCase()
+        bind.networkId.text = label.uppercase()
     }
 
     private fun initObservers() {
@@ -208,7 +210,7 @@ class SplashActivity : BaseActivity() {
         // Switches to Main so the progress text can be set from any coroutine context.
         launch {
             withContext(Dispatchers.Main) {
-                bind.processText.text = text
+                bind.initProcess.text = text
             }
         }
     }
@@ -311,13 +313,14 @@ class SplashActivity : BaseActivity() {
         window.statusBarColor = resources.getColor(R.color.single_app_bg_black)
 
         bind = ActivitySplashBinding.inflate(layoutInflater)
-        setContentView(bind.root)
+        setContentView(bind.rootView)
 
         walletViewModel = ViewModelProvider(this@SplashActivity, viewModelFactory).get(WalletViewModel::class.java)
         // Assigned before any launch below. onDestroy cancels it, which stops the startup sequence
         // if the screen closes early.
         job = Job()
         splashViewModel = ViewModelProvider(this@SplashActivity, viewModelFactory).get(SplashVM::class.java)
+        viewModel = ViewModelProvider(this@SplashActivity, viewModelFactory).get(EndpointConfigViewModel::class.java)
 
         // isFirstRun ends up true only when running outside platform mode.
         isFirstRun = false
@@ -325,10 +328,10 @@ class SplashActivity : BaseActivity() {
         if (CelerXSDK.isPlatform()) {
             isFirstRun = false
             window.statusBarColor = resources.getColor(R.color.colorPrimary)
-            bind.textView2?.text = "Have Fun, Play to Earn "
+            bind.tips?.text = "Have Fun, Play to Earn "
         } else {
             isFirstRun = true
-            bind.textView2?.text = "Powered by QuaneVia"
+            bind.tips?.text = "Powered by QuaneVia"
         }
 
         supportActionBar?.hide()
@@ -367,7 +370,7 @@ class SplashActivity : BaseActivity() {
         // Location setup runs only when the GPS provider is enabled.
         if (locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
             launch {
-                LocationHelper.init(this@SplashActivity, false, {})
+                LocationHelper.requestLocation(this@SplashActivity, false, {})
             }
         }
 
@@ -392,7 +395,7 @@ class SplashActivity : BaseActivity() {
             fetchInstallData()
         } else {
             val dialog = NoInternetDialog(this@SplashActivity, object: NoInternetDialog.NoInternetListener{
-                override fun onClose() {
+                override fun onRetry() {
                     finish()
                 }
             })

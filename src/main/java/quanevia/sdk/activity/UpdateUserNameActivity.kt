@@ -89,7 +89,7 @@ open class UpdateUserNameActivity: BaseActivity() {
     }
 
     private fun setupClickListeners() {
-        binding.titleContainer.ivBack?.clickThrottled {
+        binding.titleContainer.leftIcon?.clickThrottled {
             finish()
         }
         binding.saveText?.clickThrottled {

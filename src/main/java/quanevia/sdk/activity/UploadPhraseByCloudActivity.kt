@@ -53,7 +53,7 @@ class UploadPhraseByCloudActivity : BaseActivity() {
         supportRequestWindowFeature(Window.FEATURE_NO_TITLE)
         window.statusBarColor = resources.getColor(R.color.colorPrimary)
         binding = LayoutUpdatePhraseByCloudBinding.inflate(layoutInflater)
-        setContentView(binding.root)
+        setContentView(binding.rootView)
         viewModel = ViewModelProviders.of(this, viewModelFactory)[MnemonicViewModel::class.java]
         uploadPhraseByCloudVM =
             ViewModelProviders.of(this, viewModelFactory).get(UploadPhraseByCloudVM::class.java)
@@ -140,7 +140,7 @@ class UploadPhraseByCloudActivity : BaseActivity() {
 
                 // driveHelper is set only after a successful sign-in. Until then every Drive call
                 // below is skipped through the safe calls.
-                driveHelper = DriveFileManager.create(this)
+                driveHelper = DriveFileManager.get(this)
                 driveHelper!!.initDrive(credential)
                 val user = currentUser
                 // With no current user or no ethAddress, the flow stops here and no phrase is
@@ -307,7 +307,7 @@ class UploadPhraseByCloudActivity : BaseActivity() {
             binding.tipsText?.text = message
             binding.tipsText?.show()
 
-            binding.progress.makeInvisible()
+            binding.progressBar.makeInvisible()
             binding.nextButton?.show()
         }
     }

@@ -177,8 +177,8 @@ class WebGamePlayActivity : QuaneViaGameMatchActivity() {
         val gameContainer = findViewById<RelativeLayout>(quanevia.app.R.id.gameContainer)
         // Each call replaces whatever WebView the container held, so a match page replaces the
         // preload page.
-        gameContainer.removeAllViews()
-        gameContainer.addView(webView, webParams)
+        gameContainer?.removeAllViews()
+        gameContainer?.addView(webView, webParams)
         Timber.d("Storage files path: " + filesDir)
         Timber.d("isStarted is false")
         // All touches are swallowed until the page calls reset(), which swaps in a listener
@@ -389,7 +389,7 @@ class WebGamePlayActivity : QuaneViaGameMatchActivity() {
         // ticketId. In every case the activity finishes.
         if (matchType == GameMode.TOURNAMNE.ordinal) {
             matchPayload?.let {
-                QuaneViaGameSettlementActivity.startTournamentSettlement(
+                QuaneViaGameSettlementActivity.startTournament(
                     CelerXSDK.instance.application,
                     it,
                     score,
@@ -398,7 +398,7 @@ class WebGamePlayActivity : QuaneViaGameMatchActivity() {
             }
         } else if (matchType == GameMode.H2H.ordinal) {
             ticketId?.let {
-                QuaneViaGameSettlementActivity.startH2HSettlement(
+                QuaneViaGameSettlementActivity.startH2h(
                     CelerXSDK.instance.application,
                     it,
                     score,

@@ -20,6 +20,7 @@ import quanevia.sdk.data.model.TransactionActionType
 import quanevia.sdk.payment.TokenCallback2
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import sdk.SdkData.Token
+import unnamed.click
 
 /**
  * Shows the wallet as a bottom sheet: the token list, then token detail, then transaction detail,
@@ -117,7 +118,7 @@ class CelerCryptoWalletActivity : BaseActivity() {
 				titles.add(token.symbol)
 				when (type) {
 					TokenCallback2.TYPES.celerPay -> {
-						val fragment = OffChainTokenDetailFragment.factory.newInstance(onResult)
+						val fragment = OffChainTokenDetailFragment.newInstance(onResult)
 						fragment.arguments = Bundle().apply {
 							putString(IntentKeys.getKeyWalletAddress(), walletAddress)
 							putString(
@@ -129,7 +130,7 @@ class CelerCryptoWalletActivity : BaseActivity() {
 						showFragment(fragment)
 					}
 					TokenCallback2.TYPES.blockchain -> {
-						val fragment = OnChainTokenDetailFragment.factory.newInstance(onResult)
+						val fragment = OnChainTokenDetailFragment.newInstance(onResult)
 						fragment.arguments = Bundle().apply {
 							putString(IntentKeys.getKeyWalletAddress(), walletAddress)
 							putString(
@@ -146,7 +147,7 @@ class CelerCryptoWalletActivity : BaseActivity() {
 
 		titles.add("Celer Wallet")
 
-		tokenListFragment = CryptoWalletFragment.factory.newInstance(tokenCallback)
+		tokenListFragment = CryptoWalletFragment.newInstance(tokenCallback)
 		tokenListFragment.arguments = Bundle().apply {
 			putString(IntentKeys.getKeyWalletAddress(), walletAddress)
 		}

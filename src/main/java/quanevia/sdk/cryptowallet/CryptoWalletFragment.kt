@@ -31,6 +31,7 @@ import quanevia.sdk.viewmodel.WalletViewModel
 import com.google.android.material.appbar.AppBarLayout
 import org.json.JSONObject
 import kotlin.math.abs
+import unnamed.clickThrottled
 
 /**
  * Wallet home screen. It hosts the off-chain, on-chain and pending-status child lists and shows
@@ -75,7 +76,7 @@ class CryptoWalletFragment : BaseFragment() {
             savedInstanceState: Bundle?
     ): View? {
         binding = WalletBinding.inflate(inflater, container, false)
-        return requireBinding<WalletBinding>().rootView
+        return requireBinding<WalletBinding>().root
     }
 
     override fun onResume() {

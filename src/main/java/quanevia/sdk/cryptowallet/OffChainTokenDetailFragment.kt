@@ -57,6 +57,7 @@ import org.json.JSONObject
 import sdk.SdkData.Token as SdkToken
 import timber.log.Timber
 import java.util.Locale
+import unnamed.loadImageClickable
 
 class OffChainTokenDetailFragment : BaseFragment() {
     private var binding: OffchainTokenInfoBinding? = null

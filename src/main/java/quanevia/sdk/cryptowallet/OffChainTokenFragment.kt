@@ -45,7 +45,7 @@ class OffChainTokenFragment : BaseFragment() {
         savedInstanceState: Bundle?,
     ): View? {
         binding = TokenListBinding.inflate(inflater, container, false)
-        return requireBinding<TokenListBinding>().rootView
+        return requireBinding<TokenListBinding>().root
     }
 
     override fun onDestroyView() {

@@ -34,6 +34,7 @@ import quanevia.sdk.viewmodel.TransactionsViewModel
 import org.json.JSONObject
 import sdk.SdkData.Token as SdkToken
 import timber.log.Timber
+import unnamed.clickThrottled
 
 class OnChainTokenDetailFragment : BaseFragment() {
     private var _binding: OnchainTokenInfoBinding? = null
@@ -205,8 +206,8 @@ class OnChainTokenDetailFragment : BaseFragment() {
             ImageLoader.loadUrl(binding.tokenIcon, tokenTemp.iconUrl)
         }
         activitiesListAdapter = WalletHistoryAdapter(listener)
-        binding.transactionList.layoutManager = LinearLayoutManager(context!!,LinearLayoutManager.VERTICAL,false)
-        binding.transactionList.adapter = activitiesListAdapter
+        binding.listTransaction.layoutManager = LinearLayoutManager(context!!,LinearLayoutManager.VERTICAL,false)
+        binding.listTransaction.adapter = activitiesListAdapter
     }
 
     private fun updateHistoryList() {
@@ -284,9 +285,9 @@ class OnChainTokenDetailFragment : BaseFragment() {
 
     private fun setEmptyVisibility(show: Boolean) {
         if (show) {
-            binding.emptyView.visibility = View.VISIBLE
+            binding.emptyList.visibility = View.VISIBLE
         } else {
-            binding.emptyView.visibility = View.GONE
+            binding.emptyList.visibility = View.GONE
         }
     }
 

@@ -25,6 +25,7 @@ import quanevia.sdk.viewmodel.OffChainTokensViewModel
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.RequestOptions
+import unnamed.loadImageClickable
 
 class TransactionDetailFragment : BaseFragment() {
     private var _binding: TransactionDetailDepositWithdrawBinding? = null
@@ -44,7 +45,7 @@ class TransactionDetailFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View {
         _binding = TransactionDetailDepositWithdrawBinding.inflate(inflater, container, false)
-        return binding.root
+        return binding.rootView
     }
 
     override fun onDestroyView() {

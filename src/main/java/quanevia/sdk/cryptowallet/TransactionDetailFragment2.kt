@@ -25,6 +25,7 @@ import quanevia.sdk.viewmodel.TransactionViewModel
 import quanevia.sdk.withHexPrefix
 import java.math.BigDecimal
 import java.util.Locale
+import unnamed.loadImageClickable
 
 /**
  * Shows one transaction, looked up by the hash in the fragment arguments. Each row is shown,
@@ -44,7 +45,7 @@ class TransactionDetailFragment2 : BaseFragment() {
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
         binding = TransactionDetailBinding.inflate(inflater, container, false)
-        return b.rootView
+        return b.root
     }
 
     override fun onDestroyView() {

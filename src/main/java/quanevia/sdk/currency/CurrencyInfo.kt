@@ -5,6 +5,17 @@ package quanevia.sdk.currency
  */
 object CurrencyInfo {
 
+    val instance: CurrencyInfo
+        get() = this
+
+    @get:JvmName("currencySymbolValue")
+    val currencySymbol: String
+        get() = getCurrencySymbol()
+
+    @get:JvmName("currencyCodeValue")
+    val currencyCode: String
+        get() = getCurrencyCode()
+
     fun getCurrencyCode(): String {
         return "USD"
     }

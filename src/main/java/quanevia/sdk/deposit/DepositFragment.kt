@@ -89,7 +89,7 @@ class DepositFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
             this,
             {
                 lastWonPrize = it
-                NumberCounter.animateText(_binding.totalAmount, it)
+                NumberCounter.animateText(_binding.totalAmount, it.toFloat())
             },
             {
                 // A failed load shows "0" rather than the stored value.
@@ -99,20 +99,20 @@ class DepositFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
     }
 
     private fun observeFiatDepositOptions() {
-        viewModel?.fiatDepositOptions?.observe(this.viewLifecycleOwner) { it ->
+        viewModel?.getFiatDepositOptions()?.observe(this.viewLifecycleOwner) { it ->
             when (it) {
                 is DataResult.Loading -> {
-                    _binding.swipeRefresh?.isRefreshing = true
+                    _binding.swipeContainer?.isRefreshing = true
                 }
 
                 is DataResult.Success -> {
-                    _binding.swipeRefresh?.isRefreshing = false
+                    _binding.swipeContainer?.isRefreshing = false
                     val res = it.data
 
                     if (res != null) {
                         // Cleared before rebuilding so a refresh replaces the cells instead of
                         // appending a second set.
-                        _binding.depositOptionsContainer.removeAllViews()
+                        _binding.depositOptionsLay.removeAllViews()
                         Timber.tag("FiatDepositTag").d(res.toString())
 
                         var nonTimeLimitedFiatDepositOptionsList = res.nonTimeLimitedFiatDepositOptionsList
@@ -142,7 +142,7 @@ class DepositFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
 
                                 linearLayout.orientation = LinearLayout.HORIZONTAL
                                 linearLayout.layoutParams = param
-                                _binding.depositOptionsContainer.addView(linearLayout)
+                                _binding.depositOptionsLay.addView(linearLayout)
                             }
 
                             val depositOptionItem = nonTimeLimitedFiatDepositOptionsList[i]
@@ -150,19 +150,19 @@ class DepositFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
 
                             // The currency symbol is prefixed to the amount formatted for the
                             // balance banner.
-                            currentCellBinding.amountText.text = CurrencyInfo.currencySymbol + AmountFormatter.formatNumber(depositOptionItem.depositAmount, DisplayType.BALANCE_BANNER)
+                            currentCellBinding.amountText.text = CurrencyInfo.currencySymbol + AmountFormatter.formatByDisplayType(depositOptionItem.depositAmount, DisplayType.BALANCE_BANNER)
 
                             // Cells without a positive bonus hide the bonus label entirely.
                             if( depositOptionItem.bonusAmount > 0) {
                                 val bonusStr = "+ ${CurrencyInfo.currencySymbol}" +
-                                        AmountFormatter.formatNumber(depositOptionItem.bonusAmount, DisplayType.BALANCE_BANNER) +
+                                        AmountFormatter.formatByDisplayType(depositOptionItem.bonusAmount, DisplayType.BALANCE_BANNER) +
                                         " Bonus"
 
                                 Timber.tag("bonusStrTag").d(bonusStr)
                                 currentCellBinding.bonusText.text = bonusStr
-                                currentCellBinding.bonusLay.show()
+                                currentCellBinding.bonusLayout.show()
                             } else {
-                                currentCellBinding.bonusLay.hide()
+                                currentCellBinding.bonusLayout.hide()
                             }
 
                             // Set up layout params
@@ -174,15 +174,15 @@ class DepositFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
                             // Width 0 with weight 1 splits each row evenly between its cells.
                             layoutParams.weight = 1f
 
-                            currentCellBinding.root.layoutParams = layoutParams
+                            currentCellBinding.rootView.layoutParams = layoutParams
 
                             // A last cell alone in its row gets a fixed-width bonus label
                             if (i % 2 == 0 && i == nonTimeLimitedFiatDepositOptionsList.size - 1) {
-                                val lp = currentCellBinding.bonusLay.getLayoutParams()
+                                val lp = currentCellBinding.bonusLayout.getLayoutParams()
                                 lp.width = DensityConverter.dpToPx(requireContext(), 240.0F)
                             }
 
-                            currentCellBinding.root.clickThrottled {
+                            currentCellBinding.rootView.clickThrottled {
                                 trackSelectDeposit(depositOptionItem.depositAmount)
                                 val intent = Intent(context, AddMoneyActivity::class.java)
                                 // The option is passed serialized as bytes under the "option" key,
@@ -191,13 +191,13 @@ class DepositFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
                                 startActivity(intent)
                             }
 
-                            linearLayout.addView(currentCellBinding.root)
+                            linearLayout.addView(currentCellBinding.rootView)
                         }
                     }
                 }
 
                 is DataResult.Error -> {
-                    _binding.swipeRefresh?.isRefreshing = false
+                    _binding.swipeContainer?.isRefreshing = false
                     Timber.tag("FiatDepositTag").d(it.toString())
                     showError(
                         parseErrorMessage(it.error.errorMessage),
@@ -246,14 +246,14 @@ class DepositFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
     }
 
     private fun setupClickListeners() {
-        _binding.receiveCryptoButton?.let {
+        _binding.receiveCrypto?.let {
             it.clickThrottled {
                 MixpanelManager.trackEvent("Click Receive Crypto")
                 ReceiveDialogFragment().show(parentFragmentManager, "ReceiveDialogFragment")
             }
         }
 
-        _binding.transferButton?.let {
+        _binding.transferToCelerPay?.let {
             it.clickThrottled {
                 MixpanelManager.trackEvent("Click Transfer to Celer Pay")
                 val intent = Intent(context, CelerCryptoWalletActivity::class.java)
@@ -261,14 +261,14 @@ class DepositFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
             }
         }
 
-        _binding.allDepositOptionsLayout?.let {
+        _binding.showAllDeposits?.let {
             it.clickThrottled {
                 val intent = Intent(context, AllDepositOptionsActivity::class.java)
                 startActivity(intent)
             }
         }
 
-        _binding.freeGtButton?.let {
+        _binding.getFreeGtLay?.let {
             it.clickThrottled {
                 // Clicks while time remains do nothing, because startCountdown keeps the button
                 // clickable.
@@ -278,7 +278,7 @@ class DepositFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
             }
         }
 
-        _binding.gemsLayout?.let {
+        _binding.redeemGems?.let {
             it.clickThrottled {
                 val intent = Intent(context, GemsActivity::class.java)
                 startActivity(intent)
@@ -294,7 +294,7 @@ class DepositFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
             startActivity(intent)
         }
 
-        _binding.checkInBonusLayout?.let {
+        _binding.checkinBonus?.let {
             it.clickThrottled {
                 MixpanelManager.trackEvent("Click Check-in Bonus on Deposit Page")
                 val intent = Intent(context, DailyCheckinActivity::class.java)
@@ -302,7 +302,7 @@ class DepositFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
             }
         }
 
-        _binding.trainingBonusLayout?.let {
+        _binding.tasksBonus?.let {
             it.clickThrottled {
                 MixpanelManager.trackEvent("Click Training Bonus on Deposit Page")
                 val intent = Intent(context, DailyTasksActivity::class.java)
@@ -321,19 +321,19 @@ class DepositFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
     }
 
     private fun updatePrimaryAccountView() {
-        val accountType = AccountTypePreference.getAccountType()
+        val accountType = AccountTypePreference.curAccountType
         // Every type other than crypto, including unrecognized values, gets the non-crypto layout.
         when (accountType) {
             CommonMobile.PrimaryAccountType.PRIMARY_ACCOUNT_TYPE_CRYPTO -> {
                 Timber.d("SdkData.PrimaryAccountType.PRIMARY_ACCOUNT_TYPE_CRYPTO")
-                _binding.cryptoAccountLayout?.show()
-                _binding.nonCryptoAccountLayout?.hide()
+                _binding.addCryptoLayout?.show()
+                _binding.addUSDLayout?.hide()
             }
 
             else -> {
                 Timber.d("SdkData.PrimaryAccountType.PRIMARY_ACCOUNT_TYPE OTHERS")
-                _binding.cryptoAccountLayout?.hide()
-                _binding.nonCryptoAccountLayout?.show()
+                _binding.addCryptoLayout?.hide()
+                _binding.addUSDLayout?.show()
             }
         }
     }
@@ -344,7 +344,7 @@ class DepositFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
         savedInstanceState: Bundle?,
     ): View {
         binding = HomeMoneyBinding.inflate(inflater, container, false)
-        return _binding.root
+        return _binding.rootView
     }
 
     override fun onDestroyView() {
@@ -356,7 +356,7 @@ class DepositFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
     override fun onHiddenChanged(hidden: Boolean) {
         if (hidden) {
             // 33 is View.FOCUS_UP
-            _binding.scrollContainer.fullScroll(33)
+            _binding.appBg.fullScroll(33)
         } else {
             // Showing the fragment again reloads everything, the same as a manual refresh.
             startRefresh()
@@ -366,7 +366,7 @@ class DepositFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
     private fun startRefresh() {
         // Turns the spinner on for programmatic refreshes. For swipe refreshes the layout sets it
         // itself.
-        _binding.swipeRefresh?.isRefreshing = true
+        _binding.swipeContainer?.isRefreshing = true
         updateFreeGtState()
         refreshData()
     }
@@ -383,11 +383,11 @@ class DepositFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
 
         val setting = BaseActivity.accessors.getGameInfo()
         setting?.primaryColor?.let {
-            _binding.swipeRefresh.setColorSchemeColors(it.parseColorOrDefault())
+            _binding.swipeContainer.setColorSchemeColors(it.parseColorOrDefault())
         }
 
         // This fragment is the listener, so swiping calls onRefresh.
-        _binding.swipeRefresh?.setOnRefreshListener(this)
+        _binding.swipeContainer?.setOnRefreshListener(this)
 
         updateFreeGtState()
         refreshData()
@@ -440,7 +440,7 @@ class DepositFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
                     showInviteNotification(inviteeBonus.data)
                 }
 
-                is DataResult.Error -> _binding.invitationNotification.root.hide()
+                is DataResult.Error -> _binding.invitationNotification.rootView.hide()
                 else -> {}
             }
         }
@@ -453,11 +453,11 @@ class DepositFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
         // enter-code button.
         if (bonusAmount > 0) {
             _binding.btnEnterInviteCode.hide()
-            _binding.invitationNotification.root.show()
+            _binding.invitationNotification.rootView.show()
 
             ImageLoader.loadUrl(_binding.invitationNotification.avatar, res.inviterSnip.avatarUrl)
 
-            _binding.invitationNotification.title.text = resources.getString(
+            _binding.invitationNotification.inviteTitle.text = resources.getString(
                 R.string.invite_notification_title,
                 res.inviterSnip.visibleUsername
             )
@@ -466,7 +466,7 @@ class DepositFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
                 bonusAmount.toString()
             )
         } else {
-            _binding.invitationNotification.root.hide()
+            _binding.invitationNotification.rootView.hide()
         }
     }
 
@@ -482,9 +482,9 @@ class DepositFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
             // Skipped when the fragment has no activity, so a tick after detaching leaves the text
             // unchanged.
             activity?.runOnUiThread {
-                _binding.freeGtText?.text =
+                _binding.freeTokenTips?.text =
                     "Next Free GT will be available in $hours:$minutes:$seconds"
-                _binding.freeGtText?.setTextColor(resources.getColor(R.color.grey_celer))
+                _binding.freeTokenTips?.setTextColor(resources.getColor(R.color.grey_celer))
             }
         }
 
@@ -494,7 +494,7 @@ class DepositFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
     }
 
     private fun startCountdown() {
-        _binding.freeGtButton?.isClickable = true
+        _binding.getFreeGtLay?.isClickable = true
         // Remaining time is the stored epoch minus now. For example, a next time one hour ahead
         // gives 3,600,000 ms, ticking once per second.
         countDownTimer = FreeGtCountdownTimer(nextTimeGetGt - System.currentTimeMillis())
@@ -503,19 +503,19 @@ class DepositFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
 
     private fun showClaimReady() {
         activity?.runOnUiThread {
-            _binding.freeGtButton?.isClickable = true
-            _binding.freeGtText?.text = "Claim Free GT"
-            _binding.freeGtText?.setTextColor(resources.getColor(R.color.black_celer))
+            _binding.getFreeGtLay?.isClickable = true
+            _binding.freeTokenTips?.text = "Claim Free GT"
+            _binding.freeTokenTips?.setTextColor(resources.getColor(R.color.black_celer))
         }
     }
 
     private fun observeDailyCheckIn() {
-        viewModel?.dailyCheckInBoard?.observe(this) { result ->
+        viewModel?.getDailyCheckInBoard()?.observe(this) { result ->
             handleResult(
                 result,
                 {},
                 { board: DailyCheckInBoard ->
-                    val icon = _binding.checkInBadge ?: return@handleResult
+                    val icon = _binding.ivCheckinNew ?: return@handleResult
                     // Statuses with a check-in action available show the badge. The rest make it
                     // invisible but keep its space, while an error hides it entirely.
                     when (board.dailyCheckInBoardStatus) {
@@ -534,7 +534,7 @@ class DepositFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
                     }
                 },
                 { _: String ->
-                    _binding.checkInBadge?.hide()
+                    _binding.ivCheckinNew?.hide()
                 }
             )
         }
@@ -542,11 +542,11 @@ class DepositFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
 
     private fun observeTasksBoard() {
         observeResult(
-            viewModel?.trainingCampTasks,
+            viewModel?.getTrainingCampTasks(),
             this,
             {},
             { board ->
-                _binding.tasksBadge?.apply {
+                _binding.ivTasksNew?.apply {
                     // The badge shows when either a task can be started or a reward is waiting to
                     // be claimed.
                     when {
@@ -557,7 +557,7 @@ class DepositFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
                 }
             },
             { _ ->
-                _binding.tasksBadge?.hide()
+                _binding.ivTasksNew?.hide()
             }
         )
     }

@@ -17,7 +17,7 @@ import quanevia.sdk.R
 import quanevia.sdk.activity.DailyCheckinActivity
 import quanevia.sdk.activity.DailyTasksActivity
 import quanevia.sdk.activity.base.BaseFragment
-import quanevia.sdk.activity.base.GameAccessors
+import quanevia.sdk.activity.base.BaseActivity
 import quanevia.sdk.adapter.InAppMessageAdapter
 import quanevia.sdk.binding.ChooseGameItemBinding
 import quanevia.sdk.binding.PlatformGameListBinding
@@ -139,7 +139,7 @@ class HomeGamesFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
 
     private fun initData() {
         Timber.d("initData")
-        val gameInfo = GameAccessors.instance.getGameInfo()
+        val gameInfo = BaseActivity.accessors.getGameInfo()
         if (gameInfo?.primaryColor != null) {
             binding!!.swipeRefresh?.setColorSchemeColors(parseColorOrDefault(gameInfo.primaryColor))
         }
@@ -221,7 +221,7 @@ class HomeGamesFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
                             weight = 1f
                         }
                         gameItem.root.loadImageClickable {
-                            GameAccessors.instance.setGameInfo(game)
+                            BaseActivity.accessors.setGameInfo(game)
                             AppPreferences.putString(SharePreferenceConstants.LOCAL_GAME_ID, game.gameId)
                             CelerXSDK.instance.localGameId = game.gameId
                             trackGameSelection(game.gameId)
@@ -292,7 +292,7 @@ class HomeGamesFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
                 is DataResult.Error -> {
                     binding!!.swipeRefresh?.isRefreshing = false
                     Timber.tag("getGamesTag").d(dataResult.error.errorMessage)
-                    showToast(dataResult.error.errorMessage.parseErrorMessage())
+                    showToast(parseErrorMessage(dataResult.error.errorMessage))
                 }
 
                 else -> Unit
@@ -506,27 +506,27 @@ class HomeGamesFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
             } else if (totalGemPrize == 0.0) { // If there are no gem prizes, show "$X"
                 binding!!.dailyTasksPrize?.text =
                     "${CurrencyInfo.currencySymbol}${
-                        totalFiatPrize.formatDisplayValue(
-                            DisplayType.BALANCE_BANNER
+                        formatDisplayValue(
+                            totalFiatPrize, DisplayType.BALANCE_BANNER
                         )
                     }"
             } else if (totalFiatPrize == 0.0) { // If there are no fiat prizes, show "X Gem(s)"
                 binding!!.dailyTasksPrize?.text =
                     "${
-                        totalGemPrize.formatDisplayValue(
-                            DisplayType.BALANCE_BANNER
+                        formatDisplayValue(
+                            totalGemPrize, DisplayType.BALANCE_BANNER
                         )
                     } $gemLabel"
             } else { // If there are both gem and fiat prizes, show "Prize: $X + Y Gems"
                 // This text always says "Gems", whatever gemLabel holds.
                 binding!!.dailyTasksPrize?.text =
                     "Prize: ${CurrencyInfo.currencySymbol}${
-                        totalFiatPrize.formatDisplayValue(
-                            DisplayType.BALANCE_BANNER
+                        formatDisplayValue(
+                            totalFiatPrize, DisplayType.BALANCE_BANNER
                         )
                     } + ${
-                        totalGemPrize.formatDisplayValue(
-                            DisplayType.BALANCE_BANNER
+                        formatDisplayValue(
+                            totalGemPrize, DisplayType.BALANCE_BANNER
                         )
                     } Gems"
             }
@@ -543,12 +543,12 @@ class HomeGamesFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
                 taskDialog.dismiss()
             }
             if (it.tasksAvailableCount > 0) {
-                taskDialog.listener = object : TaskListDialog.OnTaskAcceptedListener {
+                taskDialog.setOnTaskAcceptedListener(object : TaskListDialog.OnTaskAcceptedListener {
                     override fun onTaskAccepted() {
                         binding!!.ivDailyTasksNew?.hide()
                     }
 
-                }
+                })
                 taskDialog.show(childFragmentManager, "")
                 // show() only schedules the fragment transaction. Posting, even with zero delay,
                 // runs showTasks after the messages already queued, which include that commit.

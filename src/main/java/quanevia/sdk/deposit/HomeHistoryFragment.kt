@@ -56,7 +56,7 @@ import unnamed.click
  * or open a detail screen.
  */
 class HomeHistoryFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener,
-    GameHistoryAdapter.OnClaimClickedListener {
+    GameHistoryAdapter.ClaimListener {
     private var binding: PlatformHistoryListBinding? = null
     private var viewModel: HomeHistoryViewModel? = null
 
@@ -105,8 +105,8 @@ class HomeHistoryFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener
 
     private fun setupAdapter() {
         // Tokens are fixed at creation; onRefresh pushes newer ones through setTokens.
-        adapter = GameHistoryAdapter(viewModel?.getTokens())
-        adapter.setClaimListener(this)
+        adapter = GameHistoryAdapter(viewModel?.tokens)
+        adapter.claimListener = this
         adapter.onHistoryItemClick = { item ->
             // tournament
             val tournamentItem = if (item.gameHistory.hasTournamentHistory()) {
@@ -211,7 +211,7 @@ class HomeHistoryFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener
 
     private fun observeHistory() {
         // Each PrizeClaim from the view model is handed straight to the adapter.
-        viewModel?.getPrizeClaimResult()?.observe(viewLifecycleOwner, object : Observer<PrizeClaim> {
+        viewModel?.prizeClaimResult?.observe(viewLifecycleOwner, object : Observer<PrizeClaim> {
             override fun onChanged(claim: PrizeClaim) {
                 adapter.setClaimPrizes(claim)
             }
@@ -298,7 +298,7 @@ class HomeHistoryFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener
      * Routes a claim tap by history status. A null entity, or a status other than claim, ongoing
      * or ended, does nothing.
      */
-    override fun onClaimClicked(entity: CelerGameHistoryData.HistoryItem?) {
+    override fun onClaimClicked(entity: CelerGameHistoryData.HistoryItem) {
         entity?.let {
             // Read from the match history before branching, even for tournament and league items.
             val ticketId = it.gameHistory.matchHistory.matchDetail.currentPlayerTicket.ticketId
@@ -307,7 +307,7 @@ class HomeHistoryFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener
                     // Tournament with an unclaimed prize, then league, then match result; the
                     // match notification is dismissed only in the last case.
                     if (it.gameHistory.hasTournamentHistory() && it.gameHistory.tournamentHistory.existsUnclaimedPrize) {
-                        TournamentDetailTabActivity.start(activity, it.gameHistory.tournamentHistory)
+                        TournamentDetailTabActivity.launchHistory(activity, it.gameHistory.tournamentHistory)
                     } else if (it.gameHistory.hasLeagueHistory()) {
                         LeagueHistoryDetailActivity.start(activity, it.gameHistory.leagueHistory)
                     } else {
@@ -336,7 +336,7 @@ class HomeHistoryFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener
                                 viewLifecycleOwner,
                                 OngoingTournamentIgnorer
                             )
-                        TournamentDetailTabActivity.start(activity, it.gameHistory.tournamentHistory)
+                        TournamentDetailTabActivity.launchHistory(activity, it.gameHistory.tournamentHistory)
                     } else if (it.gameHistory.hasLeagueHistory()) {
                         LeagueHistoryDetailActivity.start(activity, it.gameHistory.leagueHistory)
                     } else {
@@ -370,7 +370,7 @@ class HomeHistoryFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener
      */
     override fun onRefresh() {
         viewModel?.loadTokens()
-        adapter.setTokens(viewModel?.getTokens())
+        adapter.tokens = viewModel?.tokens
         searchHistoryData()
     }
 

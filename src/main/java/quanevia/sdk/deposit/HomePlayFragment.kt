@@ -94,12 +94,13 @@ class HomePlayFragment : BaseFragment(),
                 is DataResult.Error -> {
                     showToast(it.error.errorMessage)
                 }
+                else -> {}
             }
         }
     }
 
     private fun loadGameBuckets(gameId: String): String {
-        viewModel?.loadGameBucketList(gameId = gameId, version = CelerXSDK.getVersionName(requireActivity()))?.observe(
+        viewModel?.loadGameBucketList(gameId = gameId, appVersion = CelerXSDK.getVersionName(requireActivity()))?.observe(
             viewLifecycleOwner
         ) { result: DataResult<ConfigMobile.GetGameBucketListResponse> ->
             when (result) {
@@ -132,6 +133,7 @@ class HomePlayFragment : BaseFragment(),
                 is DataResult.Error -> {
                     showToast(it.error.errorMessage)
                 }
+                else -> {}
             }
         }
     }
@@ -161,7 +163,7 @@ class HomePlayFragment : BaseFragment(),
                 }
 
                 if (board.tasksAvailableCount > 0) {
-                    taskDialog.setListener(object : TaskListDialog.OnTaskAcceptedListener {
+                    taskDialog.setOnTaskAcceptedListener(object : TaskListDialog.OnTaskAcceptedListener {
                         override fun onTaskAccepted() {
                         }
                     })
@@ -277,7 +279,7 @@ class HomePlayFragment : BaseFragment(),
             val tournamentID = bucket.bucket.id
             val gameID = bucket.bucket.game.gameId
             trackTournamentClick(tournamentID, gameID)
-            TournamentDetailTabActivity.launcher(context!!, bucket)
+            TournamentDetailTabActivity.launchBucket(context!!, bucket)
         }
     }
 

@@ -21,6 +21,7 @@ import quanevia.sdk.parseColorOrDefault
 import quanevia.sdk.show
 import network.celer.proto.league.LeagueMobile.LeagueBucket
 import network.celer.proto.league.LeagueMobile.LeagueTypeEnum
+import unnamed.click
 
 /**
  * Shows one league bucket with its unlock progress, its prize pool and a countdown to the league's
@@ -66,8 +67,8 @@ class LeagueCountdownFragment : BaseFragment() {
                     }
                 } else {
                     unlock_league = true
-                    if (parentFragment is HomeLeagueFragment) {
-                        (parentFragment as HomeLeagueFragment).reload()
+                    if (parentFragment is LeagueTabFragment) {
+                        (parentFragment as LeagueTabFragment).reload()
                     }
                 }
             }
@@ -135,7 +136,7 @@ class LeagueCountdownFragment : BaseFragment() {
                         // avoids the !! in getBinding.
                         if (binding != null) {
                             val timeString =
-                                TimeUtils.formatTimeLeft(millisUntilFinished).toString()
+                                TimeUtils.formatDurationWithDays(millisUntilFinished).toString()
                             getBinding().endsIn?.text = timeString
                         }
                     }

@@ -89,10 +89,10 @@ class LeagueTabContentFrag : BaseFragment() {
 
         adapter.addDataRefreshListener { isEmpty ->
             if (isEmpty) {
-                binding!!.listContainer?.hide()
+                binding!!.rankLay?.hide()
                 binding!!.emptyRank?.show()
             } else {
-                binding!!.listContainer?.show()
+                binding!!.rankLay?.show()
                 binding!!.emptyRank?.hide()
             }
         }
@@ -115,32 +115,32 @@ class LeagueTabContentFrag : BaseFragment() {
         // shown instead of the league layout.
         val currentBucket = response.leagueBucketsList.find { it.type == leagueType }
         currentBucket?.let { bucket ->
-            binding!!.rulesEmpty?.hide()
-            binding!!.leagueLayout?.show()
+            binding!!.emptyPage?.hide()
+            binding!!.contentLay?.show()
             if (leagueType == LeagueTypeEnum.CASH_LEAGUE) {
                 binding!!.ivLeagueBox?.setImageResource(R.mipmap.ic_cash_league_box)
                 binding!!.ivLeagueStar?.setImageResource(R.mipmap.ic_cash_league_star)
                 binding!!.tvLeagueUnit?.text = "${CurrencyInfo.currencySymbol}1 "
-                binding!!.tvPrize?.text =
+                binding!!.prizePool?.text =
                     "${CurrencyInfo.currencySymbol}${
                         AmountFormatter.formatDisplayValue(
                             bucket.prizePool.tokenValue,
                             DisplayType.BALANCE_BANNER
                         )
                     }"
-                binding!!.tvPrize?.setTextColor(parseColor("#FFF7BD00"))
+                binding!!.prizePool?.setTextColor(parseColor("#FFF7BD00"))
             } else if (leagueType == LeagueTypeEnum.PRACTICE_LEAGUE) {
                 binding!!.ivLeagueBox?.setImageResource(R.mipmap.ic_gt_league_box)
                 binding!!.ivLeagueStar?.setImageResource(R.mipmap.ic_gt_league_star)
                 binding!!.tvLeagueUnit?.text = "1 GT "
-                binding!!.tvPrize?.text =
+                binding!!.prizePool?.text =
                     "${
                         AmountFormatter.formatByDisplayType(
                             bucket.prizePool.tokenValue,
                             DisplayType.BALANCE_BANNER
                         )
                     } GT"
-                binding!!.tvPrize?.setTextColor(parseColor("#DCDCDC"))
+                binding!!.prizePool?.setTextColor(parseColor("#DCDCDC"))
             }
             // This is the remaining milliseconds until the bucket ends. For example, an endTime
             // 3,600,000 ms after now gives a one-hour countdown that updates every 1000 ms.
@@ -154,7 +154,7 @@ class LeagueTabContentFrag : BaseFragment() {
                     }
                     val countText = TimeUtils.formatDurationWithDays(millisUntilFinished).toString()
 
-                    binding?.tvEndsIn?.text = countText
+                    binding?.endsIn?.text = countText
                 }
 
                 override fun onFinish() {
@@ -162,8 +162,8 @@ class LeagueTabContentFrag : BaseFragment() {
             }
             timer?.start()
         } ?: run {
-            binding!!.rulesEmpty?.show()
-            binding!!.leagueLayout?.hide()
+            binding!!.emptyPage?.show()
+            binding!!.contentLay?.hide()
         }
     }
 
@@ -223,7 +223,7 @@ class LeagueTabContentFrag : BaseFragment() {
     }
 
     class RankingDiffCallback : DiffUtil.ItemCallback<CashLeagueRankingPagingSource.LeagueRankingData>() {
-        override fun a(
+        override fun areContentsTheSame(
             oldItem: CashLeagueRankingPagingSource.LeagueRankingData,
             newItem: CashLeagueRankingPagingSource.LeagueRankingData
         ): Boolean {
@@ -231,7 +231,7 @@ class LeagueTabContentFrag : BaseFragment() {
             return oldItem == newItem
         }
 
-        override fun b(
+        override fun areItemsTheSame(
             oldItem: CashLeagueRankingPagingSource.LeagueRankingData,
             newItem: CashLeagueRankingPagingSource.LeagueRankingData
         ): Boolean {
@@ -285,7 +285,7 @@ class LeagueTabContentFrag : BaseFragment() {
         override fun getItemViewType(position: Int): Int {
             // The enum ordinal is the view type. onCreateViewHolder compares against the same
             // ordinals, so reordering the constants stays consistent.
-            return when (e(position)) {
+            return when (getItem(position)) {
                 is CashLeagueRankingPagingSource.LeagueRankingData.RankingHeader -> RankingViewType.RANKING_HEADER.ordinal
                 is CashLeagueRankingPagingSource.LeagueRankingData.RankingItem -> RankingViewType.RANKING_ITEM.ordinal
                 else -> RankingViewType.UNKNOWN.ordinal
@@ -293,7 +293,7 @@ class LeagueTabContentFrag : BaseFragment() {
         }
 
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-            when (val data = e(position)) {
+            when (val data = getItem(position)) {
                 is CashLeagueRankingPagingSource.LeagueRankingData.RankingHeader -> {
                     // This cast relies on getItemViewType mapping RankingHeader to RANKING_HEADER,
                     // which onCreateViewHolder turns into a MyRankViewHolder.
@@ -305,6 +305,7 @@ class LeagueTabContentFrag : BaseFragment() {
                     val viewHolder = holder as RankingItemViewHolder
                     viewHolder.bind(data.ranking, position)
                 }
+                null -> {}
             }
         }
 
@@ -386,7 +387,7 @@ class LeagueTabContentFrag : BaseFragment() {
                         // The tint is cleared because a recycled row may still carry the tint from
                         // a top-three rank.
                         rankFrame?.backgroundTintList = null
-                        rankFrame.setBackgroundResource(R.drawable.bg_grey_stroke_frame)
+                        rankFrame?.setBackgroundResource(R.drawable.bg_grey_stroke_frame)
                     }
                     tvRankLabel?.show()
                     ivRankIcon?.hide()
@@ -467,7 +468,7 @@ class LeagueTabContentFrag : BaseFragment() {
         }
 
         inner class RankingItemViewHolder(private val viewBinding: quanevia.sdk.binding.CashLeagueRankItemBinding) :
-            RecyclerView.ViewHolder(viewBinding.root) {
+            RecyclerView.ViewHolder(viewBinding.rootView) {
 
             fun bind(leagueAchievement: LeagueMobile.LeagueAchievement, position: Int) {
                 bindRowUnhighlighted(itemView, leagueAchievement, position)

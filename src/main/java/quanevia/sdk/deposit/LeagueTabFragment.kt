@@ -47,7 +47,7 @@ class LeagueTabFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
         binding!!.swipeRefreshLayout?.isRefreshing =true
         leagueViewModel?.loadActiveLeagues()
             .observeResult(
-                lifecycleOwner = this,
+                owner = this,
                 onLoading = {},
                 onSuccess = {
                     binding!!.swipeRefreshLayout?.isRefreshing = false
@@ -59,10 +59,10 @@ class LeagueTabFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
                         // showing; otherwise a new instance is built from the first bucket, and
                         // showFragment swaps it in either way.
                         if (leagueBucketFragment?.isAdded == true && leagueBucketFragment?.isVisible == true) {
-                            leagueBucketFragment?.setBucket(it.getLeagueBuckets(0))
+                            leagueBucketFragment?.updateBucket(it.getLeagueBuckets(0))
                         } else {
                             leagueBucketFragment =
-                                LeagueCountdownFragment.factory.create(it.getLeagueBuckets(0))
+                                LeagueCountdownFragment.create(it.getLeagueBuckets(0))
                         }
                         showFragment(leagueBucketFragment!!)
                     } else {
@@ -71,12 +71,12 @@ class LeagueTabFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
                         if (emptyFragment?.isAdded == true && emptyFragment?.isVisible == true) {
                             emptyFragment?.onLeaguesLoaded(it)
                         } else {
-                            emptyFragment = LeagueTabsFragment.factory.create(it)
+                            emptyFragment = LeagueTabsFragment.create(it)
                         }
                         showFragment(emptyFragment!!)
                     }
                 },
-                onFailure = {
+                onError = {
                     binding!!.swipeRefreshLayout?.isRefreshing = false
                     showToast(
                         it
@@ -84,7 +84,7 @@ class LeagueTabFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
                 })
     }
 
-    private fun reload() {
+    fun reload() {
         loadLeagues()
     }
 

@@ -9,6 +9,7 @@ import quanevia.sdk.R
 import quanevia.sdk.activity.base.BaseFragment
 import quanevia.sdk.binding.LeagueContentBinding
 import network.celer.proto.league.LeagueMobile.ActiveLeaguesResponse
+import unnamed.click
 
 /**
  * Holds two league tabs as child fragments, swapping between them. Its data comes from the "data"

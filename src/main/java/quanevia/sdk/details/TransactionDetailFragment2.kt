@@ -74,7 +74,7 @@ class TransactionDetailFragment2 : BaseFragment() {
             CopiedTokenDialog(
                 context = context!!,
                 title = "Transaction ID copied!",
-                description = "Transaction ID has been copied. If you have an issue, take a screenshot to report to customer support.",
+                tips = "Transaction ID has been copied. If you have an issue, take a screenshot to report to customer support.",
             ).show()
         }
 

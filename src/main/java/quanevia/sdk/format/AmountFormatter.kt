@@ -52,7 +52,7 @@ fun formatTokenAmount(
 
         CommonMobile.TokenTypeEnum.ETH,
         CommonMobile.TokenTypeEnum.CELR,
-        CommonMobile.TokenTypeEnum.USD -> CurrencyInfo.instance.getCurrencySymbol() + formatDisplayValue(
+        CommonMobile.TokenTypeEnum.USD -> CurrencyInfo.getCurrencySymbol() + formatDisplayValue(
             number = amount.tokenUsdValue,
             displayType = displayType,
         ) + " "
@@ -75,7 +75,7 @@ fun formatAmount(
         CommonMobile.TokenTypeEnum.ETH,
         CommonMobile.TokenTypeEnum.CELR,
         CommonMobile.TokenTypeEnum.DAI -> formatNumber(amount.tokenTypeValue) + " ${amount.tokenType.name}"
-        CommonMobile.TokenTypeEnum.USD -> CurrencyInfo.instance.getCurrencySymbol() + formatDisplayValue(
+        CommonMobile.TokenTypeEnum.USD -> CurrencyInfo.getCurrencySymbol() + formatDisplayValue(
             number = amount.value,
             displayType = displayType,
         ) + " "
@@ -96,7 +96,7 @@ fun formatTokenValue(
         CommonMobile.TokenTypeEnum.CELR,
         CommonMobile.TokenTypeEnum.DAI -> formatNumber(amount.tokenValue) + " ${amount.tokenType.name}"
 
-        CommonMobile.TokenTypeEnum.USD -> CurrencyInfo.instance.getCurrencySymbol() + formatDisplayValue(
+        CommonMobile.TokenTypeEnum.USD -> CurrencyInfo.getCurrencySymbol() + formatDisplayValue(
             number = amount.tokenUsdValue,
             displayType = displayType,
         ) + " "
@@ -266,4 +266,17 @@ object AmountFormatter {
 
     fun formatDisplayValue(number: Number?, displayType: DisplayType): String? =
         quanevia.sdk.format.formatDisplayValue(number, displayType)
+
+    /** A token amount as the screens show it: whole GT/GEM, crypto token value, USD with symbol. */
+    fun format(amount: CommonMobile.TokenAmount?, displayType: DisplayType): String? =
+        quanevia.sdk.format.formatTokenValue(amount, displayType)
+
+    fun formatTokenDisplay(amount: CommonMobile.TokenAmount?, displayType: DisplayType): String? =
+        quanevia.sdk.format.formatTokenValue(amount, displayType)
+
+    /** A crypto token quantity, 3 decimals with grouping, as formatTokenValue shows ETH/CELR/DAI. */
+    fun formatCryptoAmount(number: Number?): String? = quanevia.sdk.format.formatNumber(number)
+
+    /** A token count abbreviated with K/M to one decimal, e.g. 1234 -> "1.2K". */
+    fun formatCompactValue(number: Number?): String? = quanevia.sdk.format.formatCompact(number, 1)
 }

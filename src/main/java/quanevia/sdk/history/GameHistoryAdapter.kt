@@ -88,7 +88,7 @@ class GameHistoryAdapter(tokens: List<Token>?) :
                     holder.setOnClaimClickListener { onRetry() }
                 }
                 is GameHistoryViewHolder2 -> {
-                    holder.bind(dataItem = it as CelerGameHistoryData.HistoryItem, tokens)
+                    holder.bind(data = it as CelerGameHistoryData.HistoryItem, tokens)
                     // Clicking the claim amount passes the row's league bucket id to onLinkClick.
                     holder.itemView.findViewById<TextView>(R.id.claimAmount).click { _ ->
                         val id = it.gameHistory.leagueHistory.leagueBucket.id

@@ -49,16 +49,16 @@ class TournamentDetailFragment(
         }
 
         b.prizePoolAmount.text =
-            "PRIZE POOL\n" + tournamentBucket.prizePool.formatTokenAmount(DisplayType.TOTAL_PRIZE_POOL)
+            "PRIZE POOL\n" + formatTokenAmount(tournamentBucket.prizePool, DisplayType.TOTAL_PRIZE_POOL)
 
         b.entryFee.text =
-            "EACH ENTRY\n" + tournamentBucket.entryFee.formatTokenAmount(DisplayType.ENTRY_FEE)
+            "EACH ENTRY\n" + formatTokenAmount(tournamentBucket.entryFee, DisplayType.ENTRY_FEE)
 
         // Each addInfoRow call appends one row, so the call order below is the top-to-bottom row
         // order.
         addInfoRow(
             "PRIZE",
-            tournamentAchievement.prizeForUser.formatTokenAmount(DisplayType.SINGLE_PRIZE)
+            formatTokenAmount(tournamentAchievement.prizeForUser, DisplayType.SINGLE_PRIZE)
         )
 
         val tournamentId = tournamentBucket.id

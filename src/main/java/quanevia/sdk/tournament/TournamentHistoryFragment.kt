@@ -124,7 +124,7 @@ class TournamentHistoryFragment : BaseFragment(),
             parseColorOrDefault(tournamentBucket.game.primaryColor)
         )
 
-        return b.root
+        return b.rootView
     }
 
     /**
@@ -152,7 +152,7 @@ class TournamentHistoryFragment : BaseFragment(),
         ) {
 
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-            val item = e(position)
+            val item = getItem(position)
             // Null items and holders of other types leave the row as it was last bound.
             if (item != null && holder is TicketViewHolder) {
                 holder.bind(item)

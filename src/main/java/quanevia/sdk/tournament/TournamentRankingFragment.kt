@@ -42,6 +42,7 @@ import kotlinx.coroutines.withContext
 import network.celer.proto.tournament.TournamentMobile
 import network.celer.proto.tournament.TournamentMobile.TournamentAchievement
 import network.celer.proto.tournament.TournamentMobile.TournamentBucketDetail
+import unnamed.click
 
 /**
  * Shows the paged ranking for one tournament bucket, which must be supplied through newInstance.
@@ -101,12 +102,12 @@ class TournamentRankingFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshLi
         /**
          * A pair matches here only when the two items are equal by equals.
          */
-        override fun a(
+        override fun areContentsTheSame(
             oldItem: TournamentRankingPagingSource.TournamentRankingData,
             newItem: TournamentRankingPagingSource.TournamentRankingData
         ) = oldItem == newItem
 
-        override fun b(
+        override fun areItemsTheSame(
             oldItem: TournamentRankingPagingSource.TournamentRankingData,
             newItem: TournamentRankingPagingSource.TournamentRankingData
         ) = false
@@ -235,7 +236,7 @@ class TournamentRankingFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshLi
             }
         }
 
-        inner class CurrentUserViewHolder(private val viewBinding: TournamentCurrentRankItemBinding) : RecyclerView.ViewHolder(viewBinding.root) {
+        inner class CurrentUserViewHolder(private val viewBinding: TournamentCurrentRankItemBinding) : RecyclerView.ViewHolder(viewBinding.rootView) {
             fun bindCurrentUser(currentUserTournamentArchivement: TournamentAchievement) {
                 bindRankingItem(viewBinding.currentUserRanking, currentUserTournamentArchivement, isCurrentUser = true)
             }

@@ -8,7 +8,7 @@ import wendu.dsbridge.CompletionHandler
  */
 class OnChainJsBridge(private val javascriptCallback: NativeBridge) : Any() {
     @android.webkit.JavascriptInterface
-    fun applyAction(state: Any, handler : CompletionHandler<Any>) {
+    fun applyAction(state: Any, handler : CompletionHandler<Any?>) {
         timber.log.Timber.d("OnChain apply action called")
         val data = state.toString()
         timber.log.Timber.d("stateString: $data")
@@ -19,7 +19,7 @@ class OnChainJsBridge(private val javascriptCallback: NativeBridge) : Any() {
     }
 
     @android.webkit.JavascriptInterface
-    fun finalizeOnChainGame(key: Any, handler: CompletionHandler<Any>) {
+    fun finalizeOnChainGame(key: Any, handler: CompletionHandler<Any?>) {
         timber.log.Timber.d("OnChain finalize game called")
         val strParam = key.toString()
         javascriptCallback.requestWithCallback(strParam, handler)
@@ -46,7 +46,7 @@ class OnChainJsBridge(private val javascriptCallback: NativeBridge) : Any() {
     }
 
     @android.webkit.JavascriptInterface
-    fun getOnChainState(key: Any, handler: CompletionHandler<Any>) {
+    fun getOnChainState(key: Any, handler: CompletionHandler<Any?>) {
         timber.log.Timber.d("OnChain get state called")
         val longParam = key.toString()
         // A non-numeric key makes toLong() throw NumberFormatException before the handler is
@@ -55,7 +55,7 @@ class OnChainJsBridge(private val javascriptCallback: NativeBridge) : Any() {
     }
 
     @android.webkit.JavascriptInterface
-    fun getOnChainActionDeadline(param: Any, handler: CompletionHandler<Any>) {
+    fun getOnChainActionDeadline(param: Any, handler: CompletionHandler<Any?>) {
         timber.log.Timber.d("OnChain get deadline called")
         javascriptCallback.requestPayload(handler)
     }

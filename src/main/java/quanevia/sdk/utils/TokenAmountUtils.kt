@@ -9,6 +9,9 @@ import java.util.Locale
 
 object TokenAmountUtils {
 
+    val instance: TokenAmountUtils
+        get() = this
+
     /**
      * Returns "0" for a non-numeric balance or empty decimal. Rounds down to decimalPlaces, adds
      * thousands separators and strips trailing zeros, e.g. "1234500000", "6", 2 gives "1,234.5".

@@ -28,8 +28,8 @@ import sdk.SdkData
 class TournamentMatchView(
     private val tournamentBucket: TournamentMobile.TournamentBucket,
     val activity: Activity,
-    override var clickedReadyBtnListener: ((String) -> Unit)?,
-    override var timeoutListener: (String, String) -> Unit
+    var clickedReadyBtnListener: ((String) -> Unit)?,
+    var timeoutListener: (String, String) -> Unit
 ) : FrameLayout(activity), MatchViewCallbacks {
 
     private val binding: TournamentPlayersMatchBinding = TournamentPlayersMatchBinding.inflate(
@@ -56,7 +56,7 @@ class TournamentMatchView(
             binding.entryFee.show()
             binding.entryFee.text = "ENTRY: ${AmountFormatter.formatTokenAmount(tournamentBucket.entryFee, DisplayType.ENTRY_FEE)}"
         }
-        binding.prizeAmount.text = AmountFormatter.formatTokenAmount(tournamentBucket.prizePool, type = DisplayType.TOTAL_PRIZE_POOL)
+        binding.prizeAmount.text = AmountFormatter.formatTokenAmount(tournamentBucket.prizePool, displayType = DisplayType.TOTAL_PRIZE_POOL)
         // UserManager.user may be null. The username then shows empty, and the avatar gets a null
         // URL.
         ImageLoader.loadUrl(binding.playerAvatar, UserManager.user?.avatarUrl)

@@ -80,7 +80,7 @@ internal class AddMoneyActivityVM(
         viewModelScope.launch {
             repository.depositWithPaypal(depositOptionId).observe(
                 lifecycleOwner, Observer<CommonResult> { result ->
-                    if (result.isSuccess()) {
+                    if (result.isSuccess) {
                         // Success data must be a FiatTransaction. Any other type throws
                         // ClassCastException inside the observer.
                         onSuccess(result.data as FiatTransaction)
@@ -101,7 +101,7 @@ internal class AddMoneyActivityVM(
         viewModelScope.launch {
             repository.capturePayPalDepositResultByFiatTransactionId(fiatTxId).observe(
                 lifecycleOwner, Observer<CommonResult> { result ->
-                    if (result.isSuccess()) {
+                    if (result.isSuccess) {
                         onSuccess(result.data as FiatDepositResult)
                     } else {
                         onError(result.error)
@@ -122,7 +122,7 @@ internal class AddMoneyActivityVM(
         viewModelScope.launch {
             repository.depositWithAmazon(depositOptionId,orderId).observe(
                 lifecycleOwner, Observer<CommonResult> { result ->
-                    if (result.isSuccess()) {
+                    if (result.isSuccess) {
                         onSuccess(result.data as FiatDepositResult)
                     } else {
                         onError(result.error)

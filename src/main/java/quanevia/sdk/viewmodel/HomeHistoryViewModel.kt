@@ -49,7 +49,7 @@ class HomeHistoryViewModel(
   fun loadGameHistory(): Flow<PagingData<CelerGameHistoryData>> {
     // The account type is read on each call, so the history shown follows whichever mode is active
     // then.
-    val type = AccountTypePreference.accountType
+    val type = AccountTypePreference.curAccountType
     // cachedIn keeps loaded pages in viewModelScope, so a new collector of this same flow reuses
     // them instead of reloading.
     return historyRepository.getGameHistory(type, LoadType.ALL)
@@ -91,7 +91,7 @@ class HomeHistoryViewModel(
   // [START] Tokens
   fun loadTokens() {
     // Tokens exist only for crypto accounts; any other account type resets them to null.
-    tokens = if (AccountTypePreference.accountType == CommonMobile.PrimaryAccountType.PRIMARY_ACCOUNT_TYPE_CRYPTO)
+    tokens = if (AccountTypePreference.curAccountType == CommonMobile.PrimaryAccountType.PRIMARY_ACCOUNT_TYPE_CRYPTO)
       endpointRepository.getTokensFromProfile()
     else
       null

@@ -28,7 +28,7 @@ class OffChainTokensViewModel(
 
     fun searchTokens() {
         val tokens = MutableLiveData<List<Token>>()
-        val errors = MutableLiveData<String?>()
+        val errors = MutableLiveData<String>()
 
         viewModelScope.launch {
             withContext(Dispatchers.IO) {

@@ -2,13 +2,11 @@ package quanevia.sdk.binding;
 
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import java.io.File;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -31,8 +29,8 @@ import quanevia.sdk.R;
  * binding, the tags that the mapper and mapBindings require.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // the bindings need resources only, not the app's start
 public class BindingInflateTest {
+  private static final File LAYOUTS = new File("../src/main/res/layout");
   private static final String MERGED_MAPPER = "androidx.databinding.DataBinderMapperImpl";
   private static final String[] PACKAGES = {"quanevia.sdk.binding", "quanevia.sdk.data.databinding"};
 
@@ -85,6 +83,44 @@ public class BindingInflateTest {
    * the build, a view binding that binds a data-binding include can't; once it is, every binding
    * must inflate.
    */
+  @Test
+  public void everyLayoutOfTheAppInflates() throws Exception {
+    LayoutInflater inflater = LayoutInflater.from(
+        new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
+    List<String> failures = new ArrayList<>();
+    for (java.lang.reflect.Field f : R.layout.class.getFields()) {
+      String name = f.getName();
+      if (!new File(LAYOUTS, name + ".xml").exists()) {
+        continue; // a library's layout
+      }
+      try {
+        // A <merge> root (view_snackbar_celer) needs its parent, so every layout gets one.
+        inflater.inflate(f.getInt(null), new FrameLayout(inflater.getContext()), true);
+      } catch (RuntimeException e) {
+        Throwable cause = e;
+        while (cause.getCause() != null) {
+          cause = cause.getCause();
+        }
+        if (cause instanceof ClassNotFoundException && stillExcluded(cause.getMessage())) {
+          continue; // a project view whose source doesn't compile yet
+        }
+        failures.add(name + ": " + cause);
+      }
+    }
+    assertTrue(String.join("\n", failures), failures.isEmpty());
+  }
+
+  /** Whether the named class's source is still listed in excluded-sources.txt. */
+  private static boolean stillExcluded(String className) throws java.io.IOException {
+    String path = className.replace('.', '/');
+    for (String line : java.nio.file.Files.readAllLines(new File("../excluded-sources.txt").toPath())) {
+      if (line.trim().equals(path + ".kt") || line.trim().equals(path + ".java")) {
+        return true;
+      }
+    }
+    return false;
+  }
+
   private static Method staticMethod(Class<?> c, Class<?>... parameters) {
     try {
       Method m = c.getMethod("inflate", parameters);

@@ -63,7 +63,7 @@ class ProfileActivity: BaseActivity() {
     }
 
     private fun setupClickListeners() = with(binding) {
-        title.back?.clickThrottled {
+        title.leftIcon?.clickThrottled {
             finish()
         }
         // The row and the field open the same editor. A RESULT_OK from it reloads the profile.

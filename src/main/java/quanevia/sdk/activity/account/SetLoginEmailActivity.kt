@@ -25,7 +25,7 @@ open class SetLoginEmailActivity : BaseActivity() {
 
     private fun setupListeners() {
         binding.etEmail.setOnTextChanged { viewmodel.setEmail(it.orEmpty()) }
-        binding.titleBar.backButton.loadImageClickable { onBackPressed() }
+        binding.titleBar.leftIcon.loadImageClickable { onBackPressed() }
     }
 
     private fun readSourceAndLoad() {

@@ -58,8 +58,8 @@ class DebugPageActivity : BaseActivity() {
     }
 
     private fun setupClickListeners() {
-        findViewById<ImageView>(R.id.back).clickThrottled { finish() }
-        findViewById<TextView>(R.id.getDAI).clickThrottled {
+        findViewById<ImageView>(R.id.back)?.clickThrottled { finish() }
+        findViewById<TextView>(R.id.getDAI)?.clickThrottled {
             // Shown here and dismissed by each of the three observers, whether the request
             // succeeds or fails.
             loadingDialog?.show()

@@ -30,6 +30,6 @@ class WhatCelerWalletActivity : BaseActivity() {
 
     private fun setupBackButton() {
         // Back only finishes this screen, returning to whichever activity launched it.
-        findViewById<ImageView>(R.id.back).clickThrottled { finish() }
+        findViewById<ImageView>(R.id.back)?.clickThrottled { finish() }
     }
 }

@@ -24,7 +24,7 @@ class BackupByCloudInstructionActivity: BaseActivity()
 
     private fun setupStartBackupButton()
     {
-        findViewById<TextView>(R.id.start_backup).clickThrottled {
+        findViewById<TextView>(R.id.start_backup)?.clickThrottled {
             // Tracked on every click, including clicks that open no screen.
             mixpanelManager.trackEvent("Click I Understand Button in Cloud Password Creation Page")
             val userResponseBody = BaseActivity.getUserBody()

@@ -4,7 +4,7 @@ import quanevia.sdk.CelerXSDK
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-private class ConfirmReadyAction(outerThis: QuaneViaGameMatchActivity) : () -> Unit {
+internal class ConfirmReadyAction(outerThis: QuaneViaGameMatchActivity) : () -> Unit {
     private val that = outerThis
 
     override fun invoke() {

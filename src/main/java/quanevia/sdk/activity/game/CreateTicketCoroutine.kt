@@ -7,8 +7,8 @@ suspend fun createTicketCoroutine(ticketBase64: String) {
     // Suspends until the channel accepts; ticketBase64 is forwarded unchanged.
     MatchEventBus.secondaryEventChannel.send(
         element = MatchEventBus.MatchEvent(
-            state = MatchStatus.TICKET_CREATED,
-            event = ticketBase64
+            status = MatchStatus.TICKET_CREATED,
+            payload = ticketBase64
         )
     )
 }

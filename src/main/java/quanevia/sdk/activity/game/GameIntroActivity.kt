@@ -21,6 +21,7 @@ import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.bumptech.glide.request.RequestOptions
 import network.celer.proto.common.CommonMobile
 import org.json.JSONObject
+import unnamed.loadImageClickable
 
 class GameIntroActivity: BaseActivity() {
 
@@ -38,8 +39,8 @@ class GameIntroActivity: BaseActivity() {
      * back and play just close the page.
      */
     private fun setupCloseButtons() {
-        if (binding.title.back != null) {
-            loadImageClickable(binding.title.back!!) {
+        if (binding.title.leftIcon != null) {
+            loadImageClickable(binding.title.leftIcon!!) {
                 finish()
             }
         }

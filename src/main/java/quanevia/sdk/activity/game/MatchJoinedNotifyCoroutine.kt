@@ -14,8 +14,8 @@ internal suspend fun matchJoinedNotifyCoroutine(outerThis: QuaneViaGameMatchActi
     )
     MatchEventBus.secondaryEventChannel.send(
         element = MatchEventBus.MatchEvent(
-            state = MatchStatus.STATUS_ON_MATCH_JOINED,
-            event = matchInfo
+            status = MatchStatus.STATUS_ON_MATCH_JOINED,
+            payload = matchInfo
         )
     )
 }

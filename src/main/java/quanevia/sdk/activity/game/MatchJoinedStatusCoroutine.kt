@@ -10,8 +10,8 @@ import quanevia.sdk.utils.MatchStatus
 internal suspend fun matchJoinedStatusCoroutine(matchInfo: MatchInfo) {
     MatchEventBus.secondaryEventChannel.send(
         element = MatchEventBus.MatchEvent(
-            state = MatchStatus.STATUS_ON_MATCH_JOINED,
-            event = matchInfo
+            status = MatchStatus.STATUS_ON_MATCH_JOINED,
+            payload = matchInfo
         )
     )
 }

@@ -10,8 +10,8 @@ import sdk.SdkData.MatchInfo
 suspend fun matchReadyCoroutine(outerThis: QuaneViaGameMatchActivity, matchInfo: MatchInfo) {
     MatchEventBus.secondaryEventChannel.send(
         element = MatchEventBus.MatchEvent(
-            state = MatchStatus.STATUS_ON_MATCH_READY_TO_START,
-            event = outerThis.buildMatchInfoFor(matchInfo)
+            status = MatchStatus.STATUS_ON_MATCH_READY_TO_START,
+            payload = outerThis.buildMatchInfoFor(matchInfo)
         )
     )
 }

@@ -73,6 +73,18 @@ open class QuaneViaGameMatchActivity : BaseActivity() {
     private var matchInfo: SdkData.MatchInfo? = null
     var matchPayload: ByteArray? = null
 
+    internal fun getMatchInfo() = matchInfo
+    internal fun getMatchView() = matchView
+    internal fun buildMatchInfoFor(matchInfo: SdkData.MatchInfo) = buildMatchInfo(matchInfo)
+    internal fun getGamePlayVM(): GamePlayVM? = if (::gamePlayVM.isInitialized) gamePlayVM else null
+    internal fun callCancelMatch() = cancelMatch()
+    internal fun callSetupMatchView() = setupMatchView()
+
+    /** Once ready is confirmed or leaving is confirmed, later match errors show no dialog. */
+    internal fun setMatchState(isFull: Boolean = false, flag: Boolean = false) {
+        matchRequestInFlight = isFull || flag
+    }
+
     /**
      * Despite the name, this starts the request for the current bucket type rather than
      * withdrawing one. Every path into matchmaking ends here.
@@ -121,7 +133,7 @@ open class QuaneViaGameMatchActivity : BaseActivity() {
         val dialog = BackupPromptDialog(this, object : BackupPromptDialog.Listener {
             override fun onConfirm() {
                 Intent(this@QuaneViaGameMatchActivity, ChooseRecoverPhraseMethodActivity::class.java).also {
-                    it.putExtra("flow", ChooseRecoverPhraseMethodActivity.manualFlow())
+                    it.putExtra("flow", ChooseRecoverPhraseMethodActivity.manualFlow)
                     startActivity(it)
                     finish()
                 }
@@ -145,7 +157,7 @@ open class QuaneViaGameMatchActivity : BaseActivity() {
         val listener = object : TwoButtonDialog.ButtonCallback{
             override fun onPositive() {
                 Intent(this@QuaneViaGameMatchActivity, ChooseRecoverPhraseMethodActivity::class.java).also {
-                    it.putExtra("flow", ChooseRecoverPhraseMethodActivity.manualFlow())
+                    it.putExtra("flow", ChooseRecoverPhraseMethodActivity.manualFlow)
                     startActivity(it)
                     finish()
                 }
@@ -169,7 +181,7 @@ open class QuaneViaGameMatchActivity : BaseActivity() {
             override fun onConfirm() {
                 this@QuaneViaGameMatchActivity.apply {
                     Intent(this, ChooseRecoverPhraseMethodActivity::class.java).also {
-                        it.putExtra("flow", ChooseRecoverPhraseMethodActivity.cloudFlow())
+                        it.putExtra("flow", ChooseRecoverPhraseMethodActivity.cloudFlow)
                         startActivity(it)
                         finish()
                     }
@@ -597,10 +609,10 @@ open class QuaneViaGameMatchActivity : BaseActivity() {
             matchView?.showOpponentOrFinish(this, {})
             // The tournament ticket is read from the LiveData's current value. If none has arrived
             // yet, tournamentReady is skipped, but the "Get Ready" event is still tracked.
-            val ticket = gamePlayVM.tournamentTicketData.value
+            val ticket = gamePlayVM.getTournamentTicketData().value
             if (ticket != null) {
                 launch {
-                    tournamentReady(ticket)
+                    tournamentReadyCoroutine(this@QuaneViaGameMatchActivity, ticket)
                 }
             }
             trackTournamentGetReady(allPlayerReady = true)
@@ -675,7 +687,7 @@ open class QuaneViaGameMatchActivity : BaseActivity() {
             val properties = JSONObject()
             properties.put("Tournament ID", tournamentBucket.id)
             properties.put("Ticket ID",
-                gamePlayVM.tournamentTicketData.value?.ticketId ?: ""
+                gamePlayVM.getTournamentTicketData().value?.ticketId ?: ""
             )
             properties.put("Game ID", tournamentBucket.game.gameId)
             MixpanelManager.trackEvent("Show Tournament Ready Button", properties)

@@ -61,7 +61,7 @@ class QuaneViaGameSettlementActivity : BaseActivity() {
 
     private fun openTournamentResult(tournamentBucketId: String, tournamentTicketId: String) {
         Timber.d("Tournament score Submit Success")
-        TournamentDetailTabActivity.launcher.start(this, tournamentBucketId, tournamentTicketId, isSurrender)
+        TournamentDetailTabActivity.launchSettlement(this, tournamentBucketId, tournamentTicketId, isSurrender)
         finish()
     }
 
@@ -139,7 +139,7 @@ class QuaneViaGameSettlementActivity : BaseActivity() {
     private fun settleTicket() {
         // This runs only from the H2H error dialog, after submitScore has found ticketId non-null.
         // Both outcomes close the screen.
-        viewModel.surrenderMatchTicket(this, ticketId!!, {
+        viewModel.surrenderForMatchTicket(this, ticketId!!, {
             finish()
         }, {
             handleError(it.localizedMessage)

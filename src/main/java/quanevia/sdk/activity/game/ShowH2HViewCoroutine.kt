@@ -10,8 +10,8 @@ import quanevia.sdk.utils.MatchStatus
 internal suspend fun showH2HViewCoroutine() {
     MatchEventBus.secondaryEventChannel.send(
         element = MatchEventBus.MatchEvent(
-            state = MatchStatus.SHOW_MATCH_VIEW,
-            event = CelerXSDK.GameMode.H2H.ordinal
+            status = MatchStatus.SHOW_MATCH_VIEW,
+            payload = CelerXSDK.GameMode.H2H.ordinal
         )
     )
 }

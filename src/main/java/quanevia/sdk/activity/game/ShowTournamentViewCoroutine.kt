@@ -10,8 +10,8 @@ import quanevia.sdk.utils.MatchStatus
 internal suspend fun showTournamentViewCoroutine() {
     MatchEventBus.secondaryEventChannel.send(
         element = MatchEventBus.MatchEvent(
-            state = MatchStatus.SHOW_MATCH_VIEW,
-            event = CelerXSDK.GameMode.TOURNAMNE.ordinal
+            status = MatchStatus.SHOW_MATCH_VIEW,
+            payload = CelerXSDK.GameMode.TOURNAMNE.ordinal
         )
     )
 }

@@ -9,7 +9,7 @@ internal suspend fun tournamentReadyCoroutine(
     tournamentTicket: TournamentTicket
 ) {
     // Payload is stored before either event is sent.
-    outerThis.setMatchPayload(tournamentTicket.toByteArray())
+    outerThis.matchPayload = tournamentTicket.toByteArray()
     MatchEventBus.secondaryEventChannel.send(
         element = MatchEventBus.MatchEvent(
             MatchStatus.TOURNAMENT_TICKET_CREATE, tournamentTicket

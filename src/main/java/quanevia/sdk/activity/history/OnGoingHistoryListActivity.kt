@@ -28,6 +28,7 @@ import quanevia.sdk.viewmodel.history.GameOnGoingHistoryVm
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import network.celer.proto.history.HistoryMobile.GameHistory
+import unnamed.click
 
 /**
  * Lists ongoing game history; pull-to-refresh and the first load share one path through onRefresh.
@@ -81,7 +82,7 @@ class OnGoingHistoryListActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshL
                     // observed only so the request runs tied to this activity's lifecycle.
                     viewModel.dismissByTournamentBucketId(it.tournamentHistory.tournamentBucket.id)
                         .observe(this@OnGoingHistoryListActivity, TournamentResultObserver)
-                    TournamentDetailTabActivity.launcher.start(
+                    TournamentDetailTabActivity.launchHistory(
                         this@OnGoingHistoryListActivity,
                         it.tournamentHistory
                     )
@@ -106,7 +107,7 @@ class OnGoingHistoryListActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshL
         binding.swipeContainer?.setRefreshing(true)
         // Each refresh observes a new LiveData bound to this activity. The spinner is switched off
         // once data arrives.
-        viewModel.loadOngoingHistory(isRefresh = true).observe(this) {
+        viewModel.loadOngoingHistory(isPullDownRefresh = true).observe(this) {
             binding.swipeContainer?.setRefreshing(false)
             // Any update still pending from an earlier emission is cancelled, so only the latest
             // list reaches the adapter.
@@ -142,7 +143,7 @@ class OnGoingHistoryListActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshL
         override fun onBindViewHolder(holder: GameHistoryViewHolder2, position: Int) {
             // Every bound position must hold a HistoryItem; any other CelerGameHistoryData subtype
             // would throw ClassCastException here.
-            val item = e(position) as HistoryItem
+            val item = getItem(position) as HistoryItem
             holder.bind(item, null)
             // The listener is replaced on every bind, so a recycled view reports its current item,
             // not an earlier one.
@@ -164,12 +165,12 @@ class OnGoingHistoryListActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshL
 
     class HistoryDiffCallback : DiffUtil.ItemCallback<CelerGameHistoryData>() {
         // Compares the whole items.
-        override fun a(
+        override fun areContentsTheSame(
             oldItem: CelerGameHistoryData,
             newItem: CelerGameHistoryData,
         ) = oldItem == newItem
         // Compares the match ids; only match history items can match.
-        override fun b(oldItem: CelerGameHistoryData, newItem: CelerGameHistoryData) =
+        override fun areItemsTheSame(oldItem: CelerGameHistoryData, newItem: CelerGameHistoryData) =
             if (oldItem !is HistoryItem) false
             else if (newItem !is HistoryItem) false
             else if (!oldItem.gameHistory.hasMatchHistory()) false

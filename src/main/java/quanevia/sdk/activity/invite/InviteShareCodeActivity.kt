@@ -134,7 +134,7 @@ class InviteShareCodeActivity : BaseActivity() {
         supportRequestWindowFeature(Window.FEATURE_NO_TITLE)
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
         binding = InviteShareCodeBinding.inflate(layoutInflater)
-        setContentView(binding.root)
+        setContentView(binding.rootView)
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(InviteViewModel::class.java)
         val gameInfo: CommonMobile.GameInfo? = BaseActivity.gameInfo
         // Without game info or a primary color, the theme background is kept.
@@ -149,6 +149,6 @@ class InviteShareCodeActivity : BaseActivity() {
         }
         observeViewModel()
         binding.btnShare.click { shareInviteLink() }
-        binding.include.ivBack.click { onBackPressed() }
+        binding.include.leftIcon.click { onBackPressed() }
     }
 }

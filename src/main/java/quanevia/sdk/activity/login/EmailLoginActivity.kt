@@ -160,7 +160,7 @@ class EmailLoginActivity : BaseActivity() {
 
         observeViewModel()
 
-        binding.toolbar.ivBack.click { finish() }
+        binding.toolbar.leftIcon.click { finish() }
         val contactTextView = binding.footerText
         setupContactLink(contactTextView)
     }

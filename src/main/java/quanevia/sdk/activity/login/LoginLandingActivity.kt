@@ -28,6 +28,7 @@ import quanevia.sdk.UserManager
 import quanevia.sdk.utils.ImageLoader
 import quanevia.sdk.view.avatar.SelectImageDialog
 import quanevia.sdk.viewmodel.account.LoginLandingVM
+import unnamed.click
 
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
@@ -51,7 +52,7 @@ class LoginLandingActivity : BaseActivity() {
         viewModel = ViewModelProviders.of(this, viewModelFactory)[LoginLandingVM::class.java]
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_login_landing)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         // Without a lifecycle owner, LiveData used in the layout's binding expressions would not
         // update the views.
         binding.lifecycleOwner = this
@@ -63,8 +64,8 @@ class LoginLandingActivity : BaseActivity() {
             // set avatar
             viewModel.avatarUrl.value?.let {
                 SelectImageDialog.newInstance(this, it, viewModel.randomAvatars)
-                    .setOnSelected { selected ->
-                        if (!selected.isNullOrBlank()) viewModel.updateAvatarUrl(selected)
+                    .onSelected = { selected ->
+                        if (!selected.isNullOrBlank()) viewModel.setAvatarUrl(selected)
                     }
             }
         }
@@ -282,7 +283,7 @@ class LoginLandingActivity : BaseActivity() {
 
     companion object {
         @JvmStatic
-        fun loadAvatar(view: ImageView, url: String?) {
+        fun bindImage(view: ImageView, url: String?) {
             // @JvmStatic makes this a real static method, callable from Java and generated binding
             // code.
             ImageLoader.loadImage(view, url)

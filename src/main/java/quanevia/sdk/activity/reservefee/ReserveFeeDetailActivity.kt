@@ -21,7 +21,7 @@ class ReserveFeeDetailActivity : BaseActivity() {
      */
     private fun setupBackButton() {
         val view = this.findViewById<ImageView>(R.id.back)
-        view.loadImageClickable {
+        view?.loadImageClickable {
             finish()
         }
     }

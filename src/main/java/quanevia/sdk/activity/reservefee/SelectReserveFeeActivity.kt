@@ -33,7 +33,7 @@ class SelectReserveFeeActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         supportActionBar?.hide()
         binding = ReserveFeeReviewBinding.inflate(layoutInflater)
-        setContentView(binding.root)
+        setContentView(binding.rootView)
         updateSelection()
         setupClickListeners()
     }

@@ -59,7 +59,7 @@ class AccountHistoryActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListe
     }
 
     private fun setClickListeners() {
-        binding.titleBar.backButton?.loadImageClickable {
+        binding.titleBar.leftIcon?.loadImageClickable {
             finish()
         }
         binding.depositText?.loadImageClickable {

@@ -52,7 +52,7 @@ class AllDepositOptionsActivity : BaseActivity() {
     private fun setupDepositOptions() = observeDepositOptions()
 
     private fun setupCloseButton() {
-        binding.titleContainer.close?.loadImageClickable(onClick = {
+        binding.titleContainer.leftIcon?.loadImageClickable(onClick = {
             finish()
         })
     }

@@ -11,7 +11,7 @@ internal class AnimationCoroutine(
         // Backup status is checked through the dialog's callback, not straight after play starts.
         PrizeClaimDialog(activity).playWithCallback(
             result.prizeClaim,
-            callback = BackupCheckAction(activity)
+            playComplete = BackupCheckAction(activity)
         )
 
     }

@@ -34,6 +34,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 import timber.log.Timber
+import unnamed.clickThrottled
 
 class ChooseAccountActivity : BaseActivity() {
     private lateinit var binding: ChooseGoogleAccountBinding
@@ -231,7 +232,7 @@ class ChooseAccountActivity : BaseActivity() {
 
         // driveHelper has to be set before findUsernameList, which reads it on a background
         // thread; if it were null, the files would be null and the empty view would show.
-        driveHelper = DriveFileManager.getInstance(this)
+        driveHelper = DriveFileManager.get(this)
         driveHelper!!.initDrive(credential)
         findUsernameList()
     }

@@ -43,7 +43,7 @@ class DepositDetailsActivity : BaseActivity() {
     }
 
     private fun setupBackButton() {
-        binding.titleContainer.backButton?.clickThrottled {
+        binding.titleContainer.leftIcon?.clickThrottled {
             finish()
         }
     }

@@ -55,7 +55,7 @@ class EnterInviteCodeActivity : BaseActivity() {
                 .observe(this, InviteResultObserver())
         }
 
-        binding.titleBar.close.click {
+        binding.titleBar.leftIcon.click {
             finish()
         }
 
@@ -78,7 +78,7 @@ class EnterInviteCodeActivity : BaseActivity() {
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
         window.statusBarColor = resources.getColor(R.color.single_app_bg_black)
         binding = EnterInviteCodeBinding.inflate(layoutInflater)
-        setContentView(binding.root)
+        setContentView(binding.rootView)
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(EnterCodeViewModel::class.java)
         supportActionBar?.hide()
         initInputFilter()

@@ -102,7 +102,7 @@ class LastLeagueResultActivity : BaseActivity() {
         ImageLoader.loadUrl(binding.avatar, leagueResult.currentPlayerRanking.avatarUrl)
         if (leagueResult.hasCurrentPlayerRanking()) {
             // The place keeps a trailing space after the ordinal, for example "3rd ".
-            binding.place?.text = "${leagueResult.currentPlayerRanking.rank.formatOrdinal()} "
+            binding.place?.text = "${formatOrdinal(leagueResult.currentPlayerRanking.rank)} "
             if (leagueResult.currentPlayerRanking.hasPrizeAmount()) {
 
                 // Cash leagues show the currency symbol in front of the formatted token value.
@@ -171,7 +171,7 @@ class LastLeagueResultActivity : BaseActivity() {
         }
 
         if (leagueResult2.hasCurrentPlayerRanking()) {
-            binding.place2?.text = "${leagueResult2.currentPlayerRanking.rank.formatOrdinal()} "
+            binding.place2?.text = "${formatOrdinal(leagueResult2.currentPlayerRanking.rank)} "
             if (leagueResult2.currentPlayerRanking.hasPrizeAmount()) {
                 if (leagueResult2.type == LeagueTypeEnum.CASH_LEAGUE) {
                     binding.prize2?.text =

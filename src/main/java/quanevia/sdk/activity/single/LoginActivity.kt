@@ -61,7 +61,7 @@ class LoginActivity : BaseActivity() {
         )
         window.statusBarColor = resources.getColor(R.color.single_app_bg_black)
         binding = GetStartBinding.inflate(layoutInflater)
-        setContentView(binding.root)
+        setContentView(binding.rootView)
         supportActionBar?.hide()
         userViewModel = ViewModelProvider(this, viewModelFactory).get(UserViewModel::class.java)
         loginViewModel = ViewModelProvider(this, viewModelFactory).get(LoginActivityVM::class.java)
@@ -77,14 +77,14 @@ class LoginActivity : BaseActivity() {
 
     private fun initViews() {
         if (isFirstRun()) {
-            binding.singleGameLayout?.show()
-            binding.platformLayout?.hide()
+            binding.singleGameLay?.show()
+            binding.platformLay?.hide()
         } else {
             // Returning users get the platform layout, which also overrides the status bar colour
             // set in onCreate.
             window.statusBarColor = "#FF5366F7".parseColorOrDefault()
-            binding.singleGameLayout?.hide()
-            binding.platformLayout?.show()
+            binding.singleGameLay?.hide()
+            binding.platformLay?.show()
         }
 
         setupAnimation()
@@ -92,12 +92,12 @@ class LoginActivity : BaseActivity() {
         // With no wallet, a random username drives wallet and account creation; otherwise the
         // existing wallet's username is fetched and used to log in.
         if (BaseActivity.wallet == null) {
-            loginViewModel.randomUsername().observe(this, usernameObserver)
+            loginViewModel.fetchRandomUsername().observe(this, usernameObserver)
         } else {
-            loginViewModel.loadUsername(BaseActivity.wallet!!.address)
+            loginViewModel.fetchUsernameByAddress(BaseActivity.wallet!!.address)
         }
 
-        loginViewModel.usernameResult().observe(this, object : Observer<String?> {
+        loginViewModel.usernameLiveData.observe(this, object : Observer<String?> {
             override fun onChanged(username: String?) {
                 // A null or blank name is treated as a network failure and no login is attempted.
                 if (username == null || username.isBlank()) {
@@ -151,24 +151,24 @@ class LoginActivity : BaseActivity() {
 
     private fun finishProgress() {
         // Jumping to progress 1 stops the splash from holding near its end once a result arrives.
-        binding.splashAnimation.progress = 1f
+        binding.splashLoadingAnimation.progress = 1f
     }
 
     private fun setupAnimation() {
-        binding.splashAnimation.setFontAssetDelegate(OpenSansFontDelegate())
-        binding.splashAnimation.playAnimation()
-        binding.splashAnimation.setSpeed(0.9f)
+        binding.splashLoadingAnimation.setFontAssetDelegate(OpenSansFontDelegate())
+        binding.splashLoadingAnimation.playAnimation()
+        binding.splashLoadingAnimation.setSpeed(0.9f)
         // Hold the splash animation near its last frame
-        binding.splashAnimation.addAnimatorUpdateListener { valueAnimator ->
+        binding.splashLoadingAnimation.addAnimatorUpdateListener { valueAnimator ->
             if (valueAnimator.animatedValue.toString().toFloat() >= 0.95f) {
-                binding.splashAnimation.pauseAnimation()
+                binding.splashLoadingAnimation.pauseAnimation()
             }
         }
     }
 
     private fun createNewWallet(randomUsername: String) {
         lifecycleScope.launch(Dispatchers.Default) {
-            val address = loginViewModel.createWallet()
+            val address = loginViewModel.createNewWallet()
             // Tracking still runs when createWallet returns null, with an empty address.
             trackWalletCreated(address ?: "")
             val loginResponse = loginViewModel.createAccount(randomUsername)
@@ -184,7 +184,7 @@ class LoginActivity : BaseActivity() {
             UserManager.saveUser(loginResponse.user)
             prefs.edit().putString(SharePreferenceConstants.KEY_API_TOKEN, loginResponse.jwtToken).apply()
             UserManager.saveUser(loginResponse.user)
-            AccountTypePreference.currentAccountType = accountType
+            AccountTypePreference.setCurrentAccountType(accountType)
             setHasLoggedIn(true)
             navigateNext()
         }, {err ->

@@ -42,7 +42,7 @@ class SingleAppAboutActivity : BaseActivity() {
         }
 
 
-        binding.titleBar.backButton?.clickThrottled {
+        binding.titleBar.leftIcon?.clickThrottled {
             finish()
         }
 

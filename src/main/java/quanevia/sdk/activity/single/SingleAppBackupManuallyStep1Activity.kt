@@ -41,7 +41,7 @@ open class SingleAppBackupManuallyStep1Activity : BaseActivity() {
 
 
     private fun setupClickListeners() {
-        binding.titleBar.backButton?.clickThrottled {
+        binding.titleBar.leftIcon?.clickThrottled {
             finish()
         }
 
@@ -106,7 +106,7 @@ open class SingleAppBackupManuallyStep1Activity : BaseActivity() {
         window.decorView.setBackgroundColor(resources.getColor(R.color.single_app_bg_black))
 
         binding = SingleAppBackupStepOneBinding.inflate(layoutInflater)
-        setContentView(binding.rootView)
+        setContentView(binding.root)
 
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(MnemonicViewModel::class.java)
 

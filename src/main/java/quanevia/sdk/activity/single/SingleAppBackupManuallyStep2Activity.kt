@@ -91,7 +91,7 @@ class SingleAppBackupManuallyStep2Activity : BaseActivity() {
     }
 
     private fun bindListeners(phrases: List<String>) {
-        binding.titleBar.backButton?.clickThrottled {
+        binding.titleBar.leftIcon?.clickThrottled {
             finish()
         }
         binding.doneButton?.clickThrottled {

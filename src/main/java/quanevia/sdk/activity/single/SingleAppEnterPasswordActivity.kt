@@ -101,7 +101,7 @@ class SingleAppEnterPasswordActivity : BaseActivity() {
 
 
     private fun setupListeners() {
-        binding.titleContainer.backButton?.let {
+        binding.titleContainer.leftIcon?.let {
             clickThrottled(it) {
                 finish()
             }

@@ -72,7 +72,7 @@ class SingleAppHelpActivity : BaseActivity() {
         }
         binding.recoverPhrase?.clickThrottled {
             val intent = Intent(this@SingleAppHelpActivity, ChooseRecoverPhraseMethodActivity::class.java)
-            intent.putExtra("flow", ChooseRecoverPhraseMethodActivity.recoverFlow)
+            intent.putExtra("flow", ChooseRecoverPhraseMethodActivity.cloudFlow)
             this@SingleAppHelpActivity.startActivity(intent)
         }
         // Uses the one shared lambda from BugReportClickListener instead of a new one.

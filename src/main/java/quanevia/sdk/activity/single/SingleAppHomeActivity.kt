@@ -41,6 +41,7 @@ import quanevia.sdk.utils.AccountTypePreference
 import quanevia.sdk.utils.ImageLoader
 import quanevia.sdk.view.TwoButtonDialog
 import quanevia.sdk.viewmodel.CelerClientViewModel
+import quanevia.sdk.viewmodel.EndpointConfigViewModel
 import quanevia.sdk.viewmodel.GameViewModel
 import quanevia.sdk.viewmodel.GasSettingsViewModel
 import quanevia.sdk.viewmodel.page.CelerHomeViewModel
@@ -90,6 +91,8 @@ class SingleAppHomeActivity : BaseActivity() {
     private var homeViewModel: CelerHomeViewModel? = null
     private lateinit var gasSettingsViewModel: GasSettingsViewModel
     private lateinit var clientViewModel: CelerClientViewModel
+    private lateinit var gameViewModel: GameViewModel
+    private lateinit var endpointConfigViewModel: EndpointConfigViewModel
 
     // ── Tab selection ──
 
@@ -119,7 +122,7 @@ class SingleAppHomeActivity : BaseActivity() {
     private fun onPrimaryAccountClick() {
         // Crypto accounts open the wallet screen and fiat accounts the money tab. Any other type
         // does nothing.
-        when (AccountTypePreference.accountType) {
+        when (AccountTypePreference.curAccountType) {
             CommonMobile.PrimaryAccountType.PRIMARY_ACCOUNT_TYPE_CRYPTO -> {
                 startActivity(Intent(this@SingleAppHomeActivity, CelerCryptoWalletActivity::class.java))
             }
@@ -157,13 +160,13 @@ class SingleAppHomeActivity : BaseActivity() {
     }
 
     private fun observeTokens() {
-        homeViewModel?.allTokens?.observe(this, TokensObserver)
+        homeViewModel?.getAllTokens()?.observe(this, TokensObserver)
     }
 
     private fun observeBalance() {
         // A refresh is requested before observing. Success is also stored in
         // BaseActivity.balanceBannerInfo for analytics.
-        homeViewModel?.refreshBalanceBannerInfo()
+        homeViewModel?.balanceBannerInfoInCurrentMode()
         homeViewModel?.balanceBannerInfo?.observe(this) { result ->
             if (result is DataResult.Success) {
                 BaseActivity.balanceBannerInfo = result.data
@@ -191,7 +194,7 @@ class SingleAppHomeActivity : BaseActivity() {
     }
 
     private fun observeGasPrice() {
-        gasSettingsViewModel.gasPrice.observe(this) { decimal ->
+        gasSettingsViewModel.getGasPrice().observe(this) { decimal ->
             gasPrice = decimal.toString()
             Timber.d("getgasPrice: ${gasPrice}")
         }
@@ -205,7 +208,7 @@ class SingleAppHomeActivity : BaseActivity() {
                     // Nothing is shown for a null or empty message. The snackbar stays for 10000
                     // ms, which is 10 s.
                     if (info.message.isNotEmpty()) {
-                        val snackbar = CelerSnackbar.make(binding.homeContent.snackbarContainer, R.mipmap.ic_launcher, "${info.message}", "").setDuration(10000)
+                        val snackbar = CelerSnackbar.create(binding.homeContent.snackbarContainer, R.mipmap.ic_launcher, "${info.message}", "").setDuration(10000)
                         snackbar.show()
                     }
                 }
@@ -448,7 +451,7 @@ class SingleAppHomeActivity : BaseActivity() {
     // ── Account / refresh ──
 
     fun refreshAccount() {
-        homeViewModel?.accountMe?.observe(this) { result ->
+        homeViewModel?.getAccountMe()?.observe(this) { result ->
             if (result is DataResult.Success) {
                 val address = result.data.user.ethAddress
                 val name = result.data.user.username
@@ -559,6 +562,7 @@ class SingleAppHomeActivity : BaseActivity() {
         gasSettingsViewModel = ViewModelProviders.of(this, viewModelFactory).get(GasSettingsViewModel::class.java)
         clientViewModel = ViewModelProviders.of(this, viewModelFactory).get(CelerClientViewModel::class.java)
         gameViewModel = ViewModelProviders.of(this, viewModelFactory).get(GameViewModel::class.java)
+        endpointConfigViewModel = ViewModelProviders.of(this, viewModelFactory).get(EndpointConfigViewModel::class.java)
         homeViewModel = ViewModelProviders.of(this, viewModelFactory).get(CelerHomeViewModel::class.java)
 
         fm = supportFragmentManager
@@ -617,7 +621,7 @@ class SingleAppHomeActivity : BaseActivity() {
     }
 
     fun observeNotifications() {
-        homeViewModel?.homeNotifications?.observe(this) { result ->
+        homeViewModel?.getHomeNotifications()?.observe(this) { result ->
             if (result is DataResult.Success) {
                 // The growing box and the history icon are shown one at a time, depending on
                 // whether a prize is unclaimed.

@@ -40,7 +40,7 @@ class SingleAppImportWalletWithPhraseActivity : BaseActivity() {
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
         window.setStatusBarColor(resources.getColor(R.color.single_app_bg_black))
         binding = SingleAppActivityOnboardImportPhraseBinding.inflate(layoutInflater)
-        val view = binding.root
+        val view = binding.rootView
         setContentView(view)
         showSoftKeyboard(binding.content)
         viewModel = ViewModelProvider(this, viewModelFactory).get(NewWalletViewModel::class.java)

@@ -60,7 +60,7 @@ class VerifyEmailCodeActivity : BaseActivity() {
     }
 
     private fun setupListeners() {
-        binding.toolbar.backButton
+        binding.toolbar.leftIcon
             ?.clickThrottled {
                 finish()
             }

@@ -52,7 +52,7 @@ class FirebaseTransformActivity : AppCompatActivity() {
   private fun appendLog(text: String) {
     runOnUiThread {
       val tv = findViewById<TextView>(R.id.log)
-      tv.text = tv.text.toString() + "\n" + text
+      tv?.text = tv?.text.toString() + "\n" + text
       Timber.tag("FirebaseTransform").d(text)
     }
   }

@@ -27,11 +27,11 @@ class GoogleDriveActivity : AppCompatActivity() {
   private lateinit var binding: GoogleDriveBinding
 
   /**
-   * The two vars start as file names but are replaced by the account name after sign-in, while
-   * fileName stays the local name.
+   * downloadFileName and uploadFileName start as file names but are replaced by the account name
+   * after sign-in; fileName is the local name, which the account chooser sets too.
    */
   companion object {
-    val fileName = "encodeBackupPhrase.txt"
+    var fileName = "encodeBackupPhrase.txt"
     var downloadFileName = "downloadEncodeBackupPhrase.txt"
     var uploadFileName = "encodeBackupPhrase.txt"
   }
@@ -130,7 +130,7 @@ class GoogleDriveActivity : AppCompatActivity() {
           this, listOf(DriveScopes.DRIVE_FILE, DriveScopes.DRIVE_APPDATA)
         )
         credential.selectedAccount = googleAccount.account
-        driveService = DriveFileManager.create(this)
+        driveService = DriveFileManager.get(this)
         driveService!!.initDrive(credential)
         googleAccount.account?.let {
           it.name?.let{

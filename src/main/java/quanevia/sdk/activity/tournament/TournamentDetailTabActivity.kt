@@ -49,6 +49,7 @@ import network.celer.proto.league.LeagueMobile
 import network.celer.proto.tournament.TournamentMobile
 
 import org.json.JSONObject
+import unnamed.click
 
 class TournamentDetailTabActivity : BaseActivity() {
 
@@ -323,7 +324,7 @@ class TournamentDetailTabActivity : BaseActivity() {
                 if(position == 1|| position == 2){
                     tab.view.findViewById<ViewGroup>(R.id.tabsContainer)?.background?.let { it.alpha =90 }
                 }
-                tab.view.findViewById<TextView>(R.id.tabName).text = fragmentPagerAdapter.getPageTitle(position)
+                tab.view.findViewById<TextView>(R.id.tabName)?.text = fragmentPagerAdapter.getPageTitle(position)
                 tab.view.findViewById<ViewGroup>(R.id.tabsContainer).backgroundTintList = color
 
             }
@@ -580,7 +581,7 @@ class TournamentDetailTabActivity : BaseActivity() {
         supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
         binding = TournamentDetailTabBinding.inflate(layoutInflater)
-        setContentView(binding.root)
+        setContentView(binding.rootView)
         viewModel = ViewModelProvider(this,viewModelFactory)[TournamentDetailTabActivityVM::class.java]
 
         handleIntent()

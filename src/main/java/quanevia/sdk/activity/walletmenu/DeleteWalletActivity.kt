@@ -27,15 +27,15 @@ open class DeleteWalletActivity : BaseActivity() {
 
     private fun observeWallet() {
         walletAddress =
-            intent.getStringExtra(IntentKeys.getKeyWalletAddress())
+            intent.getStringExtra(IntentKeys.getKeyWalletAddress())!!
         walletViewModel.requestWalletByAddress(walletAddress)
-        walletViewModel.getWallet().observe(this, object : Observer<Wallet> {
+        walletViewModel.wallet.observe(this, object : Observer<Wallet> {
             override fun onChanged(wallet: Wallet?) {
                 if (wallet == null) finish()
                 wallet?.also { setupDeleteConfirmation(it) }
             }
         })
-        editWalletViewModel.getWalletResult()
+        editWalletViewModel.walletResult
             .observe(this, object : Observer<Wallet> {
                 override fun onChanged(wallet: Wallet?) {
                     finish()

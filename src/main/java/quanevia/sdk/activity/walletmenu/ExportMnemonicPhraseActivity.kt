@@ -24,7 +24,7 @@ open class ExportMnemonicPhraseActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         supportRequestWindowFeature(Window.FEATURE_NO_TITLE)
         binding = ExportMnemonicPhraseBinding.inflate(layoutInflater)
-        setContentView(binding.root)
+        setContentView(binding.rootView)
         val walletAddress = intent.getStringExtra(IntentKeys.getKeyWalletAddress())
         Timber.d("WALLET: $walletAddress")
         mnemonicViewModel = ViewModelProviders.of(this, viewModelFactory).get(MnemonicViewModel::class.java)
@@ -34,14 +34,14 @@ open class ExportMnemonicPhraseActivity : BaseActivity() {
 
     override fun onResume() {
         super.onResume()
-        mnemonicViewModel.getData().observe(this, object : Observer<List<String>> {
+        mnemonicViewModel.data.observe(this, object : Observer<List<String>> {
             override fun onChanged(t: List<String>) {
                 Timber.d("viewModel.mnemonic: ${t.size} words")
                 showPhrases(t)
                 setupShareButton(t)
             }
         })
-        mnemonicViewModel.getError().observe(this, object : Observer<String> {
+        mnemonicViewModel.error.observe(this, object : Observer<String> {
             override fun onChanged(t: String?) {
                 Timber.d("viewModel.error: $t.toString()")
                 Toast.makeText(this@ExportMnemonicPhraseActivity, t, Toast.LENGTH_LONG).show()
@@ -50,7 +50,7 @@ open class ExportMnemonicPhraseActivity : BaseActivity() {
         })
 
         val address = intent.getStringExtra(IntentKeys.getKeyWalletAddress())
-        mnemonicViewModel.searchMnemonic(address)
+        mnemonicViewModel.searchMnemonic(address!!)
     }
 
     private fun showPhrases(t: List<String>) {

@@ -16,6 +16,7 @@ import quanevia.sdk.data.model.Wallet
 import quanevia.sdk.KEY_WALLET_ADDRESS
 import quanevia.sdk.viewmodel.EditWalletViewModel
 import quanevia.sdk.viewmodel.WalletViewModel
+import unnamed.clickThrottled
 
 class RenameWalletActivity : BaseActivity() {
 

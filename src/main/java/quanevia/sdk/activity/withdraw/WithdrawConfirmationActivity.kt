@@ -102,7 +102,7 @@ class WithdrawConfirmationActivity : BaseActivity() {
     }
 
     private fun setupClickListeners() {
-        binding.titleContainer.backButton?.clickThrottled {
+        binding.titleContainer.leftIcon?.clickThrottled {
             finish()
         }
         // Both tracking events fire before the request is sent, so they are recorded whether or

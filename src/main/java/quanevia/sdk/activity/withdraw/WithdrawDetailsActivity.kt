@@ -47,7 +47,7 @@ class WithdrawDetailsActivity : BaseActivity() {
     }
 
     private fun setupClickListeners() {
-        binding.titleContainer.backButton?.clickThrottled {
+        binding.titleContainer.leftIcon?.clickThrottled {
             finish()
         }
         binding.moreDetailLay?.click {

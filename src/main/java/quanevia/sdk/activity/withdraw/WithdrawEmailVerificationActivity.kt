@@ -16,6 +16,7 @@ import quanevia.sdk.show
 import quanevia.sdk.utils.setOnTextChanged
 import quanevia.sdk.viewmodel.WithdrawEmailVerificationViewModel
 import org.json.JSONObject
+import unnamed.clickThrottled
 
 class WithdrawEmailVerificationActivity : BaseActivity() {
 
@@ -23,7 +24,7 @@ class WithdrawEmailVerificationActivity : BaseActivity() {
     private var viewModel: WithdrawEmailVerificationViewModel? = null
 
     private fun bindViews() {
-        binding.footerLayout.backButton?.clickThrottled { finish() }
+        binding.footerLayout.leftIcon?.clickThrottled { finish() }
         // The submit view is only clickable while a code has been entered
         binding.codeInput.setOnTextChanged { text ->
             if (text.isNullOrBlank()) {

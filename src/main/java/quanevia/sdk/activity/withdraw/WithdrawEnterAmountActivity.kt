@@ -200,7 +200,7 @@ class WithdrawEnterAmountActivity : BaseActivity() {
     }
 
     private fun bindClickListeners() {
-        binding.titleContainer.backButton?.clickThrottled {
+        binding.titleContainer.leftIcon?.clickThrottled {
             finish()
         }
 

@@ -65,7 +65,7 @@ class WithdrawEnterEmailActivity : BaseActivity() {
     }
 
     private fun bindListeners() {
-        binding.titleContainer.backButton?.clickThrottled {
+        binding.titleContainer.leftIcon?.clickThrottled {
             finish()
         }
 

@@ -157,7 +157,7 @@ class BothChainSelectTokenActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         supportRequestWindowFeature(Window.FEATURE_NO_TITLE)
         binding = SelectTokenBinding.inflate(layoutInflater)
-        setContentView(binding.rootView)
+        setContentView(binding.root)
         setSupportActionBar(binding.toolbar)
         var actionBar = supportActionBar
         if (actionBar != null) {

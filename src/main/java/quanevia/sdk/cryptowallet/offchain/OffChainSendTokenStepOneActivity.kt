@@ -30,7 +30,7 @@ import java.math.BigInteger
 import timber.log.Timber
 import unnamed.loadImageClickable
 
-class OffChainSendTokenStepOneActivity : BaseActivity<SendTokenOffChainViewModel>() {
+class OffChainSendTokenStepOneActivity : BaseActivity() {
 
 
     /**

@@ -24,6 +24,7 @@ import quanevia.sdk.view.TransferNotEnoughBalanceDialog
 import quanevia.sdk.viewmodel.OffChainTokensViewModel
 import org.json.JSONObject
 import java.math.BigDecimal
+import unnamed.clickThrottled
 
 class OffchainTransferToOnchainActivity : BaseActivity() {
 
@@ -219,7 +220,7 @@ class OffchainTransferToOnchainActivity : BaseActivity() {
         param.put("Token", tokenSymbol)
         param.put("Amount", tokenAmount)
 
-        getMixpanelManager().trackEvent("Withdraw Fund Finished", param)
+        mixpanelManager.trackEvent("Withdraw Fund Finished", param)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -231,7 +232,7 @@ class OffchainTransferToOnchainActivity : BaseActivity() {
         supportRequestWindowFeature(Window.FEATURE_NO_TITLE)
 
         binding = OffchainTransferToBlockchainBinding.inflate(layoutInflater)
-        setContentView(binding.rootView)
+        setContentView(binding.root)
 
         showLoadingDialog()
 

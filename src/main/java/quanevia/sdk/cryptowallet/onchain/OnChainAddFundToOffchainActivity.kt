@@ -35,7 +35,7 @@ import java.math.BigInteger
  * Entry screen for moving on-chain funds off-chain. The amount typed is kept as plain strings:
  * amountInput in token units, convertedAmount in fiat with at most 2 decimals.
  */
-class OnChainAddFundToOffchainActivity : BaseActivity<OnChainTokensViewModel>() {
+class OnChainAddFundToOffchainActivity : BaseActivity() {
     internal lateinit var binding: ActivityOnchainAddFundBinding
     lateinit var dialog: OnchainSelectTokenListFragment
     lateinit var walletAddress: String

@@ -25,7 +25,7 @@ open class SelectOffchainTokenToOnchainActivity : BaseActivity() {
   lateinit var walletAddress: String
 
   private fun loadTokenList() {
-    walletAddress = intent.getStringExtra(KEY_WALLET_ADDRESS)
+    walletAddress = intent.getStringExtra(KEY_WALLET_ADDRESS)!!
 
     // An empty address ends the activity before the token list fragment is added.
     if (walletAddress.isEmpty()) {
@@ -35,7 +35,7 @@ open class SelectOffchainTokenToOnchainActivity : BaseActivity() {
     val callback = TokenSelectCallback()
     // The fragment goes into blockchain_token_list, which must exist in
     // activity_select_token_to_offchain.
-    replaceFragment(OffChainTokenFragment.newInstance(callback), R.id.blockchain_token_list)
+    replaceFragment(OffChainTokenFragment.create(callback), R.id.blockchain_token_list)
   }
 
   private fun setupToolbar() {

@@ -23,8 +23,8 @@ class TokenBalanceViewHolder(
         this.token = token
         binding.tokenSymbol.text = token.symbol
         ImageLoader.loadUrl(binding.tokenIcon, token.iconUrl)
-        binding.tokenBalance.text = formatTokenValue(token.cryptoTokenDetail.onchainAmountInToken)
-        binding.tokenAmount.text = "\$" + formatTokenValue(token.cryptoTokenDetail.onchainAmountInUsdValue)
+        binding.tokenBalance.text = token.cryptoTokenDetail.onchainAmountInToken.formatTokenValue()
+        binding.tokenAmount.text = "\$" + token.cryptoTokenDetail.onchainAmountInUsdValue.formatTokenValue()
     }
 
     fun bind(

@@ -23,8 +23,8 @@ class TokenListViewHolder(
         this.token = token
         binding.tokenSymbol.text = token.symbol
         ImageLoader.loadUrl(binding.tokenIcon, token.iconUrl)
-        binding.tokenBalance.text = formatTokenValue(token.cryptoTokenDetail.offchainAmountInToken)
-        binding.tokenAmount.text = "\$" + formatTokenValue(token.cryptoTokenDetail.offchainAmountInUsdValue)
+        binding.tokenBalance.text = token.cryptoTokenDetail.offchainAmountInToken.formatTokenValue()
+        binding.tokenAmount.text = "\$" + token.cryptoTokenDetail.offchainAmountInUsdValue.formatTokenValue()
     }
 
     fun bind(

@@ -30,7 +30,7 @@ public final class DaoModule_BuySellHistoryDaoFactory implements Factory<BuySell
    * injected.
    */
   public static BuySellHistoryDao BuySellHistoryDao(DaoModule instance) {
-    return Preconditions.checkNotNull(quanevia.sdk.data.db.BuySellHistoryDao(),
+    return Preconditions.checkNotNull(instance.BuySellHistoryDao(),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -30,7 +30,7 @@ public final class DaoModule_CelerPayHistoryDaoFactory implements Factory<CelerP
    * CelerPayHistoryDao.
    */
   public static CelerPayHistoryDao CelerPayHistoryDao(DaoModule instance) {
-    return Preconditions.checkNotNull(quanevia.sdk.data.db.CelerPayHistoryDao(),
+    return Preconditions.checkNotNull(instance.CelerPayHistoryDao(),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

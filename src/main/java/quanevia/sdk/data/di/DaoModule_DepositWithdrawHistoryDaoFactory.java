@@ -30,7 +30,7 @@ public final class DaoModule_DepositWithdrawHistoryDaoFactory implements Factory
    * fails early rather than later.
    */
   public static DepositWithdrawHistoryDao DepositWithdrawHistoryDao(DaoModule instance) {
-    return Preconditions.checkNotNull(quanevia.sdk.data.db.DepositWithdrawHistoryDao(),
+    return Preconditions.checkNotNull(instance.DepositWithdrawHistoryDao(),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

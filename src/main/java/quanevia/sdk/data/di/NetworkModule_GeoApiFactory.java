@@ -36,7 +36,7 @@ public final class NetworkModule_GeoApiFactory implements Factory<GeoApi> {
   }
 
   public static GeoApi GeoApi(NetworkModule instance, Retrofit retrofit) {
-    return Preconditions.checkNotNull(quanevia.sdk.data.remotedatasource.GeoApi(retrofit),
+    return Preconditions.checkNotNull(instance.GeoApi(retrofit),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

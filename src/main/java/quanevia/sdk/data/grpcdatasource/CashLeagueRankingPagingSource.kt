@@ -2,6 +2,7 @@ package quanevia.sdk.data.grpcdatasource
 
 import android.content.Context
 import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import quanevia.sdk.data.grpcdatasource.CashLeagueRankingPagingSource.LeagueRankingData
 import quanevia.sdk.data.grpcdatasource.CashLeagueRankingPagingSource.LeagueRankingData.RankingHeader
 import quanevia.sdk.data.grpcdatasource.CashLeagueRankingPagingSource.LeagueRankingData.RankingItem
@@ -33,11 +34,14 @@ class CashLeagueRankingPagingSource constructor(
      * callbacks rather than blocking.
      */
     private fun getBlockingStub(): MobileStub {
-        return GrpcClientBuilder().getGrpcApi(
+        return GrpcClientBuilder<MobileStub>().getGrpcApi(
             context,
             MobileGrpc.newStub(ChannelManager.getManagedChannel())
         ) as MobileStub
     }
+
+    // No key to restart from: a refresh starts at the first page.
+    override fun getRefreshKey(state: PagingState<String, LeagueRankingData>): String? = null
 
     /**
      * Each call is one page fetch. A null key (initial load or refresh) and the empty token both

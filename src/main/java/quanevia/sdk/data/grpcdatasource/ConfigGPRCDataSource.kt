@@ -26,7 +26,7 @@ class ConfigGPRCDataSource constructor(val context: Context) :
      * inherited from GRPCBaseDataSource.
      */
     private fun getBlockingStub(): MobileBlockingStub {
-        return GrpcClientBuilder().getGrpcApi(
+        return GrpcClientBuilder<MobileBlockingStub>().getGrpcApi(
             context,
             MobileGrpc.newBlockingStub(channel)
         ) as MobileBlockingStub

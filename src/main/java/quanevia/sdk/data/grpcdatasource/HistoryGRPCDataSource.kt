@@ -2,6 +2,7 @@ package quanevia.sdk.data.grpcdatasource
 
 import android.content.Context
 import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import quanevia.sdk.data.result.GrpcClientBuilder
 import quanevia.sdk.grpc.ChannelManager
 import io.grpc.stub.StreamObserver
@@ -36,6 +37,9 @@ class HistoryGRPCDataSource(
      * and becomes the prevKey.
      */
     private var currentPageToken = ""
+    // No key to restart from: a refresh starts at the first page.
+    override fun getRefreshKey(state: PagingState<String, CelerGameHistoryData>): String? = null
+
     /**
      * Only IOException and HttpException become LoadResult.Error. Any other exception, including
      * the one built from an error response, is rethrown to the caller.

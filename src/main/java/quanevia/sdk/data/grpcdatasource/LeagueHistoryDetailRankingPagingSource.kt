@@ -2,6 +2,7 @@ package quanevia.sdk.data.grpcdatasource
 
 import android.content.Context
 import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import quanevia.sdk.data.result.GrpcClientBuilder
 import quanevia.sdk.grpc.ChannelManager
 import io.grpc.stub.StreamObserver
@@ -31,6 +32,10 @@ class LeagueHistoryDetailRankingPagingSource(
             .getGrpcApi(context, MobileGrpc.newStub(ChannelManager.getManagedChannel()))
 
     private var currentPageToken = INITIAL_PAGE_TOKEN
+
+    // No key to restart from: a refresh starts at the first page.
+    override fun getRefreshKey(state: PagingState<String, LeagueHistoryDetailRankingPagingSource.LeagueRankingData>): String? = null
+
 
     override suspend fun load(params: LoadParams<String>): LoadResult<String, LeagueRankingData> {
         currentPageToken = params.key ?: INITIAL_PAGE_TOKEN

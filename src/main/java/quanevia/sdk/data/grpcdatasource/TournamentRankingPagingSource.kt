@@ -3,6 +3,7 @@ package quanevia.sdk.data.grpcdatasource
 import android.content.Context
 
 import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import androidx.paging.PagingSource.LoadParams
 import androidx.paging.PagingSource.LoadResult
 
@@ -93,6 +94,10 @@ class TournamentRankingPagingSource(val context: Context, val tournamentId: Stri
     fun hasCurrentUserRanking(): Boolean {
         return hasCurrentUser
     }
+
+    // No key to restart from: a refresh starts at the first page.
+    override fun getRefreshKey(state: PagingState<String, TournamentRankingPagingSource.TournamentRankingData>): String? = null
+
 
     override suspend fun load(params: LoadParams<String>): LoadResult<String, TournamentRankingData> {
         currentPageToken = params.key ?: INITIAL_PAGE_TOKEN

@@ -3,6 +3,7 @@ package quanevia.sdk.data.grpcdatasource
 import android.content.Context
 
 import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import androidx.paging.PagingSource.LoadParams
 import androidx.paging.PagingSource.LoadResult
 
@@ -73,12 +74,16 @@ class TournamentTicketsDataSource(
         }
     }
 
+    // No key to restart from: a refresh starts at the first page.
+    override fun getRefreshKey(state: PagingState<String, TournamentMobile.TournamentTicket>): String? = null
+
+
     override suspend fun load(params: LoadParams<String>): LoadResult<String, TournamentMobile.TournamentTicket> {
         // The token is overwritten on every load and read again for prevKey below.
         currentPageToken = params.key ?: INITIAL_PAGE_TOKEN
         val response = getTournamentTickets(
                 tournamentId,
-                params.pageSize, (
+                params.loadSize, (
                         params.key
                         ?: currentPageToken)
         )

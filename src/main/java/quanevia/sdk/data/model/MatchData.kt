@@ -6,4 +6,4 @@ import sdk.SdkData
 /**
  * Match detail and its error message are held in separate holders.
  */
-internal data class MatchData(val match: MutableLiveData<SdkData.MatchDetail>, val error: MutableLiveData<String>)
+data class MatchData(val match: MutableLiveData<SdkData.MatchDetail>, val error: MutableLiveData<String>)

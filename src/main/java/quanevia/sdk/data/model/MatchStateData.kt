@@ -5,4 +5,4 @@ import androidx.lifecycle.MutableLiveData
 /**
  * Match state stays as raw bytes; this class does no decoding.
  */
-internal data class MatchStateData(val matchState: MutableLiveData<ByteArray>)
+data class MatchStateData(val matchState: MutableLiveData<ByteArray>)

@@ -891,7 +891,7 @@ class QuaneViaClientDataSource(
     fun requestQuickMatch(appId: String, bucketId: String, onSuccess: (String) -> Unit, onError: (String) -> Unit) {
         try {
             Timber.d("QUANEVIA bucketId: $bucketId")
-            val res = xClient.requestQuickMatch(RequestQuickMatchRequest.newBuilder().setAppId(appId).setVolumeBucketId(bucketId).build().toByteArray())
+            val res = xClient.requestQuickMatch(RequestQuickMatchRequest.newBuilder().setAppId(appId).setMatchBucketId(bucketId).build().toByteArray())
             onSuccess(res)
         } catch (e: Exception) {
             onError(e.localizedMessage)
@@ -908,7 +908,7 @@ class QuaneViaClientDataSource(
 
         if (xClient != null) {
             try {
-                val data = xClient.requestQuickMatch(RequestQuickMatchRequest.newBuilder().setAppId(appId).setVolumeBucketId(bucketId).build().toByteArray())
+                val data = xClient.requestQuickMatch(RequestQuickMatchRequest.newBuilder().setAppId(appId).setMatchBucketId(bucketId).build().toByteArray())
                 if (data != null) {
                     Timber.tag(methodName).d("data: $data")
                     result.success = true
@@ -997,7 +997,7 @@ class QuaneViaClientDataSource(
             // Reading xClient here makes a missing client throw before any request is built. The
             // outer catch then turns that into onError.
             xClient
-            val requestInput = FiatDepositOptionRequest.newBuilder().setCountryCode(1).build()
+            val requestInput = FiatDepositOptionRequest.newBuilder().setFilterValue(1).build()
             val responseBytes = xClient.getFiatDepositOptions(requestInput.toByteArray())
             if (responseBytes != null) {
                 // The inner catch keeps parse failures apart from call failures. Their onError
@@ -1031,7 +1031,7 @@ class QuaneViaClientDataSource(
         if (xClient != null) {
             try {
                 // Only the deposit option id goes into the request.
-                val requestInput = PaypalDepositRequest.newBuilder().setOptionId(depositOptionId).build()
+                val requestInput = PaypalDepositRequest.newBuilder().setDepositOptionId(depositOptionId).build()
                 val bytes = xClient.depositWithPaypal(requestInput.toByteArray())
                 if (bytes != null) {
                     val data = FiatTransaction.parseFrom(bytes)
@@ -1062,7 +1062,7 @@ class QuaneViaClientDataSource(
         if (xClient != null) {
             try {
                 // Both the option id and the order id are required fields of the request.
-                val requestInput = DepositWithAmazonRequest.newBuilder().setOptionId(depositOptionId).setOrderId(orderId).build()
+                val requestInput = DepositWithAmazonRequest.newBuilder().setDepositOptionId(depositOptionId).setAmazonOrderReferenceId(orderId).build()
                 val bytes = xClient.depositWithAmazon(requestInput.toByteArray())
                 if (bytes != null) {
                     val data = FiatDepositResult.parseFrom(bytes)
@@ -1096,7 +1096,7 @@ class QuaneViaClientDataSource(
         if (xClient != null) {
             try {
                 // The nonce goes into the payServerGeneratedNonce field unchanged.
-                val requestInput = SquareDepositRequest.newBuilder().setOptionId(optionId).setPayServerGeneratedNonce(nonce).build()
+                val requestInput = SquareDepositRequest.newBuilder().setDepositOptionId(optionId).setNonce(nonce).build()
                 val bytes = xClient.depositWithSquare(requestInput.toByteArray())
                 if (bytes != null) {
                     val data = FiatDepositResult.parseFrom(bytes)

@@ -39,8 +39,8 @@ class CelerClientRepository constructor(
    * call returns this same instance.
    */
   private var celerPayStateData: CelerPayStateData = CelerPayStateData(
-    celerClientLD = celerClientDataSource.currentCelerPayStateLive,
-    errorMessageLD = celerClientDataSource.errorMessageLive
+    celerClientState = celerClientDataSource.currentCelerPayStateLive,
+    error = celerClientDataSource.errorMessageLive
   )
 
   /**
@@ -57,10 +57,10 @@ class CelerClientRepository constructor(
   ){
 
     // Without a key store nothing is initialized and neither callback is invoked.
-    walletRepository.keyStore?.let {
+    walletRepository.getKeyStore()?.let {
       celerClientDataSource.initCelerClient(
         it,
-        walletRepository.password,
+        walletRepository.getPassword(),
         remoteEndpointConfigDataSource.getProfileJsonString(),
         onSuccess,
         onError

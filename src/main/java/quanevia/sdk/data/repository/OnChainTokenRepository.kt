@@ -68,7 +68,7 @@ class OnChainTokenRepository(
                                         token.onChainBalance =
                                                 BaseEthereumClient.getTokenBalance(walletAddress.to0xAddress(), token.contractAddress.to0xAddress()).toString()
                                     } else {
-                                        token.onChainBalance = BaseEthereumClient.getEtherBalance(walletAddress.to0xAddress()).toString()
+                                        token.onChainBalance = BaseEthereumClient.getBalance2(walletAddress.to0xAddress()).toString()
                                         Timber.d("it.onChainBalance： ${token.onChainBalance}")
                                     }
                                     Timber.d("onchain token.channelState %s", "${token.symbol}, ${token.channelState}")

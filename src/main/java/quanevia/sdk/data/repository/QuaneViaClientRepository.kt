@@ -73,7 +73,7 @@ class QuaneViaClientRepository(
     var matchStateData: MatchStateData =
         MatchStateData(matchStateLive)
 
-    private val quaneViaCallback = QuaneViaCallback()
+    private val quaneViaCallback = QuaneViaClientRepositoryCallback()
 
     fun createQuaneViaClient(
         username: String,
@@ -124,9 +124,9 @@ class QuaneViaClientRepository(
         quaneViaClientDataSource.requestQuickMatch(
             appId,
             bucketId,
-            loadTicket = {
+            onSuccess = {
             },
-            onMatchFailure = { msg ->
+            onError = { msg ->
                 Timber.d("requestQuickMatch failed: $msg")
                 matchData.error.value = "$msg"
             }
@@ -148,7 +148,7 @@ class QuaneViaClientRepository(
             withContext(Dispatchers.IO) {
                 // The code in this block runs on the thread pool specified by Dispatchers.IO
                 try {
-                    data.postValue(quaneViaClientDataSource.getXClient().checkWithdrawalFee(amount))
+                    data.postValue(quaneViaClientDataSource.getXClient().getWithdrawalFeeByWithdrawalAmount(amount))
                 } catch (e: Exception) {
                     Timber.d("$tag failed: ${e.localizedMessage}")
                     error.postValue(e.localizedMessage)
@@ -169,7 +169,7 @@ class QuaneViaClientRepository(
             withContext(Dispatchers.IO) {
                 // The code in this block runs on the thread pool specified by Dispatchers.IO
                 try {
-                    data.postValue(quaneViaClientDataSource.getXClient().getWebGameUrl(appId))
+                    quaneViaClientDataSource.getWebGameUrl(appId, { data.postValue(it) }, { error.postValue(it) })
                 } catch (e: Exception) {
                     Timber.d("$tag failed: ${e.localizedMessage}")
                     error.postValue(e.localizedMessage)
@@ -190,7 +190,7 @@ class QuaneViaClientRepository(
             withContext(Dispatchers.IO) {
                 // The code in this block runs on the thread pool specified by Dispatchers.IO
                 try {
-                    data.postValue(quaneViaClientDataSource.getXClient().getTotalPrizes())
+                    data.postValue(quaneViaClientDataSource.getXClient().getTotalPrizes().toString())
                 } catch (e: Exception) {
                     Timber.d("$tag failed: ${e.localizedMessage}")
                     error.postValue(e.localizedMessage)
@@ -242,7 +242,7 @@ class QuaneViaClientRepository(
 
         repositoryScope.launch {
             withContext(Dispatchers.IO) {
-                quaneViaClientDataSource.refreshMatchInfoByTicketID(ticketId)
+                RefreshMatchInfoByTicketIdCall(this@QuaneViaClientRepository, ticketId).run()
             }
         }
 
@@ -278,7 +278,7 @@ class QuaneViaClientRepository(
     }
 
     fun isQuaneViaClientNull(): Boolean {
-        return quaneViaClientDataSource.isQuaneViaClientNull()
+        return quaneViaClientDataSource.isQuaneViaClientNull
     }
 
     /**
@@ -320,8 +320,8 @@ class QuaneViaClientRepository(
         // collectors still receive values on their own context.
         return FlowBuilder()
             .withRequestBody(tokenSymbol)
-            .call { body ->
-                SdkData.Token.parseFrom(quaneViaClientDataSource.getXClient().getToken(body))
+            .call<SdkData.Token> { body ->
+                SdkData.Token.parseFrom(quaneViaClientDataSource.getXClient().getToken(body as String))
             }.flowOn(Dispatchers.IO)
     }
 
@@ -341,7 +341,7 @@ class QuaneViaClientRepository(
         transactionId: String
     ): Flow<DataResult<SdkData.WithdrawalDetail>> {
         return FlowBuilder()
-            .call {
+            .call<SdkData.WithdrawalDetail> {
                 SdkData.WithdrawalDetail.parseFrom(
                     quaneViaClientDataSource.getXClient().getWithdrawalDetail(transactionId)
                 )
@@ -355,9 +355,9 @@ class QuaneViaClientRepository(
             .withRequestBody(
                 SdkData.ConstructPrizeRequest.newBuilder().addAllRewards(rewards).build()
             )
-            .call { body ->
+            .call<SdkData.ConstructPrizeResponse> { body ->
                 SdkData.ConstructPrizeResponse.parseFrom(
-                    quaneViaClientDataSource.getXClient().constructPrizeFromRewards(body.toByteArray())
+                    quaneViaClientDataSource.getXClient().constructPrizeFromRewards(body as ByteArray)
                 )
             }.flowOn(Dispatchers.IO)
     }
@@ -378,7 +378,7 @@ class QuaneViaClientRepository(
     fun withdrawByPayPal(requestInput: SdkData.WithdrawWithPayPalRequest): LiveData<CommonResult> {
         return liveData {
             withContext(Dispatchers.IO) {
-                emit(quaneViaClientDataSource.withdrawByPayPal(requestInput))
+                emit(quaneViaClientDataSource.withdrawWithPayPal(requestInput))
             }
         }
     }
@@ -435,7 +435,7 @@ class QuaneViaClientRepository(
      * each collection repeats the client call.
      */
     private val allTokens: Flow<DataResult<SdkData.Tokens>> = FlowBuilder()
-        .call {
+        .call<SdkData.Tokens> {
             SdkData.Tokens.parseFrom(quaneViaClientDataSource.getXClient().allTokens)
         }.flowOn(Dispatchers.IO)
 
@@ -445,7 +445,7 @@ class QuaneViaClientRepository(
             try {
                 // setValueValue writes the enum field as its raw number, which protobuf accepts
                 // even when it is not a known constant of that enum.
-                val request = SdkData.FiatDepositOptionRequest.newBuilder().setValueValue(1).build()
+                val request = SdkData.FiatDepositOptionRequest.newBuilder().setFilterValue(1).build()
 
                 val freshResult = quaneViaClientDataSource.getXClient()
                     .getFiatDepositOptions(request.toByteArray())
@@ -467,8 +467,8 @@ class QuaneViaClientRepository(
     fun setUserInfo(user: User): Flow<DataResult<Void>> {
         return FlowBuilder()
             .withRequestBody(user)
-            .call { body ->
-                quaneViaClientDataSource.getXClient().setUserInfo(body)
+            .call<Void> { body ->
+                quaneViaClientDataSource.getXClient().setUserInfo(body as User)
             }
             .flowOn(Dispatchers.IO)
     }
@@ -488,14 +488,15 @@ class QuaneViaClientRepository(
             try {
                 // Arguments follow the client's positional order, not this method's parameter
                 // order; entryFee and tokenSymbol come first and the location fields last.
-                val matchTicketId = quaneViaClientDataSource.getXClient().requestAQuickMatch(
-                    entryFee,
-                    tokenSymbol,
-                    isFirstMatch,
-                    appId,
-                    bucketId,
-                    adminArea,
-                    countryCode
+                val matchTicketId = quaneViaClientDataSource.getXClient().requestQuickMatch(
+                    SdkData.RequestQuickMatchRequest.newBuilder()
+                    .setPrecheckEntryFee(entryFee)
+                    .setPrecheckTokenSymbol(tokenSymbol)
+                    .setIsFirstMatch(isFirstMatch)
+                    .setAppId(appId)
+                    .setMatchBucketId(bucketId)
+                    .setAdministrativeArea(adminArea)
+                    .setIsoCountryCode(countryCode).build().toByteArray()
                 )
 
                 emit(DataResult.Success(matchTicketId))
@@ -542,25 +543,25 @@ class QuaneViaClientRepository(
     fun getDisplayedWithdrawalMethods(): Flow<DataResult<SdkData.GetDisplayedWithdrawalMethodsResponse>> {
         return FlowBuilder()
             .withRequestBody(SdkData.GetDisplayedWithdrawalMethodsRequest.getDefaultInstance())
-            .call { body ->
+            .call<SdkData.GetDisplayedWithdrawalMethodsResponse> { body ->
                 SdkData.GetDisplayedWithdrawalMethodsResponse.parseFrom(
-                    quaneViaClientDataSource.getXClient().getDisplayedWithdrawalMethods(body.toByteArray())
+                    quaneViaClientDataSource.getXClient().getDisplayedWithdrawalMethods(body as ByteArray)
                 )
             }.flowOn(Dispatchers.IO)
     }
 
     fun cancelWithdraw(transactionId: String): Flow<DataResult<SdkData.FiatTransaction>> {
         return FlowBuilder()
-            .call {
+            .call<SdkData.FiatTransaction> {
                 SdkData.FiatTransaction.parseFrom(
-                    quaneViaClientDataSource.getXClient().cancelWithdraw(transactionId)
+                    quaneViaClientDataSource.getXClient().cancelWithdrawal(transactionId)
                 )
             }.flowOn(Dispatchers.IO)
     }
 
     fun dismissAllGameHistoryNotificationsInCurrentMode(): Flow<DataResult<Void>> {
         return FlowBuilder()
-            .call {
+            .call<Void> {
                 quaneViaClientDataSource.getXClient().dismissAllGameHistoryNotificationsInCurrentMode()
             }.flowOn(Dispatchers.IO)
     }
@@ -568,16 +569,16 @@ class QuaneViaClientRepository(
     fun dismissGameHistoryNotificationByMatchDetailId(matchDetailId: String): Flow<DataResult<Void>> {
         return FlowBuilder()
             .withRequestBody(matchDetailId)
-            .call { body ->
-                quaneViaClientDataSource.getXClient().dismissGameHistoryNotificationByMatchDetailId(body)
+            .call<Void> { body ->
+                quaneViaClientDataSource.getXClient().dismissGameHistoryNotificationByMatchDetailId(body as String)
             }.flowOn(Dispatchers.IO)
     }
 
     fun dismissGameHistoryNotificationByTournamentBucketId(tournamentBucketId: String): Flow<DataResult<Void>> {
         return FlowBuilder()
             .withRequestBody(tournamentBucketId)
-            .call { body ->
-                quaneViaClientDataSource.getXClient().dismissGameHistoryNotificationByTournamentBucketId(body)
+            .call<Void> { body ->
+                quaneViaClientDataSource.getXClient().dismissGameHistoryNotificationByTournamentBucketId(body as String)
             }.flowOn(Dispatchers.IO)
     }
 
@@ -587,9 +588,9 @@ class QuaneViaClientRepository(
                 SdkData.GetProofRequest.newBuilder().setAmount(amount).setTokenType(tokenType)
                     .build()
             )
-            .call { body ->
+            .call<SdkData.GetProofResponse> { body ->
                 SdkData.GetProofResponse.parseFrom(
-                    quaneViaClientDataSource.getXClient().getProof(body.toByteArray())
+                    quaneViaClientDataSource.getXClient().getProof(body as ByteArray)
                 )
             }.flowOn(Dispatchers.IO)
     }
@@ -622,8 +623,8 @@ class QuaneViaClientRepository(
                 SdkData.RecordFrameForMatchTicketRequest.newBuilder().setFrameData(frameData)
                     .setMatchTicketId(matchTicketId).build()
             )
-            .call { body ->
-                quaneViaClientDataSource.getXClient().recordFrameForMatchTicket(body.toByteArray())
+            .call<Void> { body ->
+                quaneViaClientDataSource.getXClient().recordFrameForMatchTicket(body as ByteArray)
             }.flowOn(Dispatchers.IO)
     }
 
@@ -633,8 +634,8 @@ class QuaneViaClientRepository(
                 SdkData.RecordFrameForTournamentTicketRequest.newBuilder()
                     .setTournamentTicketId(tournamentTicketId).setFrameData(frameData).build()
             )
-            .call { body ->
-                quaneViaClientDataSource.getXClient().recordFrameForTournament(body.toByteArray())
+            .call<Void> { body ->
+                quaneViaClientDataSource.getXClient().recordFrameForTournamentTicket(body as ByteArray)
             }.flowOn(Dispatchers.IO)
     }
 
@@ -647,7 +648,8 @@ class QuaneViaClientRepository(
             try {
                 // The score is passed as given; no range check is made on this side.
                 val result = quaneViaClientDataSource.getXClient()
-                    .submitscoreForMatchTicket(matchTicketId, score)
+                    .submitScoreForMatchTicket(SdkData.SubmitScoreForMatchTicketRequest.newBuilder()
+                        .setMatchTicketId(matchTicketId).setScore(score).build().toByteArray())
 
                 emit(DataResult.Success(result))
             }
@@ -673,9 +675,9 @@ class QuaneViaClientRepository(
 
     fun checkWithdrawabilityStatus(): Flow<DataResult<SdkData.GetWithdrawabilityStatusResponse>> {
         return FlowBuilder()
-            .call {
+            .call<SdkData.GetWithdrawabilityStatusResponse> {
                 SdkData.GetWithdrawabilityStatusResponse.parseFrom(
-                    quaneViaClientDataSource.getXClient().checkWithdrawabilityStatus()
+                    quaneViaClientDataSource.getXClient().getWithdrawabilityStatus()
                 )
             }.flowOn(Dispatchers.IO)
     }
@@ -758,7 +760,7 @@ class QuaneViaClientRepository(
 
     fun setAvatar(byteArray: ByteArray): LiveData<CommonResult> {
         return liveData {
-            emit(quaneViaClientDataSource.setAvatar(byteArray))
+            setAvatarCoroutine(byteArray, this@QuaneViaClientRepository)
         }
     }
 
@@ -773,7 +775,7 @@ class QuaneViaClientRepository(
     fun claimAllPrizesInCurrentMode(): LiveData<PrizeClaimData> {
         return liveData {
             withContext(Dispatchers.IO) {
-                emit(quaneViaClientDataSource.claimAllPrizesInCurrentMode())
+                claimAllPrizesInCurrentMode(this@QuaneViaClientRepository, this@liveData)
             }
         }
     }
@@ -781,7 +783,7 @@ class QuaneViaClientRepository(
     fun claimPrizeByMatchDetailId(matchDetailId: String): LiveData<PrizeClaimData> {
         return liveData {
             withContext(Dispatchers.IO) {
-                emit(quaneViaClientDataSource.claimPrizeByMatchDetailId(matchDetailId))
+                claimPrizeByMatchDetailId(this@QuaneViaClientRepository, matchDetailId, this@liveData)
             }
         }
     }
@@ -789,7 +791,7 @@ class QuaneViaClientRepository(
     fun claimPrizeByTournamentBucketId(tournamentBucketId: String): LiveData<PrizeClaimData> {
         return liveData {
             withContext(Dispatchers.IO) {
-                emit(quaneViaClientDataSource.claimPrizeByTournamentBucketId(tournamentBucketId))
+                claimPrizeByTournamentBucketId(this@QuaneViaClientRepository, tournamentBucketId, this@liveData)
             }
         }
     }
@@ -805,7 +807,7 @@ class QuaneViaClientRepository(
     fun getTokenAPI(tokenSymbol: String): LiveData<TokenData> {
         return liveData {
             withContext(Dispatchers.IO) {
-                emit(quaneViaClientDataSource.getTokenAPI(tokenSymbol))
+                emitTokenApi(tokenSymbol, this@liveData)
             }
         }
     }

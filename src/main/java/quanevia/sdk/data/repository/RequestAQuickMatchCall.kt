@@ -22,13 +22,13 @@ class RequestAQuickMatchCall(
         try {
             // The client takes raw bytes, so the request is built and serialized to bytes here.
             val rawReqData = RequestQuickMatchRequest.newBuilder()
-                .setEntryFee(entryFee)
-                .setTokenSymbol(tokenSymbol)
+                .setPrecheckEntryFee(entryFee)
+                .setPrecheckTokenSymbol(tokenSymbol)
                 .setIsFirstMatch(isFirstMatch)
                 .setAppId(appId)
-                .setBucketId(bucketId)
-                .setAdminArea(adminArea)
-                .setCountryCode(countryCode)
+                .setMatchBucketId(bucketId)
+                .setAdministrativeArea(adminArea)
+                .setIsoCountryCode(countryCode)
                 .build()
                 .toByteArray()
 

@@ -15,7 +15,7 @@ internal suspend fun LiveDataScope<CommonResult>.setAvatarCoroutine(
     withContext(Dispatchers.IO) {
         // copyFrom copies the array, so later changes to byteArray do not alter the request.
         val setAvatarRequest = SdkData.SetAvatarRequest.newBuilder()
-            .setAvatar(ByteString.copyFrom(byteArray)).build()
+            .setAvatarImageData(ByteString.copyFrom(byteArray)).build()
 
         val result = quaneViaClientRepository.quaneViaClientDataSource.setAvatar(setAvatarRequest)
         emit(result)

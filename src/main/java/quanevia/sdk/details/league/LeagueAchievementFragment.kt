@@ -8,7 +8,7 @@ import quanevia.sdk.IntentKeys
 import quanevia.sdk.activity.base.BaseFragment
 import quanevia.sdk.binding.LeagueHistoryDetailTabBinding
 import quanevia.sdk.currency.CurrencyInfo
-import quanevia.sdk.DisplayType
+import quanevia.sdk.format.DisplayType
 import quanevia.sdk.format.formatDisplayValue
 import quanevia.sdk.formatOrdinal
 import quanevia.sdk.hide
@@ -98,7 +98,7 @@ class LeagueAchievementFragment : BaseFragment() {
             else -> {}
         }
         binding!!.stars?.text = historyItem.leaguePoints.toString()
-        binding!!.rank?.text = historyItem.rank.formatOrdinal()
+        binding!!.rank?.text = formatOrdinal(historyItem.rank)
         binding!!.leagueId?.text = leagueBucketId
         binding!!.lastUpdated?.text = TimeUtils.formatDateString(
             historyItem.lastUpdated.toString(),

@@ -104,7 +104,7 @@ class LeagueHistoryRankTabFrag : BaseFragment() {
             }
         }
 
-        inner class ItemViewHolder(private val binding: CashLeagueRankItemBinding) : RecyclerView.ViewHolder(binding.root) {
+        inner class ItemViewHolder(private val binding: CashLeagueRankItemBinding) : RecyclerView.ViewHolder(binding.rootView) {
             fun bind(leagueAchievement: LeagueMobile.LeagueAchievement,position: Int) {
                 bindItemView(binding, leagueAchievement, position)
             }
@@ -247,7 +247,7 @@ class LeagueHistoryRankTabFrag : BaseFragment() {
 
     @SuppressLint("SetTextI18n")
     private fun bindItemView(binding: CashLeagueRankItemBinding, item: LeagueMobile.LeagueAchievement, position: Int) {
-        bindRankViewOf(binding.root, item, false)
+        bindRankViewOf(binding.rootView, item, false)
     }
 
     fun interface LoadingListener {
@@ -335,7 +335,7 @@ class LeagueHistoryRankTabFrag : BaseFragment() {
                // region initialize Data Binding
         _binding = LeagueHistoryRankTabBinding.inflate(inflater, container, false)
                // endregion
-        return binding.root
+        return binding.rootView
     }
 
 

@@ -8,6 +8,7 @@ import androidx.fragment.app.DialogFragment
 import quanevia.sdk.R
 import quanevia.sdk.activity.base.BaseBottomSheetFragment
 import quanevia.sdk.binding.WyreMenuBinding
+import unnamed.clickThrottled
 
 class ActionChoiceDialogFragment : BaseBottomSheetFragment() {
     companion object {

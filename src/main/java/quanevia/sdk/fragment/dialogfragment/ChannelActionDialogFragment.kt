@@ -21,6 +21,7 @@ import quanevia.sdk.view.GasFeeDialog
 import quanevia.sdk.view.InstantiatingChannelDialog
 import quanevia.sdk.viewmodel.OffChainTokensViewModel
 import timber.log.Timber
+import unnamed.clickThrottled
 
 class ChannelActionDialogFragment constructor(): BaseBottomSheetFragment() {
 

@@ -21,6 +21,7 @@ import quanevia.sdk.utils.CurrencySymbolMapper
 import quanevia.sdk.viewmodel.DepositTokenToOffChainViewModel
 import com.google.gson.Gson
 import java.math.BigDecimal
+import unnamed.clickThrottled
 
 class DepositTokenDialogFragment(val token: Token, val listener: OnFundAddedListener) : BaseBottomSheetFragment() {
     interface OnFundAddedListener {

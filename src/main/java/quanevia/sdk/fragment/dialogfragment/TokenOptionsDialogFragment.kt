@@ -23,6 +23,7 @@ import quanevia.sdk.view.GasEstimateDialog
 import quanevia.sdk.view.GasFeeDialog
 import quanevia.sdk.view.InstantiatingChannelDialog
 import quanevia.sdk.viewmodel.OffChainTokensViewModel
+import unnamed.clickThrottled
 
 /**
  * Wallet menu offering receive, add funds off-chain and transfer to blockchain for one token or

@@ -22,6 +22,7 @@ import quanevia.sdk.utils.CurrencySymbolMapper
 import quanevia.sdk.viewmodel.WithDrawTokenFromOffChainViewModel
 import com.google.gson.Gson
 import java.math.BigDecimal
+import unnamed.clickThrottled
 
 /**
  * The token and listener arrive through the constructor, not the arguments Bundle. Amount, address
@@ -120,7 +121,7 @@ class WithdrawTokenDialogFragment(val token: Token, val listener: WithdrawListen
         savedInstanceState: Bundle?
     ): View? {
         binding = TransferToBlockchainSubmitBinding.inflate(inflater, container, false)
-        return requireBinding.rootView
+        return requireBinding.root
     }
 
     override fun onDestroyView() {

@@ -84,12 +84,12 @@ class OngoingTournamentViewHolder(
 
         itemBinding.faqButton.click {
             MessageDialog(
-                context = itemView.context,
-                header = "Tournament ",
-                message = context.getString(R.string.tournament_ranking_faq),
-                actionPrimary = "ok",
-                showSecondaryAction = false,
-                listener = object : MessageDialog.Listener {
+                itemView.context,
+                "Tournament ",
+                context.getString(R.string.tournament_ranking_faq),
+                "ok",
+                false,
+                object : MessageDialog.Listener {
                     override fun onPrimary() {
                     }
                 }

@@ -57,7 +57,7 @@ class InAppMessageDialog(private val popupResponse: GetPopupInAppMessagesRespons
 
         // The view model exists only from here on; markAsSeen calls made before this are skipped
         // through the null-safe viewModel.
-        viewModel = ViewModelProviders.of(this, getViewModelFactory()).get(InappmsgDialogFragVM::class.java)
+        viewModel = ViewModelProviders.of(this, viewModelFactory).get(InappmsgDialogFragVM::class.java)
         showResponse(popupResponse)
         setupCloseButton()
     }

@@ -77,7 +77,7 @@ class TaskListDialog : BaseDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel = ViewModelProvider(this, getViewModelFactory()).get(DailyTasksActVM::class.java)
+        viewModel = ViewModelProvider(this, viewModelFactory).get(DailyTasksActVM::class.java)
         startBackgroundAnimation()
         setupClickListeners()
 
@@ -94,7 +94,7 @@ class TaskListDialog : BaseDialogFragment() {
             // only after this dialog is dismissed.
             viewModel?.acceptAllTasks().observeResult(viewLifecycleOwner, onLoading = {
                 showLoadingDialog()
-            }, onFailure = {
+            }, onError = {
                 dismissLoadingDialog()
                 showToast(it)
             }, onSuccess = {

@@ -35,7 +35,7 @@ class TaskTipsDialog : BaseDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel = ViewModelProvider(this, getViewModelFactory()).get(DailyTasksActVM::class.java)
+        viewModel = ViewModelProvider(this, viewModelFactory).get(DailyTasksActVM::class.java)
         setupLinkText()
         setupCloseButton()
     }

@@ -32,10 +32,10 @@ class FiatRepository(
   fun depositWithAuthorizeNet(optionId: String, token: String) =
     FlowBuilder()
       .withRequestBody(
-        request = SdkData.AuthorizeNetDepositRequest.newBuilder()
-          .setFiatDepositOptionId(optionId)
+        requestBody = SdkData.AuthorizeNetDepositRequest.newBuilder()
+          .setDepositOptionId(optionId)
           .setAuthorizeNetToken(token)
-          .setCreateFiatOutDeposit(false).build()
+          .setIsApplePay(false).build()
       ).call<SdkData.FiatDepositResult> {
           // The body is cast to ByteArray; any other type throws ClassCastException inside the
           // call.

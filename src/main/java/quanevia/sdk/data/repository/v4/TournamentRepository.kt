@@ -134,8 +134,8 @@ class TournamentRepository constructor(
         // The request is built when the method is called, not when the flow is collected.
         val request = SdkData.CreateTournamentTicketRequest.newBuilder()
             .setTournamentBucketId(tournamentBucketId)
-            .setAdminArea(adminArea)
-            .setCountryCode(countryCode)
+            .setAdministrativeArea(adminArea)
+            .setIsoCountryCode(countryCode)
             .build()
         // Here the body is a built message, so rawRequestBody is cast to ByteArray below, not
         // String.
