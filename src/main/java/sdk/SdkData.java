@@ -31978,6 +31978,18 @@ public static final class FiatDepositOption extends GeneratedMessageLite<SdkData
         bonusAmount_ = value;
     }
 
+    public static final int CURRENCY_FIELD_NUMBER = 4;
+    private String currency_ = "";
+
+    public String getCurrency() {
+        return currency_;
+    }
+
+    private void setCurrency(String value) {
+        value.getClass();
+        currency_ = value;
+    }
+
 
     public static SdkData.FiatDepositOption parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
@@ -32023,8 +32035,8 @@ public static final class FiatDepositOption extends GeneratedMessageLite<SdkData
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                Object[] objects = new Object[]{"id_", "depositAmount_", "bonusAmount_"};
-                String info = "\000\003\000\000\001\003\003\000\000\000\001\u0208\002\000\003\000";
+                Object[] objects = new Object[]{"id_", "depositAmount_", "bonusAmount_", "currency_"};
+                String info = "\000\004\000\000\001\004\004\000\000\000\001\u0208\002\000\003\000\004\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:
@@ -32082,6 +32094,16 @@ public static final class FiatDepositOption extends GeneratedMessageLite<SdkData
         public Builder setBonusAmount(double value) {
             copyOnWrite();
             instance.setBonusAmount(value);
+            return this;
+        }
+
+        public String getCurrency() {
+            return instance.getCurrency();
+        }
+
+        public Builder setCurrency(String value) {
+            copyOnWrite();
+            instance.setCurrency(value);
             return this;
         }
 

@@ -53,6 +53,14 @@ public final class BackendState {
         String phraseKey;
         /** Storage key handed out by the last GeneratePresignedURL. */
         String pendingKey;
+        /** The inviter whose invitation code this account entered (invite.SubmitInvitationCode). */
+        String invitedBy;
+        /** Who invited this account, as the app recorded it from the invitation link (storage.RecordInviterInfo). */
+        String linkInviter, linkInvitationCode;
+        /** Push endpoints by device id (notification.RegisterEndpoint). */
+        final Map<String, String> pushTokens = new LinkedHashMap<>();
+        /** In-app messages marked as seen. */
+        final java.util.Set<Long> seenMessages = new java.util.HashSet<>();
 
         Account(String username, String ethAddress, String hashedPassword, long created) {
             this.username = username;
@@ -216,6 +224,18 @@ public final class BackendState {
         if (codes == null || codes.isEmpty() || code == null || !codes.get(codes.size() - 1).equals(code.trim())) return false;
         codes.clear();
         return true;
+    }
+
+    // ---- tournaments ----------------------------------------------------------------------
+
+    /**
+     * Enters username into the running tournament tournamentId (a bucket id of GetGameBucketList) and
+     * returns the ticket id, or null when no such tournament runs. The tournament ticket itself is
+     * bought through the Go client library; this is where its entry reaches the backend.
+     */
+    public String enterTournament(String username, String tournamentId) {
+        Catalogue.Entry e = account(username) == null ? null : catalogue.enter(account(username).username, tournamentId, now());
+        return e == null ? null : e.ticketId;
     }
 
     // ---- storage --------------------------------------------------------------------------

@@ -63,6 +63,7 @@ final class Catalogue {
 
     final Map<String, Game> games = new LinkedHashMap<>();
     final List<Entry> entries = new ArrayList<>();
+    private long nextTicket = 7_000_001;
 
     Catalogue() {
         add(new Game("000403", "Block Stack", "Stack fast, stack high", "Drop the blocks and build the highest tower before time runs out.", "#3A7BD5", false));
@@ -176,6 +177,20 @@ final class Catalogue {
             if (p[1].equals("weekly")) return new Tournament(games.get(p[0]), "weekly", type, start, start + 7 * 86400, gt ? WEEKLY_FEE_GT : WEEKLY_FEE_USD);
         } catch (RuntimeException ignored) {
         }
+        return null;
+    }
+
+    /** A new entry of username into a running tournament; its ticket id, or null if none runs under that id. */
+    synchronized Entry enter(String username, String tournamentId, long now) {
+        Tournament t = tournament(tournamentId);
+        if (t == null || t.status(now) != TournamentStatus.TOURNAMENT_ACTIVE) return null;
+        Entry e = new Entry(tournamentId, String.valueOf(nextTicket++), username, now);
+        entries.add(e);
+        return e;
+    }
+
+    synchronized Entry entry(String ticketId) {
+        for (Entry e : entries) if (e.ticketId.equals(ticketId)) return e;
         return null;
     }
 

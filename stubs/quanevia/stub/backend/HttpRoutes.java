@@ -2,7 +2,8 @@
 // and path: the config host's appservices.json, profile.json, tokens.json and appConfig / thirdParty
 // update info; the gateways' game list, game by id, screenshots, server time and user batch by
 // address; Etherscan's account transaction lists; the geocode API; the tester registration; the
-// storage behind presigned URLs; the Ethereum JSON-RPC gateway. Replies come from BackendState.
+// storage behind presigned URLs; the Ethereum JSON-RPC gateway; the images of the game list (plain
+// squares in the game's colour). Replies come from BackendState.
 package quanevia.stub.backend;
 
 import com.google.gson.Gson;
@@ -109,6 +110,10 @@ final class HttpRoutes {
         if (r.host.equals(ETHERSCAN) && p.equals("/api")) return etherscan(r.query);
         if (r.host.equals(GEOCODE) && p.equals("/maps/api/geocode/json")) return Response.json(200, Geocode.reverse(r.query.get("latlng")));
         if (p.startsWith("/storage/")) return storage(r);
+        Matcher asset = Pattern.compile("/assets/([^/]+)/([a-z0-9]+)\\.png").matcher(p);
+        if (asset.matches() && state.catalogue.games.containsKey(asset.group(1))) {
+            return new Response(200, "image/png", image(state.catalogue.games.get(asset.group(1)).color, asset.group(2).startsWith("icon") ? 96 : 320));
+        }
         if (p.equals("/eth") && r.method.equals("POST")) return ethRpc(r.body);
         Matcher tester = Pattern.compile("/services/binance/([^/]+)/(0x[0-9a-fA-F]{40})").matcher(p);
         if (tester.matches() && r.method.equals("POST")) {
@@ -224,9 +229,10 @@ final class HttpRoutes {
         return list;
     }
 
-    /** Users by comma-separated addresses; needs a JWT in Authorization (with or without Bearer). */
+    /** Users by comma-separated addresses; needs a JWT in Authorization ("[Authorization=]Bearer <jwt>"). */
     private Response usersByAddress(Request r) {
         String auth = r.header("Authorization");
+        if (auth != null && auth.startsWith("Authorization=")) auth = auth.substring("Authorization=".length());
         if (auth != null && auth.startsWith("Bearer ")) auth = auth.substring(7);
         if (state.verifyJwt(auth) == null) return Response.text(401, "unauthorized");
         JsonArray list = new JsonArray();
@@ -316,6 +322,20 @@ final class HttpRoutes {
         o.addProperty("confirmations", "1");
         o.addProperty("isError", tx.success ? "0" : "1");
         return o;
+    }
+
+    /** A square PNG in the game's colour (its icon, image and screenshots). */
+    private static byte[] image(String color, int size) {
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(size, size, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        int rgb = Integer.parseInt(color.substring(1), 16);
+        for (int y = 0; y < size; y++) for (int x = 0; x < size; x++) img.setRGB(x, y, rgb);
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(img, "png", out);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return out.toByteArray();
     }
 
     private static int parseInt(String s, int otherwise) {

@@ -43,7 +43,7 @@ class ConfirmPasswordActivity : BaseActivity() {
 
         confirmPwdVM = ViewModelProviders.of(this, viewModelFactory).get(ConfirmPwdVM::class.java)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_confirm_password)
-        binding.viewModel = confirmPwdVM
+        binding.setViewModel(confirmPwdVM)
         binding.lifecycleOwner = this
 
         observeViewModel()
@@ -54,7 +54,7 @@ class ConfirmPasswordActivity : BaseActivity() {
         // A missing "password" extra becomes an empty string, so the typed confirmation is
         // compared against "".
         val password = intent.getStringExtra("password") ?: ""
-        confirmPwdVM.setCreatedPassword(password)
+        confirmPwdVM.createdPassword = password
 
         // Backup runs as a chain: set password, then look up the mnemonic, then upload the phrase,
         // then open the success screen.
@@ -120,10 +120,10 @@ class ConfirmPasswordActivity : BaseActivity() {
             this,
             Observer { matched ->
                 if (matched) {
-                    binding.errorLayout.tips.show()
-                    binding.errorLayout.tips.text = "Matched"
-                    binding.errorLayout.tips.setTextColor("#11B32C".parseColorOrDefault())
-                    binding.errorLayout.tips.setCompoundDrawablesWithIntrinsicBounds(
+                    binding.headerBinding.errorTextView.show()
+                    binding.headerBinding.errorTextView.text = "Matched"
+                    binding.headerBinding.errorTextView.setTextColor("#11B32C".parseColorOrDefault())
+                    binding.headerBinding.errorTextView.setCompoundDrawablesWithIntrinsicBounds(
                         R.drawable.ic_checked,
                         0,
                         0,
@@ -135,14 +135,14 @@ class ConfirmPasswordActivity : BaseActivity() {
     }
 
     private fun setupViews() {
-        binding.buttonBinding.imageView?.clickThrottled {
+        binding.buttonBinding.leftIcon?.clickThrottled {
             finish()
         }
 
-        showSoftKeyboard(binding.etPwd)
+        showSoftKeyboard(binding.inputField)
 
         // Every edit is forwarded to the view model; null text is ignored.
-        binding.etPwd.setOnTextChanged {
+        binding.inputField.setOnTextChanged {
             it?.let {
                 confirmPwdVM.setConfirmPassword(it)
             }

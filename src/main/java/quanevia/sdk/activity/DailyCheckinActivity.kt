@@ -66,9 +66,15 @@ public class DailyCheckinActivity : BaseActivity() {
         }
     }
 
+    /** While a board request runs, the loading dialog shows. */
+    private fun reloadBoard() {
+        showLoadingDialog()
+    }
+
     private fun observeMakeUp() {
         viewModel?.makeUpDailyCheckIn()?.observe(this) { result ->
-            result.handleResult(
+            handleResult(
+                result,
                 ::reloadBoard,
                 { response: SdkData.ConfirmOrMakeUpDailyCheckInResponse ->
                     hideLoading()
@@ -84,8 +90,9 @@ public class DailyCheckinActivity : BaseActivity() {
     }
 
     private fun observeBoard() {
-        viewModel?.getDailyCheckInBoard()?.observe(this) { result ->
-            result.handleResult(
+        viewModel?.dailyCheckInBoard()?.observe(this) { result ->
+            handleResult(
+                result,
                 ::reloadBoard,
                 { board  ->
                     hideLoading()
@@ -114,7 +121,8 @@ public class DailyCheckinActivity : BaseActivity() {
 
     private fun observeBoardUpdate() {
         viewModel?.resetDailyCheckIn()?.observe(this) { result ->
-            result.handleResult(
+            handleResult(
+                result,
                 ::reloadBoard,
                 { board ->
                     hideLoading()
@@ -130,7 +138,8 @@ public class DailyCheckinActivity : BaseActivity() {
 
     private fun observeConfirmOrMakeUp() {
         viewModel?.confirmDailyCheckIn()?.observe(this) { result ->
-            result.handleResult(
+            handleResult(
+                result,
                 ::reloadBoard,
                 { response: SdkData.ConfirmOrMakeUpDailyCheckInResponse ->
                     hideLoading()

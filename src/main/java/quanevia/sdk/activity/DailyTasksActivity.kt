@@ -76,6 +76,11 @@ class DailyTasksActivity : BaseActivity() {
         }
     }
 
+    /** While a tasks request runs, the loading dialog shows. */
+    private fun retryLoad() {
+        showLoadingDialog()
+    }
+
     private fun onRefresh() {
         refreshTasks()
 

@@ -112,56 +112,56 @@ class GemsActivity : BaseActivity() {
     private fun observeDailyCheckInBoard() {
         // Ready, missed-can-make-up and missed-can-only-reset show the badge. All other statuses
         // make it invisible, and an error hides it.
-        viewModel?.dailyCheckInBoard.apply {
+        viewModel?.dailyCheckInBoard().apply {
             this?.observe(this@GemsActivity, {
                 handleResult(it, {}, { data ->
                     when (data.dailyCheckInBoardStatus) {
                         DailyCheckInBoardStatus.UNDEFINED_DAILY_CHECK_IN_BOARD_STATUS -> {
-                            binding.newIcon?.makeInvisible()
+                            binding.ivNew?.makeInvisible()
                         }
                         DailyCheckInBoardStatus.DAILY_CHECK_IN_BOARD_STATUS_READY_TO_CHECK_IN -> {
-                            binding.newIcon?.show()
+                            binding.ivNew?.show()
                         }
                         DailyCheckInBoardStatus.DAILY_CHECK_IN_BOARD_STATUS_MISSED_CAN_MAKE_UP -> {
-                            binding.newIcon?.show()
+                            binding.ivNew?.show()
                         }
                         DailyCheckInBoardStatus.DAILY_CHECK_IN_BOARD_STATUS_MISSED_CAN_ONLY_RESET -> {
-                            binding.newIcon?.show()
+                            binding.ivNew?.show()
                         }
                         DailyCheckInBoardStatus.DAILY_CHECK_IN_BOARD_STATUS_WAITING_FOR_NEXT_DAY_TO_CHECK_IN -> {
-                            binding.newIcon?.makeInvisible()
+                            binding.ivNew?.makeInvisible()
                         }
 
                         DailyCheckInBoardStatus.UNRECOGNIZED -> {
-                            binding.newIcon?.makeInvisible()
+                            binding.ivNew?.makeInvisible()
                         }
                     }
                 }, {
-                    binding.newIcon?.hide()
+                    binding.ivNew?.hide()
                 })
             })
         }
     }
 
     private fun observeTrainingCampTasks() {
-        viewModel?.trainingCampTasks.observeResult(this, {}, { board ->
+        viewModel?.getTrainingCampTasks().observeResult(this, {}, { board ->
 
             if (board.tasksAvailableCount > 0) {
-                binding.newDailyTaskIcon?.show()
-                binding.dailyTasksTipsText?.text = "${board.tasksAvailableCount} daily tasks available"
-                binding.dailyTasksTipsText?.show()
+                binding.ivNewDailyTask?.show()
+                binding.dailyTasksTips?.text = "${board.tasksAvailableCount} daily tasks available"
+                binding.dailyTasksTips?.show()
             } else {
-                binding.newDailyTaskIcon?.hide()
-                binding.dailyTasksTipsText?.hide()
+                binding.ivNewDailyTask?.hide()
+                binding.dailyTasksTips?.hide()
             }
 
         }, {
-            binding.newDailyTaskIcon?.hide()
+            binding.ivNewDailyTask?.hide()
         })
     }
 
     private fun observeRedeemGemOptions() {
-        viewModel?.redeemGemOptions?.apply {
+        viewModel?.getRedeemGemOptions()?.apply {
             observe(this@GemsActivity, {
                 handleResult(it, {
                     showLoadingDialog()
@@ -169,7 +169,7 @@ class GemsActivity : BaseActivity() {
                     dismissLoadingDialog()
                     // Clears the old rows so that a repeated emission does not add the options
                     // twice.
-                    binding.redeemOptionsLayout?.removeAllViews()
+                    binding.redeemOptionsLay?.removeAllViews()
                     val itemList = data.redeemGemOptionsList
                     // This first layout is never added to the screen. Index 0 is even, so it is
                     // replaced before any option is placed.
@@ -182,18 +182,18 @@ class GemsActivity : BaseActivity() {
                                     orientation = LinearLayout.HORIZONTAL
                                 }
                             }
-                            binding.redeemOptionsLayout?.addView(containerLayout)
+                            binding.redeemOptionsLay?.addView(containerLayout)
                         }
                         val itemBinding = RedeemGemsOptionBinding.inflate(layoutInflater).apply {
-                            prizeTitleText.text = item.prizeTitle
-                            ImageLoader.loadImage(prizeImg, item.prizeImageUrl)
+                            prizeTitle.text = item.prizeTitle
+                            ImageLoader.loadImage(prizeImage, item.prizeImageUrl)
                             // Above 1,000,000 the amount is cut to a Long before formatting, so
                             // the fraction is dropped. For example, 1,500,000.7 is formatted as
                             // 1500000. Smaller amounts keep their Double value.
                             if (item.amountOfGemsToRedeem.amountInToken > 1_000_000.0) {
-                                prizeAmountText.text = AmountFormatter.formatCompact(item.amountOfGemsToRedeem.amountInToken.toLong(), 2)
+                                gemsAmount.text = AmountFormatter.formatCompact(item.amountOfGemsToRedeem.amountInToken.toLong(), 2)
                             } else {
-                                prizeAmountText.text = AmountFormatter.formatCompact(item.amountOfGemsToRedeem.amountInToken.toDouble(), 2)
+                                gemsAmount.text = AmountFormatter.formatCompact(item.amountOfGemsToRedeem.amountInToken.toDouble(), 2)
                             }
                             var param = (LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT)).apply {
                                 weight = 1f
@@ -234,13 +234,13 @@ class GemsActivity : BaseActivity() {
     }
 
     private fun observeGemToken() {
-        viewModel?.fetchToken("GEM")?.apply {
+        viewModel?.getToken("GEM")?.apply {
             observe(this@GemsActivity, {
                 handleResult(it, {
 
                 }, { data ->
-                    binding.gemsAmountText.text = AmountFormatter.formatCompact(data.balanceInfo.totalAmountInToken, 2)
-                    binding.expireGemsText.text = "${AmountFormatter.formatCompact(data.balanceInfo.totalAmountInToken, 2)} Gems \nExpire on 2021-12-31"
+                    binding.gemsAmount.text = AmountFormatter.formatCompact(data.balanceInfo.totalAmountInToken, 2)
+                    binding.expireGems.text = "${AmountFormatter.formatCompact(data.balanceInfo.totalAmountInToken, 2)} Gems \nExpire on 2021-12-31"
                 }, {
 
                 })
@@ -249,31 +249,31 @@ class GemsActivity : BaseActivity() {
     }
 
     private fun setupClickListeners() {
-        binding.backButton?.clickThrottled {
+        binding.back?.clickThrottled {
             finish()
         }
-        binding.yourGemsText?.clickThrottled {
+        binding.yourGemsTxt?.clickThrottled {
             GemFaqDialog().show(supportFragmentManager, "")
         }
 
-        binding.gemFaqButton?.clickThrottled {
+        binding.gemFaq?.clickThrottled {
             GemFaqDialog().show(supportFragmentManager, "")
         }
 
-        binding.tierFaqButton?.clickThrottled {
+        binding.tierFaq?.clickThrottled {
             TierFaqDialog().show(supportFragmentManager, "")
         }
 
-        binding.gemsHistoryText?.clickThrottled {
+        binding.gemshistory?.clickThrottled {
             startActivity(Intent(this, GemsHistoryActivity::class.java))
         }
 
-        binding.dailyCheckInLayout?.clickThrottled {
+        binding.dailyCheckIn?.clickThrottled {
             MixpanelManager.trackEvent("Click Check-in Bonus on Loyalty Page")
             startActivity(Intent(this, DailyCheckinActivity::class.java))
         }
 
-        binding.dailyTasksLayout?.clickThrottled {
+        binding.dailyTasks?.clickThrottled {
             MixpanelManager.trackEvent("Click Training Camp on Loyalty Page")
             startActivity(Intent(this, DailyTasksActivity::class.java))
         }
@@ -331,7 +331,7 @@ class GemsActivity : BaseActivity() {
                 val backupIntent = Intent(CelerXSDK.instance.application, ChooseRecoverPhraseMethodActivity::class.java)
                 backupIntent.putExtra("flow", ChooseRecoverPhraseMethodActivity.cloudFlow)
                 startActivity(backupIntent)
-                TempData.setBackupJumpStart(this@GemsActivity)
+                TempData.backupJumpStart = this@GemsActivity
                 // Kept so that onNewIntent can redeem this option again once the backup flow
                 // reports success.
                 latestOption = option

@@ -113,7 +113,7 @@ class LeagueHistoryDetailActivity : BaseActivity() {
             }
             // The listener is set again on every switch. It hides the loading page when the
             // fragment reports a loading change.
-            historyFragment!!.setLoadingListener(object : LeagueHistoryRankTabFrag.LoadingListener {
+            historyFragment!!.loadingListener = (object : LeagueHistoryRankTabFrag.LoadingListener {
                 override fun onLoadingChanged() {
                     binding.loadingPage?.hide()
                 }
@@ -124,7 +124,7 @@ class LeagueHistoryDetailActivity : BaseActivity() {
 
 
     private fun setupClickListeners() {
-        binding.backButton?.clickThrottled {
+        binding.back?.clickThrottled {
             finish()
         }
 
@@ -214,17 +214,17 @@ class LeagueHistoryDetailActivity : BaseActivity() {
             } else if (leagueAchievement?.leagueType == LeagueMobile.LeagueTypeEnum.PRACTICE_LEAGUE) {
                 binding.bigTitle?.text = "You won " + AmountFormatter.formatDisplayValue(leagueAchievement.prizeAmount.tokenValue, DisplayType.BALANCE_BANNER) + " GT"
             }
-            binding.subTitle?.text = "Rank " + leagueAchievement?.rank.formatOrdinal()
+            binding.subTitle?.text = "Rank " + formatOrdinal(leagueAchievement?.rank)
         } else if (leagueAchievement?.prizeStatus == LeagueMobile.PrizeStatusEnum.CANCELLED) {
             binding.bigTitle?.text = "Prize Canceled "
-            binding.subTitle?.text = "Rank " + leagueAchievement?.rank.formatOrdinal()
+            binding.subTitle?.text = "Rank " + formatOrdinal(leagueAchievement?.rank)
 
             binding.boxTapAnimation?.hide()
             // For cancelled and unpaid results the tabs are hidden, so neither tab can be opened.
             binding.tabsLayout?.hide()
         } else {
             binding.bigTitle?.text = "Good game "
-            binding.subTitle?.text = "Rank " + leagueAchievement?.rank.formatOrdinal()
+            binding.subTitle?.text = "Rank " + formatOrdinal(leagueAchievement?.rank)
 
             binding.boxTapAnimation?.hide()
             binding.tabsLayout?.hide()
@@ -241,15 +241,15 @@ class LeagueHistoryDetailActivity : BaseActivity() {
     }
 
     fun switchFragment(fragment: Fragment) {
-        if (supportFragmentManager.v0().contains(fragment)) {
-            supportFragmentManager.n().q(activeFragment).A(fragment).j()
+        if (supportFragmentManager.fragments.contains(fragment)) {
+            supportFragmentManager.beginTransaction().hide(activeFragment).show(fragment).commit()
         } else {
             // On the first call no fragment has been shown yet, so there is nothing to act on for
             // activeFragment.
             if (::activeFragment.isInitialized) {
-                supportFragmentManager.n().q(activeFragment).j()
+                supportFragmentManager.beginTransaction().hide(activeFragment).commit()
             }
-            supportFragmentManager.n().b(R.id.contentLayout, fragment).j()
+            supportFragmentManager.beginTransaction().add(R.id.contentLayout, fragment).commit()
         }
         // Recorded last, so the next switch acts on the fragment that is on screen now.
         activeFragment = fragment

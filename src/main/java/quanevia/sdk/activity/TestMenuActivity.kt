@@ -34,7 +34,7 @@ class TestMenuActivity : BaseActivity() {
     private lateinit var walletViewModel: WalletViewModel
 
     private fun setupSwitchNetworkButton() {
-        binding.switchNetworkId.text = "Switch to (${"mainnet".toUpperCase()})"
+        binding.switchNetworkId.text = "Switch to (${"mainnet".uppercase()})"
         binding.switchNetworkId.clickThrottled {
             // Clearing runs before the restart, so the splash screen starts with no preferences,
             // secrets or cached user, wallet or config.
@@ -109,7 +109,7 @@ class TestMenuActivity : BaseActivity() {
             // Build a loot box mock
             val lootBox = LootBox.newBuilder()
                 .addLootBoxOptions(
-                    LootBoxOption.newBuilder().setPrizeClaim(
+                    LootBoxOption.newBuilder().setPrizeToClaim(
                         PrizeClaim.newBuilder()
                             .addClaims(
                                 Amount.newBuilder().setToken(
@@ -119,7 +119,7 @@ class TestMenuActivity : BaseActivity() {
                     )
                 )
                 .addLootBoxOptions(
-                    LootBoxOption.newBuilder().setPrizeClaim(
+                    LootBoxOption.newBuilder().setPrizeToClaim(
                         PrizeClaim.newBuilder()
                             .addClaims(
                                 Amount.newBuilder().setToken(
@@ -129,7 +129,7 @@ class TestMenuActivity : BaseActivity() {
                     )
                 )
                 .addLootBoxOptions(
-                    LootBoxOption.newBuilder().setPrizeClaim(
+                    LootBoxOption.newBuilder().setPrizeToClaim(
                         PrizeClaim.newBuilder()
                             .addClaims(
                                 Amount.newBuilder().setToken(
@@ -139,7 +139,7 @@ class TestMenuActivity : BaseActivity() {
                     )
                 )
                 .addLootBoxOptions(
-                    LootBoxOption.newBuilder().setPrizeClaim(
+                    LootBoxOption.newBuilder().setPrizeToClaim(
                         PrizeClaim.newBuilder()
                             .addClaims(
                                 Amount.newBuilder().setToken(

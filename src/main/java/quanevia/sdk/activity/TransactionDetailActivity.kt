@@ -49,7 +49,7 @@ open class TransactionDetailActivity : BaseActivity() {
     }
 
     private fun setupBottomSheet() {
-        mFooter2Behavior = BottomSheetBehavior.from(binding.footer2)
+        mFooter2Behavior = BottomSheetBehavior.from(binding.footer)
         // The footer starts fully expanded rather than collapsed.
         mFooter2Behavior.state = BottomSheetBehavior.STATE_EXPANDED
 
@@ -67,8 +67,8 @@ open class TransactionDetailActivity : BaseActivity() {
 
         supportFragmentManager
             .beginTransaction()
-            .t(R.id.detail_container, transactionDetailFragment2)
-            .j()
+            .replace(R.id.detail_container, transactionDetailFragment2)
+            .commit()
     }
 
     private fun updateActionButtons() {
@@ -77,10 +77,10 @@ open class TransactionDetailActivity : BaseActivity() {
         if (transaction.actionType == TransactionActionType.ACTION_TYPE_SEND_ON_CHAIN.value ||
             transaction.actionType == TransactionActionType.ACTION_TYPE_RECEIVE_ON_CHAIN.value
         ) {
-            binding.footer2?.visibility = View.VISIBLE
+            binding.footer?.visibility = View.VISIBLE
             // The listener is set again on each emission, so the link always uses the latest
             // transaction.id.
-            binding.footer2?.clickThrottled {
+            binding.footer?.clickThrottled {
                 startActivity(
                     Intent(
                         Intent.ACTION_VIEW,
@@ -89,7 +89,7 @@ open class TransactionDetailActivity : BaseActivity() {
                 )
             }
         } else {
-            binding.footer2?.visibility = View.GONE
+            binding.footer?.visibility = View.GONE
         }
 
         // The share link is offered for every action type.
@@ -115,14 +115,14 @@ open class TransactionDetailActivity : BaseActivity() {
         ).get(TransactionViewModel::class.java)
 
         val transactionHash = intent.getStringExtra(KEY_TRANSACTION_HASH)
-        viewModel.loadTransaction(transactionHash)
+        viewModel.loadTransaction(transactionHash!!)
     }
 
     private fun observeTransaction() {
         viewModel.transaction.observe(this) {
             // transaction is lateinit and is assigned here before updateActionButtons reads it.
             // The buttons are never wired before the first value arrives.
-            this.transaction = it
+            this.transaction = it!!
             updateActionButtons()
         }
     }

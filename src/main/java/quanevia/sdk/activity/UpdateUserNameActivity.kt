@@ -56,10 +56,10 @@ open class UpdateUserNameActivity: BaseActivity() {
             username.isEmpty() -> {
                 getString(R.string.error_username_empty)
             }
-            username.isDigitOrDotChar() -> {
+            isDigitOrDotChar(username) -> {
                 "Username can only start with a letter"
             }
-            !username.isValidIdentifier() -> {
+            !isValidIdentifier(username) -> {
                getString(R.string.error_username_regex_invalid)
             }
             // Allowed length is 8 to 20 inclusive. Seven characters are rejected and twenty are
@@ -159,7 +159,7 @@ open class UpdateUserNameActivity: BaseActivity() {
     }
 
     private fun showSuccess() {
-        binding.errorTips.tvError.apply {
+        binding.errorTips.errorTextView.apply {
             setCompoundDrawablesWithIntrinsicBounds(
                 R.drawable.ic_checked,
                 0, 0, 0
@@ -171,7 +171,7 @@ open class UpdateUserNameActivity: BaseActivity() {
     }
 
     private fun showError(error: String) {
-        binding.errorTips.tvError.apply {
+        binding.errorTips.errorTextView.apply {
             setCompoundDrawablesWithIntrinsicBounds(
                 R.drawable.ic_error,
                 0, 0, 0

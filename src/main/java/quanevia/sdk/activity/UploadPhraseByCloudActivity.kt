@@ -224,6 +224,7 @@ class UploadPhraseByCloudActivity : BaseActivity() {
                             is DataResult.Error -> {
                                 showStatus(it.error.errorMessage)
                             }
+                            else -> {}
                         }
                     }
 

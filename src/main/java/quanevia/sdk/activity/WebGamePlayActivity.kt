@@ -20,6 +20,7 @@ import android.webkit.WebViewClient
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
 
+import androidx.lifecycle.ViewModelProvider
 import quanevia.sdk.CelerXSDK
 import quanevia.sdk.CelerXSDK.GameMode
 import quanevia.sdk.R
@@ -32,6 +33,7 @@ import quanevia.sdk.utils.MatchStatus
 import quanevia.sdk.utils.NativeBridge
 import quanevia.sdk.utils.OnChainJsBridge
 import quanevia.sdk.view.SurrenderDialog
+import quanevia.sdk.viewmodel.GameViewModel
 
 import com.google.gson.Gson
 import com.instabug.chat.Replies
@@ -54,6 +56,7 @@ import wendu.dsbridge.OnReturnValue
 
 class WebGamePlayActivity : QuaneViaGameMatchActivity() {
     private var webView: DWebView? = null
+    private val gameViewModel by lazy { ViewModelProvider(this, viewModelFactory).get(GameViewModel::class.java) }
     private var score: Long = 0
     private var resultSubmitted: Boolean = false
     private var matchType: Int = GameMode.H2H.ordinal
@@ -72,7 +75,7 @@ class WebGamePlayActivity : QuaneViaGameMatchActivity() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        setJob(Job())
+        job = Job()
         launch {
             MatchEventBus.resetSecondaryEventChannel()
             val subscriber = MatchEventBus.secondaryEventChannel
@@ -444,7 +447,7 @@ class WebGamePlayActivity : QuaneViaGameMatchActivity() {
             webView = null
             Timber.d("WebView destroyed")
         }
-        gameContainer?.removeAllViews()
+        findViewById<RelativeLayout>(quanevia.app.R.id.gameContainer)?.removeAllViews()
     }
 
     override fun onBackPressed() {

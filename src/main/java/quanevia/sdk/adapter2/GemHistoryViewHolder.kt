@@ -83,7 +83,7 @@ class GemHistoryViewHolder(private val binding: ItemGemsHistoryBinding) : Recycl
             ), color
         )
         // The time label is always relative to now and is computed from lastUpdated at bind time.
-        binding.time.text = TimeUtils.instance.getRelativeTime(itemView.context, item.lastUpdated)
+        binding.time.text = TimeUtils.getRelativeTime(itemView.context, item.lastUpdated)
     }
 
     fun bind(data: GemHistoryItem, position: Int) {

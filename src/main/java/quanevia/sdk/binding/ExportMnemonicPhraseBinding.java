@@ -62,6 +62,11 @@ public final class ExportMnemonicPhraseBinding {
   }
 
   @NonNull
+  public ConstraintLayout getRootView() {
+    return root;
+  }
+
+  @NonNull
   public static ExportMnemonicPhraseBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, the root gets no container layout params and is not attached.
     return inflate(inflater, null, false);

@@ -147,7 +147,7 @@ class CelerCryptoWalletActivity : BaseActivity() {
 
 		titles.add("Celer Wallet")
 
-		tokenListFragment = CryptoWalletFragment.newInstance(tokenCallback)
+		tokenListFragment = CryptoWalletFragment.create(tokenCallback)
 		tokenListFragment.arguments = Bundle().apply {
 			putString(IntentKeys.getKeyWalletAddress(), walletAddress)
 		}

@@ -198,7 +198,7 @@ class CryptoWalletFragment : BaseFragment() {
             replaceChildFragment(offChainFragment, R.id.celer_pay_token_list)
             replaceChildFragment(onChainFragment, R.id.blockchain_token_list)
             replaceChildFragment(
-                quanevia.sdk.details.PendingStatusFragment.create(walletAddress),
+                quanevia.sdk.details.PendingStatusFragment.newInstance(walletAddress),
                 R.id.pending_status
             )
         }
@@ -217,14 +217,14 @@ class CryptoWalletFragment : BaseFragment() {
                 // The view is updated on the main thread. If the activity is gone the update is
                 // dropped.
                 activity?.runOnUiThread {
-                    requireBinding<WalletBinding>().walletBalance?.text = formatTokenValue(usdValue)
+                    requireBinding<WalletBinding>().walletBalance?.text = usdValue.formatTokenValue()
                 }
             }
 
         }
-        cryptoWalletViewModel?.registerTokenCallback2(tokenCallback)
+        cryptoWalletViewModel?.registerTokenCallback(tokenCallback)
 
-        cryptoWalletViewModel?.observeAllTokens(
+        cryptoWalletViewModel?.allTokens(
                 this,
                 {
                     dismissLoading()
@@ -248,7 +248,7 @@ class CryptoWalletFragment : BaseFragment() {
                         totalAmount += it.cryptoTokenDetail.offchainAmountInUsdValue
                         totalAmount += it.cryptoTokenDetail.onchainAmountInUsdValue
                     }
-                    requireBinding<WalletBinding>().walletBalance?.text = "$" + formatTokenValue(totalAmount)
+                    requireBinding<WalletBinding>().walletBalance?.text = "$" + totalAmount.formatTokenValue()
                 },
                 {
                     // On failure the loading indicator is cleared and the error text is shown.

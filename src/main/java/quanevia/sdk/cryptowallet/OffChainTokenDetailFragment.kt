@@ -316,7 +316,7 @@ class OffChainTokenDetailFragment : BaseFragment() {
         setupOffChainTokenInfoMenu(sdkToken!!)
         binding!!.tokenName?.text = sdkToken?.symbol
         binding!!.tokenBalance?.text =
-            "${sdkToken?.cryptoTokenDetail?.let { formatTokenValue(it.offchainAmountInToken) }} ${sdkToken?.symbol}"
+            "${sdkToken?.cryptoTokenDetail?.let { it.offchainAmountInToken.formatTokenValue() }} ${sdkToken?.symbol}"
         ImageLoader.loadUrl(binding!!.tokenIcon, sdkToken?.iconUrl)
     }
 
@@ -409,10 +409,10 @@ class OffChainTokenDetailFragment : BaseFragment() {
         }
 
         // The adapter must exist before any history observer calls updateActivitiesList.
-        activitiesListAdapter = WalletHistoryAdapter(listener)
-        binding!!.listTransaction.layoutManager =
+        activitiesListAdapter = WalletHistoryAdapter(listener!!)
+        binding!!.transactionList.layoutManager =
             LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
-        binding!!.listTransaction.setAdapter(activitiesListAdapter)
+        binding!!.transactionList.setAdapter(activitiesListAdapter)
 
 
     }
@@ -497,7 +497,7 @@ class OffChainTokenDetailFragment : BaseFragment() {
 
 
     private fun updateActivitiesList() {
-        binding!!.progress.hide()
+        binding!!.progressBar.hide()
         // Newest first. sortedWith is stable, so entries with equal timestamps keep the order in
         // which they were added.
         val historyItems =
@@ -538,9 +538,9 @@ class OffChainTokenDetailFragment : BaseFragment() {
         if (isEmpty) {
 
             binding!!.emptyListLayout.visibility = View.VISIBLE
-            binding!!.listTransaction.makeInvisible()
+            binding!!.transactionList.makeInvisible()
         } else {
-            binding!!.listTransaction.show()
+            binding!!.transactionList.show()
             binding!!.emptyListLayout.visibility = View.GONE
         }
     }

@@ -19,7 +19,7 @@ import quanevia.sdk.data.model.TransactionState
 import quanevia.sdk.maskAddress
 import quanevia.sdk.utils.TimeUtils
 import quanevia.sdk.utils.TokenAmountUtils
-import quanevia.sdk.view.CopiedTokenDialog
+import quanevia.sdk.view.CopiedTokenDialog2
 import quanevia.sdk.viewmodel.OffChainTokensViewModel
 
 import com.bumptech.glide.Glide
@@ -69,7 +69,7 @@ class TransactionDetailFragment : BaseFragment() {
             val clipboard = context!!.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             val clip = ClipData.newPlainText(getString(R.string.transaction_number), transaction.id)
             clipboard.setPrimaryClip(clip)
-            CopiedTokenDialog(
+            CopiedTokenDialog2(
                 context!!,
                 getString(R.string.transaction_address)
             ).show()
@@ -214,6 +214,6 @@ class TransactionDetailFragment : BaseFragment() {
     }
 
     private fun bindTransactionId() {
-        binding.txValue.text = maskAddress(transaction.id)
+        binding.txValue.text = transaction.id.maskAddress()
     }
 }

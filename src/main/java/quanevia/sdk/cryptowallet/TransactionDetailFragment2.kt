@@ -77,7 +77,7 @@ class TransactionDetailFragment2 : BaseFragment() {
         // Observing with viewLifecycleOwner stops callbacks once the view is destroyed, so b is
         // never read after binding is cleared.
         viewModel.transaction.observe(viewLifecycleOwner) { tx ->
-            transaction = tx
+            transaction = tx!!
             bindTransaction()
         }
     }

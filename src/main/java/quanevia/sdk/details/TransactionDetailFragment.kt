@@ -118,7 +118,7 @@ class TransactionDetailFragment : BaseFragment() {
 
         // The observer is tied to the view lifecycle and runs on every emission. If no token
         // matches the contract address, both icons are left unchanged.
-        tokensViewModel.getData().observe(viewLifecycleOwner) { tokens ->
+        tokensViewModel.data.observe(viewLifecycleOwner) { tokens ->
             tokens.find { it.contractAddress == transaction.contractAddress }?.let {
                 Glide.with(requireContext()).load(it.image)
                     .apply(
@@ -133,7 +133,7 @@ class TransactionDetailFragment : BaseFragment() {
             }
         }
         // Loading starts after the observer is registered, so this load's result reaches it.
-        tokensViewModel.loadTokens()
+        tokensViewModel.searchTokens()
 
     }
 
@@ -194,7 +194,7 @@ class TransactionDetailFragment : BaseFragment() {
 
             // A blank full name falls back to the masked receiver address.
             binding.fullName.text = transaction.receiveFullname.ifBlank {
-                maskAddress(transaction.receiverAddress)
+                transaction.receiverAddress.maskAddress()
             }
             if (transaction.receiveUsername.isNullOrEmpty().not()) {
                 binding.userName.show()
@@ -216,7 +216,7 @@ class TransactionDetailFragment : BaseFragment() {
 
             // A blank full name falls back to the masked sender address.
             binding.fullName.text = transaction.senderFullname.ifBlank {
-                maskAddress(transaction.senderAddress)
+                transaction.senderAddress.maskAddress()
             }
             if (transaction.senderUsername.isBlank()) {
                 binding.userName.hide()
@@ -238,6 +238,6 @@ class TransactionDetailFragment : BaseFragment() {
 
     private fun bindTransactionId() {
         // Tx id
-        binding.txValue.text = maskAddress(transaction.id)
+        binding.txValue.text = transaction.id.maskAddress()
     }
 }

@@ -166,7 +166,7 @@ class GameHistoryViewHolder2(val itemBinding: ViewHistoryItemCellBinding) :
     private fun applyItemMargins() {
         // The 6dp margin is converted to pixels and truncated. For example, at density 2.0 that is
         // 12px, and at 1.5 it is 9px.
-        val margin = DensityConverter.instance.dpToPx(itemView.context, 6f).toInt()
+        val margin = DensityConverter.dpToPx(itemView.context, 6f).toInt()
         val params = itemBinding.gameIcon.layoutParams as ViewGroup.MarginLayoutParams
         params.setMargins(
             margin,

@@ -8,9 +8,10 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
+import unnamed.clickThrottled
 
 class ScreenshotViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-    private val picture: ImageView = view.findViewById(R.id.pic)
+    private val picture: ImageView = view.findViewById(R.id.pic)!!
 
     /**
      * Glide ties the request to the lifecycle of this context; DiskCacheStrategy.ALL keeps both

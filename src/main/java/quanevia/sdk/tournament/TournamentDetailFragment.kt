@@ -58,7 +58,7 @@ class TournamentDetailFragment(
         // order.
         addInfoRow(
             "PRIZE",
-            formatTokenAmount(tournamentAchievement.prizeForUser, DisplayType.SINGLE_PRIZE)
+            formatTokenAmount(tournamentAchievement.prizeForUser, DisplayType.SINGLE_PRIZE).orEmpty()
         )
 
         val tournamentId = tournamentBucket.id

@@ -12,7 +12,8 @@ import quanevia.sdk.binding.LowerRankingDistributionItemBinding
 import quanevia.sdk.binding.RankingDistributionItemBinding
 import quanevia.sdk.binding.TournamentPrizesBinding
 import quanevia.sdk.format.DisplayType
-import quanevia.sdk.format.formatDisplayAmount
+import quanevia.sdk.format.formatTokenAmount
+import quanevia.sdk.format.formatNumber
 import quanevia.sdk.format.formatNumber
 import quanevia.sdk.formatOrdinal
 import quanevia.sdk.formatTokenAmount
@@ -71,20 +72,20 @@ class TournamentPrizeFragment : BaseFragment() {
     // as inflated.
     when (index) {
       0 -> {
-        icNo.show()
-        icNo.setImageResource(R.mipmap.ic_no1)
+        rankIcon.show()
+        rankIcon.setImageResource(R.mipmap.ic_no1)
         root.backgroundTintList =
             ColorStateList(arrayOf(intArrayOf()), intArrayOf("#F7BD00".parseColorOrDefault()))
       }
       1 -> {
-        icNo.show()
-        icNo.setImageResource(R.mipmap.ic_no2)
+        rankIcon.show()
+        rankIcon.setImageResource(R.mipmap.ic_no2)
         root.backgroundTintList =
             ColorStateList(arrayOf(intArrayOf()), intArrayOf("#09E0F3".parseColorOrDefault()))
       }
       2 -> {
-        icNo.show()
-        icNo.setImageResource(R.mipmap.ic_no3)
+        rankIcon.show()
+        rankIcon.setImageResource(R.mipmap.ic_no3)
         root.backgroundTintList =
             ColorStateList(arrayOf(intArrayOf()), intArrayOf("#E39463".parseColorOrDefault()))
       }
@@ -93,18 +94,18 @@ class TournamentPrizeFragment : BaseFragment() {
     }
     // A single rank reads like "1st place", a range like "4th - 10th place".
     rankText.text =
-        if (prize.fromRank == prize.toRank) prize.fromRank.formatOrdinal() + " place" else "${prize.fromRank.formatOrdinal()} - ${prize.toRank.formatOrdinal()}" + " place"
+        if (prize.fromRank == prize.toRank) formatOrdinal(prize.fromRank) + " place" else "${formatOrdinal(prize.fromRank)} - ${formatOrdinal(prize.toRank)}" + " place"
     val prizePool = tournamentBucket.prizePool
     // The token amount is shown only for ETH, DAI and CELR. The USD amount below is always set.
     when (prizePool.tokenType) {
       TokenTypeEnum.ETH,
       TokenTypeEnum.DAI,
       TokenTypeEnum.CELR -> {
-        cryptoPrize.show()
-        cryptoPrize.text = prizePool.formatTokenAmount(prize.percentage / 100)
+        cryptoPrizeText.show()
+        cryptoPrizeText.text = prizePool.formatTokenAmount(prize.percentage / 100)
       }
       else -> {
-        cryptoPrize.hide()
+        cryptoPrizeText.hide()
       }
     }
     earnPrizeText.text =
@@ -119,7 +120,7 @@ class TournamentPrizeFragment : BaseFragment() {
       prize: PrizeDistributionChunk
   ) {
     lowerRankNo.text =
-        if (prize.fromRank == prize.toRank) prize.fromRank.formatOrdinal() + " place" else "${prize.fromRank.formatOrdinal()} - ${prize.toRank.formatOrdinal()}" + " place"
+        if (prize.fromRank == prize.toRank) formatOrdinal(prize.fromRank) + " place" else "${formatOrdinal(prize.fromRank)} - ${formatOrdinal(prize.toRank)}" + " place"
     val prizePool = tournamentBucket.prizePool
     if (prizePool.tokenType.isCryptoToken()) {
       lowerCryptoPrize.show()
@@ -135,9 +136,9 @@ class TournamentPrizeFragment : BaseFragment() {
     binding.scrollView.setBackgroundColor(tournamentBucket.game.primaryColor.parseColorOrDefault())
     val tokenValue = tournamentBucket.prizePool
     val formattedTotalTokenValue =
-        tokenValue.formatDisplayAmount(DisplayType.TOTAL_PRIZE_POOL)
+        formatTokenAmount(tokenValue, DisplayType.TOTAL_PRIZE_POOL)
     val formattedEntryFeeTokenValue =
-        tournamentBucket.entryFee.formatDisplayAmount(DisplayType.ENTRY_FEE)
+        formatTokenAmount(tournamentBucket.entryFee, DisplayType.ENTRY_FEE)
     // For crypto pools, the raw token amount and the token name are added in parentheses after the
     // formatted amount.
     when (tokenValue.tokenType) {
@@ -145,9 +146,9 @@ class TournamentPrizeFragment : BaseFragment() {
       TokenTypeEnum.CELR,
       TokenTypeEnum.ETH -> {
         binding.prizePoolAmount.text =
-            "PRIZE POOL" + "\n" + formattedTotalTokenValue + "(${tokenValue.tokenValue.formatNumber()} ${tokenValue.tokenType.name})"
+            "PRIZE POOL" + "\n" + formattedTotalTokenValue + "(${formatNumber(tokenValue.tokenValue)} ${tokenValue.tokenType.name})"
         binding.entryFee.text =
-            "EACH ENTRY" + "\n" + formattedEntryFeeTokenValue + "(${tournamentBucket.entryFee.tokenValue.formatNumber()} ${tokenValue.tokenType.name})"
+            "EACH ENTRY" + "\n" + formattedEntryFeeTokenValue + "(${formatNumber(tournamentBucket.entryFee.tokenValue)} ${tokenValue.tokenType.name})"
       }
       else -> {
         binding.prizePoolAmount.text =

@@ -120,7 +120,7 @@ class TournamentRankingFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshLi
     ) {
         // A null item or an unrecognised user type yields UNDEFINED rather than throwing.
         override fun getItemViewType(position: Int): Int {
-            val playerFavoriteGameState = e(position)
+            val playerFavoriteGameState = getItem(position)
 
             val type: Int =
                 when (playerFavoriteGameState?.userType) {
@@ -150,13 +150,13 @@ class TournamentRankingFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshLi
             // UNDEFINED rows arrive here as RankingCellViewHolder, so they bind like ordinary
             // ranking rows. The header binds no item data.
             if (holder is RankingCellViewHolder) {
-                e(position)?.let {
+                getItem(position)?.let {
                     holder.bindCell(it.tournamentAchievement)
                 }
             } else if (holder is HeaderViewHolder) {
                 holder.bindHeader()
             } else if (holder is CurrentUserViewHolder) {
-                e(position)?.let {
+                getItem(position)?.let {
                     holder.bindCurrentUser(it.tournamentAchievement)
                 }
             }
@@ -257,42 +257,42 @@ class TournamentRankingFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshLi
                 val rankNumber = tournamentAchievement.userRanking.rankNumber
                 when (rankNumber) {
                     1 -> {
-                        itemBinding.icNo.show()
+                        itemBinding.numberLabel.show()
                         itemBinding.rankNumber.hide()
                         itemBinding.visibleUsername.setTextColor(parseColorOrDefault("#FFFFFF"))
                         itemBinding.bestScore.setTextColor(parseColorOrDefault("#FFFFFF"))
                         itemBinding.earnPrize.setTextColor(parseColorOrDefault("#FFFFFF"))
-                        itemBinding.icNo.setBackgroundResource(R.mipmap.ic_no1)
+                        itemBinding.numberLabel.setBackgroundResource(R.mipmap.ic_no1)
                         params.setMargins(0, 0, 0, 0)
                         ColorStateList(arrayOf(intArrayOf()), intArrayOf(parseColorOrDefault("#F7BD00")))
                     }
 
                     2 -> {
-                        itemBinding.icNo.show()
+                        itemBinding.numberLabel.show()
                         itemBinding.rankNumber.hide()
                         itemBinding.visibleUsername.setTextColor(parseColorOrDefault("#FFFFFF"))
                         itemBinding.bestScore.setTextColor(parseColorOrDefault("#FFFFFF"))
                         itemBinding.earnPrize.setTextColor(parseColorOrDefault("#FFFFFF"))
                         itemBinding.cryptoPrize.setTextColor(parseColorOrDefault("#FFFFFF"))
-                        itemBinding.icNo.setBackgroundResource(R.mipmap.ic_no2)
+                        itemBinding.numberLabel.setBackgroundResource(R.mipmap.ic_no2)
                         params.setMargins(0, 0, 0, 0)
                         ColorStateList(arrayOf(intArrayOf()), intArrayOf(parseColorOrDefault("#09E0F3")))
                     }
 
                     3 -> {
-                        itemBinding.icNo.show()
+                        itemBinding.numberLabel.show()
                         itemBinding.rankNumber.hide()
                         itemBinding.visibleUsername.setTextColor(parseColorOrDefault("#FFFFFF"))
                         itemBinding.earnPrize.setTextColor(parseColorOrDefault("#FFFFFF"))
                         itemBinding.cryptoPrize.setTextColor(parseColorOrDefault("#FFFFFF"))
                         itemBinding.bestScore.setTextColor(parseColorOrDefault("#FFFFFF"))
-                        itemBinding.icNo.setBackgroundResource(R.mipmap.ic_no3)
+                        itemBinding.numberLabel.setBackgroundResource(R.mipmap.ic_no3)
                         params.setMargins(0, 0, 0, 0)
                         ColorStateList(arrayOf(intArrayOf()), intArrayOf(parseColorOrDefault("#E39463")))
                     }
 
                     else -> {
-                        itemBinding.icNo.hide()
+                        itemBinding.numberLabel.hide()
                         itemBinding.rankNumber.show()
                         itemBinding.visibleUsername.setTextColor(parseColorOrDefault("#000000"))
                         // Rank 12 shows as "12.".
@@ -303,7 +303,7 @@ class TournamentRankingFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshLi
                         if (!isCurrentUser) {
                             itemBinding.root.setBackgroundResource(R.drawable.bg_tournament_history)
                         }
-                        itemBinding.icNo.setBackgroundResource(R.drawable.bg_round_anking_number)
+                        itemBinding.numberLabel.setBackgroundResource(R.drawable.bg_round_anking_number)
                         // This gives a 1 dp inset on every side. Ranks 1 to 3 are drawn flush
                         // instead.
                         params.setMargins(
@@ -320,12 +320,12 @@ class TournamentRankingFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshLi
             // current-user branch below hides it again regardless.
             if (tournamentAchievement.userRanking.rankNumber <= 10) {
                 if (viewModel.isTournamentEnded()) {
-                    itemBinding.replay.show()
+                    itemBinding.replayButton.show()
                 } else {
-                    itemBinding.replay.hide()
+                    itemBinding.replayButton.hide()
                 }
             } else {
-                itemBinding.replay.hide()
+                itemBinding.replayButton.hide()
             }
             // The click is attached whether or not the replay label is visible. The game id is ""
             // while tournamentBucket has no value.
@@ -357,7 +357,7 @@ class TournamentRankingFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshLi
 
             // The current user's own row shows "You" in place of the username.
             if (isCurrentUser) {
-                itemBinding.replay.hide()
+                itemBinding.replayButton.hide()
                 itemBinding.content.setBackgroundTintList(colorStateList)
                 itemBinding.visibleUsername.text = "You"
             } else {
@@ -406,17 +406,17 @@ class TournamentRankingFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshLi
 
     private fun setupRecyclerView() {
         adapter = RankingAdapter()
-        binding.tournamentLeadBord.layoutManager = LinearLayoutManager(this.activity, RecyclerView.VERTICAL, false)
-        binding.tournamentLeadBord.adapter = adapter.withLoadStateFooter(
+        binding.tournamentLeadBoard.layoutManager = LinearLayoutManager(this.activity, RecyclerView.VERTICAL, false)
+        binding.tournamentLeadBoard.adapter = adapter.withLoadStateFooter(
             LoadStateAdapter()
         )
         // The replay button is only ever shown here. Nothing in this callback hides it again.
         adapter.addDataRefreshListener { isNotEmpty ->
             if (isNotEmpty) {
-                binding.tournamentLeadBord.hide()
+                binding.tournamentLeadBoard.hide()
                 binding.emptyView.show()
             } else {
-                binding.tournamentLeadBord.show()
+                binding.tournamentLeadBoard.show()
                 binding.emptyView.hide()
             }
             if (viewModel.loadCurrentUserReplayBoard()) {
@@ -429,7 +429,7 @@ class TournamentRankingFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshLi
             binding.swipeContainer.isRefreshing =
                 it.refresh is LoadState.Loading
             if (it.refresh is LoadState.Loading) {
-                binding.tournamentLeadBord.hide()
+                binding.tournamentLeadBoard.hide()
                 binding.emptyView.hide()
             }
         }
@@ -458,7 +458,7 @@ class TournamentRankingFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshLi
     }
 
     /**
-     * Runs from both onCreateView and onFragmentReady. Each run re-parses the arguments, re-sets
+     * Runs from both onCreateView and onRefresh. Each run re-parses the arguments, re-sets
      * the bucket and registers a bucketId observer.
      */
     private fun initData() {
@@ -481,7 +481,7 @@ class TournamentRankingFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshLi
         }
     }
 
-    override fun onFragmentReady() {
+    override fun onRefresh() {
         initData()
     }
 }

@@ -90,8 +90,8 @@ class AccountVM(
     fun checkGeoBlockStatus() {
         viewModelScope.launch {
 
-            if (LocationHelper.adminArea.isBlank()
-                && LocationHelper.countryCode.isBlank()) {
+            if (LocationHelper.getAdminArea().isBlank()
+                && LocationHelper.getCountryCode().isBlank()) {
             }
         }
     }

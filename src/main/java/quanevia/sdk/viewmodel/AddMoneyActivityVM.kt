@@ -62,8 +62,8 @@ internal class AddMoneyActivityVM(
      * tied to viewModelScope's job, so it stops when the ViewModel is cleared.
      */
     fun getSupportedDepositMethods() = finaceRepository.getSupportedDepositMethods(
-        LocationHelper.adminArea,
-        LocationHelper.countryCode,
+        LocationHelper.getAdminArea(),
+        LocationHelper.getCountryCode(),
     ).asLiveData(Dispatchers.Default + viewModelScope.coroutineContext)
 
     fun getTokenBySymbol(symbol: String): LiveData<TokenData> = repository.getTokenAPI(symbol)

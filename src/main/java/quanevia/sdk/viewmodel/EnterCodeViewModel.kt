@@ -17,7 +17,7 @@ class EnterCodeViewModel(private val inviteRepository: InviteRepository) : ViewM
      */
     fun submitInvitationCode(code: String): LiveData<DataResult<InviteMobile.SubmitInvitationCodeResponse>> {
         return inviteRepository.submitInvitationCode(
-            code = code
+            invitationCode = code
         ).asLiveData(Dispatchers.Main + viewModelScope.coroutineContext)
     }
 }

@@ -27,7 +27,7 @@ class EnterWithdrawAmountVM(
     fun getSupportedWithdrawalMethods(): LiveData<DataResult<FinanceOuterClass.GetSupportedWithdrawalMethodsResponse>>{
         // The country code is read when this is called, not when the ViewModel is created.
         return finaceRepository.getSupportedWithdrawalMethods(
-            countryCode = LocationHelper.instance.countryCode
+            countryCode = LocationHelper.getCountryCode()
         ).asLiveData(Dispatchers.Main + viewModelScope.coroutineContext)
     }
 

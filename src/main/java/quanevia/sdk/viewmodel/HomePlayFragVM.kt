@@ -22,7 +22,7 @@ import sdk.SdkData.TrainingCampTasksBoard
  * Screen model for the play tab: tokens, game info, popup messages, bucket lists and training-camp
  * tasks.
  */
-class HomePlayFragVM(
+internal class HomePlayFragVM(
   private val quaneViaClientRepository: QuaneViaClientRepository,
   private val gameFlowRepository: GameRepository,
   private val inAppMessageRepository: InAppMessageRepository,

@@ -6,7 +6,6 @@ import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -21,17 +20,18 @@ import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import quanevia.sdk.R;
 
 /**
- * Every binding class that has a static inflate(LayoutInflater) inflates its layout under the
- * app's theme: the root, each id of the type the class casts it to, the includes and, for data
- * binding, the tags that the mapper and mapBindings require.
+ * Under the app's theme, every binding class with a static inflate inflates and binds its layout
+ * (the root, each id of the type the class casts it to, the includes and, for data binding, the
+ * tags that the mappers and mapBindings require), and every layout of the app inflates. A class
+ * whose source doesn't compile yet (excluded-sources.txt) is the only failure let pass.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BindingInflateTest {
   private static final File LAYOUTS = new File("../src/main/res/layout");
-  private static final String MERGED_MAPPER = "androidx.databinding.DataBinderMapperImpl";
   private static final String[] PACKAGES = {"quanevia.sdk.binding", "quanevia.sdk.data.databinding"};
 
   @Test
@@ -66,9 +66,11 @@ public class BindingInflateTest {
         while (cause.getCause() != null) {
           cause = cause.getCause();
         }
-        if (!mergedMapperInBuild() && cause instanceof ClassNotFoundException
-            && cause.getMessage().contains(MERGED_MAPPER)) {
-          continue; // its include binds through the data-binding mappers, not yet in the build
+        if (cause instanceof ClassNotFoundException && stillExcluded(cause.getMessage())) {
+          // The data-binding mappers (DataBindingUtil's merged mapper first) need every
+          // data-binding class, and those need view models and activities of other parts: until
+          // they compile, a binding with a data-binding include (title, error tips) can't bind it.
+          continue;
         }
         failures.add(c.getSimpleName() + ": " + cause);
       }
@@ -77,12 +79,6 @@ public class BindingInflateTest {
     assertTrue("only " + inflated + " bindings found", inflated > 100);
   }
 
-  /**
-   * The data-binding mappers (DataBindingUtil's merged mapper and the SDK's) need every data-binding
-   * class, and those need view models and activities of other parts. Until the merged mapper is in
-   * the build, a view binding that binds a data-binding include can't; once it is, every binding
-   * must inflate.
-   */
   @Test
   public void everyLayoutOfTheAppInflates() throws Exception {
     LayoutInflater inflater = LayoutInflater.from(
@@ -110,7 +106,7 @@ public class BindingInflateTest {
     assertTrue(String.join("\n", failures), failures.isEmpty());
   }
 
-  /** Whether the named class's source is still listed in excluded-sources.txt. */
+  /** Whether the named project class's source is still listed in excluded-sources.txt. */
   private static boolean stillExcluded(String className) throws java.io.IOException {
     String path = className.replace('.', '/');
     for (String line : java.nio.file.Files.readAllLines(new File("../excluded-sources.txt").toPath())) {
@@ -127,15 +123,6 @@ public class BindingInflateTest {
       return Modifier.isStatic(m.getModifiers()) ? m : null;
     } catch (NoSuchMethodException e) {
       return null;
-    }
-  }
-
-  private static boolean mergedMapperInBuild() {
-    try {
-      Class.forName(MERGED_MAPPER);
-      return true;
-    } catch (ClassNotFoundException e) {
-      return false;
     }
   }
 

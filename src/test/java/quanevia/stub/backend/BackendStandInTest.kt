@@ -1,17 +1,14 @@
 package quanevia.stub.backend
 
 import android.content.Context
-import org.robolectric.RuntimeEnvironment
+import android.os.Looper
 import io.grpc.Status
 import io.grpc.StatusRuntimeException
 import network.celer.celerxclient.Celerxclient
 import network.celer.proto.account.AccountMobile
-import network.celer.proto.account.MobileGrpc
 import network.celer.proto.common.CommonMobile
-import network.celer.proto.config.ConfigMobile
 import network.celer.proto.error.ErrorProto.ErrorCode
-import okhttp3.OkHttpClient
-import okhttp3.Request
+import network.celer.proto.tournament.TournamentMobile.TournamentStatus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -21,14 +18,24 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.web3j.crypto.ECKeyPair
 import org.web3j.crypto.Keys
 import org.web3j.utils.Numeric
 import quanevia.sdk.data.SharePreferenceConstants
-import quanevia.sdk.data.result.GrpcClientBuilder
+import quanevia.sdk.data.di.NetworkModule
+import quanevia.sdk.data.grpcdatasource.AccountGRPCDataSource
+import quanevia.sdk.data.grpcdatasource.ConfigGPRCDataSource
+import quanevia.sdk.data.grpcdatasource.MatchTicketDataSource
+import quanevia.sdk.data.grpcdatasource.TournamentGRPCDataSource
+import quanevia.sdk.data.remotedatasource.RemoteEndpointConfigDataSource
 import quanevia.sdk.grpc.ChannelManager
-import network.celer.proto.config.MobileGrpc as ConfigGrpc
 
-/** The app's channel (ChannelManager) and JWT credential reach the backend stand-ins on this machine. */
+/**
+ * The app's data sources reach the backend stand-ins through the app's own gRPC channel
+ * (ChannelManager, JwtCredential) and OkHttp client (NetworkModule), pointed here by Backend's settings.
+ */
 @RunWith(RobolectricTestRunner::class)
 class BackendStandInTest {
     private val context: Context = RuntimeEnvironment.getApplication()
@@ -36,7 +43,7 @@ class BackendStandInTest {
     @Before
     fun start() {
         // RestartOnCrashHandler (installed by the app) would end the JVM on a background crash.
-        Thread.setDefaultUncaughtExceptionHandler { t, e -> System.err.println("uncaught in ${t.name}: $e"); e.printStackTrace() }
+        Thread.setDefaultUncaughtExceptionHandler { t, e -> System.err.println("uncaught in ${t.name}: $e") }
         Backend.start()
         ChannelManager.resetChannel()
     }
@@ -51,47 +58,37 @@ class BackendStandInTest {
         context.getSharedPreferences("QuaneViaAndroid", Context.MODE_PRIVATE).edit()
             .putString(SharePreferenceConstants.KEY_API_TOKEN, token).commit()
 
-    private fun account() = GrpcClientBuilder<MobileGrpc.MobileBlockingStub>()
-        .getGrpcApi(context, MobileGrpc.newBlockingStub(ChannelManager.getManagedChannel()))
+    private fun user(name: String, key: ECKeyPair) = AccountMobile.User.newBuilder().setUsername(name)
+        .setEthAddress("0x" + Keys.getAddress(key.publicKey))
+        .setPrimaryAccountType(CommonMobile.PrimaryAccountType.PRIMARY_ACCOUNT_TYPE_FIAT).build()
 
     @Test
-    fun createLoginGetMe_andUsernameTakenOnce() {
+    fun createLoginGetMe_usernameTakenOnce() {
         val key = Keys.createEcKeyPair()
-        val address = "0x" + Keys.getAddress(key.publicKey)
-        val user = AccountMobile.User.newBuilder().setUsername("alice_1").setEthAddress(address)
-            .setPrimaryAccountType(CommonMobile.PrimaryAccountType.PRIMARY_ACCOUNT_TYPE_FIAT).build()
-        val created = account().create(AccountMobile.CreateRequest.newBuilder().setUser(user).build())
-        assertFalse(created.hasError())
-        val other = "0x" + Keys.getAddress(Keys.createEcKeyPair().publicKey)
-        val again = account().create(AccountMobile.CreateRequest.newBuilder()
-            .setUser(user.toBuilder().setEthAddress(other)).build())
-        assertEquals(ErrorCode.ACT_USER_ALREADY_EXISTS, again.error.code)
+        val accounts = AccountGRPCDataSource(context)
+        assertFalse(accounts.create(user("alice_1", key)).hasError())
+        assertEquals(ErrorCode.ACT_USER_ALREADY_EXISTS,
+            accounts.create(user("alice_1", Keys.createEcKeyPair())).error.code)
 
         val sig = Celerxclient.getJwtAuthSig(Numeric.toHexStringWithPrefix(key.privateKey))
-        val login = account().login(AccountMobile.LoginRequest.newBuilder().setUsername("alice_1")
-            .setAuthSignature(sig.authSig).setTsInSig(sig.now).build())
+        val login = accounts.login("alice_1", sig.authSig, sig.now)
         assertFalse(login.hasError())
         saveToken(login.jwtToken)
-        val me = account().getMe(AccountMobile.GetMeRequest.newBuilder().setJwtToken(login.jwtToken).build())
-        assertEquals(address, me.user.ethAddress)
+        val me = AccountGRPCDataSource(context).getMe()
         assertEquals("alice_1", me.user.username)
+        assertEquals("0x" + Keys.getAddress(key.publicKey), me.user.ethAddress)
 
-        // a signature by another key does not log in
-        val wrong = Celerxclient.getJwtAuthSig(Numeric.toHexStringWithPrefix(Keys.createEcKeyPair().privateKey))
-        val refused = account().login(AccountMobile.LoginRequest.newBuilder().setUsername("alice_1")
-            .setAuthSignature(wrong.authSig).setTsInSig(wrong.now).build())
-        assertEquals(ErrorCode.INVALID_SIGNATURE, refused.error.code)
+        val other = Celerxclient.getJwtAuthSig(Numeric.toHexStringWithPrefix(Keys.createEcKeyPair().privateKey))
+        assertEquals(ErrorCode.INVALID_SIGNATURE, accounts.login("alice_1", other.authSig, other.now).error.code)
     }
 
     @Test
     fun callsWithMissingOrWrongJwtAreRefused() {
-        val key = Keys.createEcKeyPair()
-        val user = AccountMobile.User.newBuilder().setUsername("bob_2").setEthAddress("0x" + Keys.getAddress(key.publicKey)).build()
-        val token = account().create(AccountMobile.CreateRequest.newBuilder().setUser(user).build()).jwtToken
+        val token = AccountGRPCDataSource(context).create(user("bob_2", Keys.createEcKeyPair())).jwtToken
         for (bad in listOf("", token.dropLast(2) + "xx")) {
             saveToken(bad)
             try {
-                account().getMe(AccountMobile.GetMeRequest.getDefaultInstance())
+                AccountGRPCDataSource(context).getMe()
                 fail("GetMe passed with token '$bad'")
             } catch (e: StatusRuntimeException) {
                 assertEquals(Status.Code.UNAUTHENTICATED, e.status.code)
@@ -101,20 +98,71 @@ class BackendStandInTest {
 
     @Test
     fun gameBucketList_inTheAccountsCurrency() {
-        val user = AccountMobile.User.newBuilder().setUsername("carol_3").setEthAddress("0x" + Keys.getAddress(Keys.createEcKeyPair().publicKey)).build()
-        saveToken(account().create(AccountMobile.CreateRequest.newBuilder().setUser(user).build()).jwtToken)
-        val config = GrpcClientBuilder<ConfigGrpc.MobileBlockingStub>()
-            .getGrpcApi(context, ConfigGrpc.newBlockingStub(ChannelManager.getManagedChannel()))
-        val buckets = config.getGameBucketList(ConfigMobile.GetGameBucketListRequest.newBuilder().setGameId("000403")
-            .setPrimaryAccountType(CommonMobile.PrimaryAccountType.PRIMARY_ACCOUNT_TYPE_CRYPTO).build())
-        assertTrue(buckets.matchBucketsList.isNotEmpty())
-        assertTrue(buckets.matchBucketsList.all { it.entryFee.tokenType == CommonMobile.TokenTypeEnum.GT })
+        saveToken(AccountGRPCDataSource(context).create(user("carol_3", Keys.createEcKeyPair())).jwtToken)
+        val list = ConfigGPRCDataSource(context).gameBucketList("000403",
+            CommonMobile.PrimaryAccountType.PRIMARY_ACCOUNT_TYPE_CRYPTO_VALUE, "1.0.0")
+        assertTrue(list.matchBucketsList.isNotEmpty())
+        assertTrue(list.matchBucketsList.all { it.entryFee.tokenType == CommonMobile.TokenTypeEnum.GT })
+        assertTrue(list.tournamentBucketsList.map { it.bucket.tournamentStatus }.toSet()
+            .containsAll(listOf(TournamentStatus.TOURNAMENT_ACTIVE, TournamentStatus.TOURNAMENT_INACTIVE)))
     }
 
     @Test
-    fun httpsOfANamedHostIsAnsweredHere() {
-        val body = OkHttpClient().newCall(Request.Builder()
-            .url("https://config.example/mobile-app/v2/mainnet/profile.json").build()).execute().body!!.string()
-        assertTrue(body, body.contains("\"gateway\":\"http://127.0.0.1:" + Backend.httpPort() + "/eth\""))
+    fun backupPhrase_uploadedThenFoundByEmailLogin_withTheMailedCode() {
+        saveToken(AccountGRPCDataSource(context).create(user("erin_5", Keys.createEcKeyPair())).jwtToken)
+        val accounts = AccountGRPCDataSource(context)
+        val urls = accounts.generatePreSignedURL()
+        assertTrue(accounts.uploadPhrase(urls.presignedUrl, byteArrayOf(1, 2, 3)))
+        assertFalse(accounts.confirmPhraseUploaded().hasError())
+        assertFalse(accounts.setLoginEmail("erin@example.org").hasError())
+        assertFalse(accounts.sendLoginEmailVerificationCode().hasError())
+        assertTrue(accounts.verifyLoginEmailCode("000000x").hasError())
+        val code = Backend.state().lastCodeSentTo("erin@example.org")!!
+        assertFalse(accounts.verifyLoginEmailCode(code).hasError())
+        assertFalse(accounts.setEmailLoginPassword("secret123").hasError())
+
+        assertEquals(ErrorCode.ACT_BAD_PASSWORD, accounts.emailLogin("erin@example.org", "wrong123").error.code)
+        val login = accounts.emailLogin("erin@example.org", "secret123")
+        assertEquals(accounts.getHash().hashedPassword, login.passwordHash)
+        assertEquals(listOf<Byte>(1, 2, 3), accounts.downloadEncryptPhrase(login.encryptedPhraseDownloadUrl)!!.toList())
+    }
+
+    @Test
+    fun tournamentScore_bestCountsAndRanks() {
+        saveToken(AccountGRPCDataSource(context).create(user("dave_4", Keys.createEcKeyPair())).jwtToken)
+        val daily = ConfigGPRCDataSource(context).gameBucketList("000403", 1, "1.0.0").tournamentBucketsList
+            .first { it.bucket.tournamentStatus == TournamentStatus.TOURNAMENT_ACTIVE }.bucket.id
+        val ticket = Backend.state().enterTournament("dave_4", daily)
+        val tickets = MatchTicketDataSource(context)
+        assertFalse(tickets.submitScoreForTicket(ticket, "120").hasError())
+        assertFalse(tickets.submitScoreForTicket(ticket, "80").hasError())
+        assertTrue(tickets.submitScoreForTicket("no-such-ticket", "1").hasError())
+        val ranking = TournamentGRPCDataSource(context).getTournamentDetailByTournamentId(daily).ranking
+        assertEquals(1, ranking.userRanking.rankNumber)
+        assertEquals(120L, ranking.userRanking.score)
+    }
+
+    private fun <T> await(start: ((T) -> Unit, (String) -> Unit) -> Unit): T {
+        var result: Any? = null
+        start({ result = it }, { result = AssertionError(it) })
+        val end = System.currentTimeMillis() + 10_000
+        while (result == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        (result as? AssertionError)?.let { throw it }
+        @Suppress("UNCHECKED_CAST")
+        return result as T
+    }
+
+    @Test
+    fun updateInfoAndProfile_fromTheConfigHost() {
+        val module = NetworkModule()
+        val endpoints = RemoteEndpointConfigDataSource(context, module.provideEndpointApi(module.provideRetrofit()))
+        val update = await(endpoints::getUpdateInfo)
+        assertTrue(update.serviceAvailable)
+        assertEquals("000403", update.gameId)
+        val profile = await(endpoints::getBackendProfile)
+        assertEquals("http://127.0.0.1:${Backend.httpPort()}/eth", profile.ethereum.gateway)
     }
 }

@@ -40,7 +40,7 @@ class ProfileActivity: BaseActivity() {
 
 
     private fun observeUser() {
-        profileVM.me.observe(this) { result ->
+        profileVM.getMe().observe(this) { result ->
             when (result) {
                 is DataResult.Loading -> {
                     // The dialog stays up until an Error or Success arrives.
@@ -122,7 +122,7 @@ class ProfileActivity: BaseActivity() {
         // Success carries the new avatar URL, which is stored in UserManager.
         profileVM.updateProfileImage(byteString).observe(this) { result ->
             when (result) {
-                is DataResult.Loading -> showLoadingFrom("Uploading...")
+                is DataResult.Loading -> showLoadingDialogWithTitle("Uploading...")
                 is DataResult.Error -> {
                     dismissLoadingDialog()
                     showMessage(result.error.errorMessage)

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProviders
 import quanevia.sdk.R
 import quanevia.sdk.activity.base.BaseActivity
 import quanevia.sdk.activity.single.VerifyEmailCodeActivity
-import quanevia.sdk.binding.ActivityEnterRecoverEmailBinding
+import quanevia.sdk.binding.SetLoginEmailActivityBinding
 import quanevia.sdk.data.EmailFlowType
 import quanevia.sdk.data.result.DataResult
 import quanevia.sdk.utils.setOnTextChanged
@@ -21,10 +21,10 @@ import unnamed.loadImageClickable
 
 open class SetLoginEmailActivity : BaseActivity() {
     private lateinit var viewmodel: SetLoginEmailActivityVM
-    private lateinit var binding: ActivityEnterRecoverEmailBinding
+    private lateinit var binding: SetLoginEmailActivityBinding
 
     private fun setupListeners() {
-        binding.etEmail.setOnTextChanged { viewmodel.setEmail(it.orEmpty()) }
+        binding.emailInput.setOnTextChanged { viewmodel.setEmail(it.orEmpty()) }
         binding.titleBar.leftIcon.loadImageClickable { onBackPressed() }
     }
 
@@ -32,7 +32,7 @@ open class SetLoginEmailActivity : BaseActivity() {
         // Falls back to 0 when the extra is absent; start() always writes EmailFlowType.value
         // under this key.
         val source = intent.getIntExtra("SET_EMAIL_SOURCE", 0)
-        viewmodel.updatePageSource(source)
+        viewmodel.setPageSource(source)
         // Observers are bound to this activity's lifecycle, so results arrive only while it is
         // started.
         observeResults()
@@ -78,14 +78,14 @@ open class SetLoginEmailActivity : BaseActivity() {
         // first throws if no EmailFlowType has this value, so the extra must come from start().
         val type = EmailFlowType.values().first { it.value == pageSource }
         // The verify screen gets the trimmed address, while tracking sends the raw field text.
-        VerifyEmailCodeActivity.start(this, binding.etEmail.text.toString().trim(), type)
+        VerifyEmailCodeActivity.start2(this, binding.emailInput.text.toString().trim(), type)
     }
 
     private fun trackRecoveryEmail() {
         val profile = JSONObject()
-        profile.put("Email", binding.etEmail.text.toString())
+        profile.put("Email", binding.emailInput.text.toString())
         // The backslash keeps "$email" a literal key rather than a string template.
-        profile.put("\$email", binding.etEmail.text.toString())
+        profile.put("\$email", binding.emailInput.text.toString())
         mixpanelManager.setPeople(profile)
 
         val recoveryEmailEventModel = JSONObject()
@@ -101,10 +101,10 @@ open class SetLoginEmailActivity : BaseActivity() {
 
         viewmodel = ViewModelProviders.of(this, viewModelFactory).get(SetLoginEmailActivityVM::class.java)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_enter_recover_email)
-        binding.viewModel = viewmodel
+        binding.setViewModel(viewmodel)
         // Needed so LiveData bound in the layout updates the views.
         binding.lifecycleOwner = this
-        showSoftKeyboard(binding.etEmail)
+        showSoftKeyboard(binding.emailInput)
         readSourceAndLoad()
         setupListeners()
     }

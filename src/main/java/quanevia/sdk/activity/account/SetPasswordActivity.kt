@@ -19,18 +19,18 @@ open class SetPasswordActivity : BaseActivity() {
 
     private fun setupListeners() {
         // The back button is treated as optional in this layout.
-        if (binding.errorTipsLayout.backButton != null)
-            binding.errorTipsLayout.backButton.loadImageClickable { finish() }
-        binding.etPwd.setOnTextChanged {
+        if (binding.titleLayout.leftIcon != null)
+            binding.titleLayout.leftIcon.loadImageClickable { finish() }
+        binding.passwordInput.setOnTextChanged {
             // Stored in the companion object, so the text is shared by every instance and outlives
             // this activity.
-            password = binding.etPwd.text.toString()
+            password = binding.passwordInput.text.toString()
             viewModel.onPasswordChanged(password)
         }
     }
 
     private fun focusPasswordField() {
-        showSoftKeyboard(binding.etPwd)
+        showSoftKeyboard(binding.passwordInput)
     }
 
     private fun goToConfirm() {
@@ -53,11 +53,11 @@ open class SetPasswordActivity : BaseActivity() {
         window.statusBarColor = resources.getColor(R.color.single_app_bg_black)
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(SetPasswordVM::class.java)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_create_password)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         binding.lifecycleOwner = this
         focusPasswordField()
         setupListeners()
-        viewModel.updatePageSource(intent.getIntExtra("SET_EMAIL_SOURCE", 0))
+        viewModel.setPageSource(intent.getIntExtra("SET_EMAIL_SOURCE", 0))
         // Each true emission while started opens another confirm screen.
         viewModel.passwordValid.observe(this, { if (it) goToConfirm() })
     }

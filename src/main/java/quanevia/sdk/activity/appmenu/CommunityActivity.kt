@@ -19,7 +19,7 @@ class CommunityActivity : BaseActivity() {
         // content has been added.
         supportRequestWindowFeature(Window.FEATURE_NO_TITLE)
         binding = CommunityBinding.inflate(layoutInflater)
-        setContentView(binding.rootView)
+        setContentView(binding.scrollView)
 
         initData()
         initViews()

@@ -30,19 +30,19 @@ class BackupSuccessActivity : BaseActivity()
         // all others show the secured texts.
         if (intent.getIntExtra("SET_EMAIL_SOURCE", 0) == EmailFlowType.FORGOT_WORD.value)
         {
-            binding.resultTitleText.text = "Reset Success "
-            binding.nextButton.text = "Done"
+            binding.resultTitle.text = "Reset Success "
+            binding.next.text = "Done"
         }
         else
         {
-            binding.resultTitleText.text = "Account Secured "
-            binding.nextButton.text = "Play Now"
+            binding.resultTitle.text = "Account Secured "
+            binding.next.text = "Play Now"
         }
     }
 
     private fun setupDoneButton()
     {
-        binding.nextButton?.clickThrottled {
+        binding.next?.clickThrottled {
             // Return to the screen that started the backup flow, or home if there is none
             if (TempData.backupJumpStart != null)
             {

@@ -2,9 +2,12 @@ package quanevia.sdk.activity.base
 
 import android.content.Context
 import android.os.Bundle
+import android.view.View
 import android.view.WindowManager
+import android.view.inputmethod.InputMethodManager
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import quanevia.sdk.R
 import quanevia.sdk.UserManager
@@ -12,10 +15,14 @@ import quanevia.sdk.data.CelerSharedPreference
 import quanevia.sdk.data.SharePreferenceConstants
 import quanevia.sdk.data.analytics.AppsFlyerManager
 import quanevia.sdk.data.analytics.MixpanelManager
+import quanevia.sdk.data.localdatasource.PersistedWalletDataSource
+import quanevia.sdk.data.model.BackendErrorObj
 import quanevia.sdk.data.model.GetPricesResponseBody
 import quanevia.sdk.data.model.Wallet
 import quanevia.sdk.data.model.backupprofile.CelerProfile
+import quanevia.sdk.data.repository.QuaneViaClientRepository
 import quanevia.sdk.view.WaitingDialog
+import com.google.gson.Gson
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -32,6 +39,8 @@ import kotlin.coroutines.CoroutineContext
  */
 open class BaseActivity : AppCompatActivity(), CoroutineScope {
 
+    lateinit var walletDataSource: PersistedWalletDataSource
+    lateinit var quaneViaClientRepository: QuaneViaClientRepository
     lateinit var viewModelFactory: ViewModelProvider.Factory
     lateinit var appsFlyerManager: AppsFlyerManager
 
@@ -95,6 +104,47 @@ open class BaseActivity : AppCompatActivity(), CoroutineScope {
 
     fun dismissLoadingDialog() {
         loadingDialog?.dismiss()
+    }
+
+    /** The loading dialog with [title] in place of "Loading". */
+    fun showLoadingDialogWithTitle(title: String) {
+        loadingDialog?.setContentText(title)
+        showLoadingDialog()
+    }
+
+    fun showLoading() = showLoadingDialog()
+
+    open fun hideLoading() = dismissLoadingDialog()
+
+    fun showError(text: CharSequence?) = showToast(text?.toString())
+
+    fun handleError(msg: String?) = showToast(msg)
+
+    fun showSoftKeyboard(view: View) {
+        view.requestFocus()
+        (getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager)
+            .showSoftInput(view, InputMethodManager.SHOW_IMPLICIT)
+    }
+
+    /** Shows [fragment] in the container [layout]; a null fragment is ignored. */
+    fun replaceFragment(fragment: Fragment?, layout: Int) {
+        if (fragment != null) {
+            supportFragmentManager.beginTransaction().apply {
+                replace(layout, fragment)
+                commit()
+            }
+        }
+    }
+
+    /** The backend's message from an error text that holds its JSON body, else the text itself. */
+    fun parseErrorMessage(errorString: String): String {
+        return try {
+            val objString = errorString.substring(errorString.indexOf("{"), errorString.lastIndexOf("}") + 1)
+            val obj = Gson().fromJson(objString, BackendErrorObj::class.java)
+            obj.error.message
+        } catch (e: Exception) {
+            errorString
+        }
     }
 
     fun setHasLoggedIn(loggedIn: Boolean) {

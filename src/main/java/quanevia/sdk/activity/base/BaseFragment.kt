@@ -46,6 +46,8 @@ open class BaseFragment : Fragment(), CoroutineScope {
 
     }
 
+    protected fun showError(text: String) = showToast(text)
+
     protected fun showLoading() {
         // Each call builds a new dialog and replaces the stored one, so dismissLoading closes only
         // the latest.

@@ -53,7 +53,7 @@ class GameIntroActivity: BaseActivity() {
 
     private fun setupViews() {
         // appId is non-null, so this throws if the launching intent lacks "appId".
-        appId = intent.getStringExtra("appId")
+        appId = intent.getStringExtra("appId")!!
 
         adapter = IntroScreenshotAdapter()
         val layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)

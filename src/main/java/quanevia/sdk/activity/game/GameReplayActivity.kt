@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider
 import quanevia.sdk.IntentKeys
 import quanevia.sdk.R
 import quanevia.sdk.activity.base.BaseActivity
-import quanevia.sdk.binding.ActivityGameReplayBinding
+import quanevia.sdk.binding.GameReplayBinding4
 import quanevia.sdk.data.result.DataResult
 import quanevia.sdk.viewmodel.GameReplayViewModel
 import network.celer.proto.common.CommonMobile
@@ -20,10 +20,10 @@ import unnamed.click
 
 class GameReplayActivity : BaseActivity() {
     private lateinit var viewModel: GameReplayViewModel
-    private lateinit var binding: ActivityGameReplayBinding
+    private lateinit var binding: GameReplayBinding4
 
     private fun setupVideoPlayers() {
-        viewModel.replayRequestedData.observe(
+        viewModel.getReplayRequested().observe(
             this,
             Observer {
                 // The activity closes whenever this emits true.
@@ -33,58 +33,58 @@ class GameReplayActivity : BaseActivity() {
             },
         )
 
-        binding.landscapeGame.firstVideo.setVideoPath(viewModel.myReplayItem.videoUrl)
-        binding.landscapeGame.firstVideo.setOnPreparedListener {
+        binding.topBar.playerVideo.setVideoPath(viewModel.getMyReplayItem().videoUrl)
+        binding.topBar.playerVideo.setOnPreparedListener {
             // The MediaPlayer only exists once prepared, so looping and the info listener are set
             // here rather than on the view.
             it.isLooping = true
             // The status text is cleared on any info event, not only when rendering starts.
             it.setOnInfoListener { _, what, _ ->
-                binding.landscapeGame.firstStatusText.text = ""
+                binding.topBar.playerName.text = ""
                 // Clear the placeholder background once the first frame is rendered
                 if (what == MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START) {
-                    binding.landscapeGame.firstVideo.setBackgroundColor(Color.TRANSPARENT)
+                    binding.topBar.playerVideo.setBackgroundColor(Color.TRANSPARENT)
                 }
                 true
             }
         }
-        binding.landscapeGame.firstVideo.setOnErrorListener { _, _, _ ->
-            binding.landscapeGame.firstStatusText.text = getText(R.string.game_replay_video_failure)
+        binding.topBar.playerVideo.setOnErrorListener { _, _, _ ->
+            binding.topBar.playerName.text = getText(R.string.game_replay_video_failure)
             // Returning true marks the error as handled, which stops VideoView from showing its
             // own error dialog and leaves the status text as the only failure notice.
             true
         }
         // VideoView holds this start request until the player is prepared, so calling it right
         // after setVideoPath is fine.
-        binding.landscapeGame.firstVideo.start()
+        binding.topBar.playerVideo.start()
 
-        binding.landscapeGame.secondVideo.setVideoPath(viewModel.opponentReplayItem.videoUrl)
-        binding.landscapeGame.secondVideo.setOnPreparedListener {
+        binding.topBar.opponentVideo.setVideoPath(viewModel.getOpponentReplayItem().videoUrl)
+        binding.topBar.opponentVideo.setOnPreparedListener {
             it.isLooping = true
             it.setOnInfoListener { _, what, _ ->
-                binding.landscapeGame.secondStatusText.text = ""
+                binding.topBar.opponentName.text = ""
                 // Clear the placeholder background once the first frame is rendered
                 if (what == MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START) {
-                    binding.landscapeGame.secondVideo.setBackgroundColor(Color.TRANSPARENT)
+                    binding.topBar.opponentVideo.setBackgroundColor(Color.TRANSPARENT)
                 }
                 true
             }
         }
-        binding.landscapeGame.secondVideo.setOnErrorListener { _, _, _ ->
-            binding.landscapeGame.secondStatusText.text = getText(R.string.game_replay_video_failure)
+        binding.topBar.opponentVideo.setOnErrorListener { _, _, _ ->
+            binding.topBar.opponentName.text = getText(R.string.game_replay_video_failure)
             true
         }
-        binding.landscapeGame.secondVideo.start()
+        binding.topBar.opponentVideo.start()
     }
 
     private fun showLandscapeLayout() {
-        binding.landscapeGame.root.visibility = View.VISIBLE
-        binding.portraitGame.root.visibility = View.GONE
+        binding.topBar.root.visibility = View.VISIBLE
+        binding.bottomBar.root.visibility = View.GONE
     }
 
     private fun showPortraitLayout() {
-        binding.landscapeGame.root.visibility = View.GONE
-        binding.portraitGame.root.visibility = View.VISIBLE
+        binding.topBar.root.visibility = View.GONE
+        binding.bottomBar.root.visibility = View.VISIBLE
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -97,7 +97,7 @@ class GameReplayActivity : BaseActivity() {
         viewModel = ViewModelProvider(this, viewModelFactory).get(GameReplayViewModel::class.java)
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_game_replay)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         // Needed so LiveData bound in the layout updates while the activity is active.
         binding.lifecycleOwner = this
 

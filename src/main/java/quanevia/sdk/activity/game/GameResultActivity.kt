@@ -167,7 +167,7 @@ class GameResultActivity: BaseActivity(), SwipeRefreshLayout.OnRefreshListener {
     private fun readIntentExtras() {
         // The SDK theme color applies until a loaded game supplies its own primaryColor.
         window.decorView.setBackgroundColor(parseColorOrDefault(CelerXSDK.themeColor))
-        binding.rootLayout.setBackgroundColor(parseColorOrDefault(CelerXSDK.themeColor))
+        binding.root.setBackgroundColor(parseColorOrDefault(CelerXSDK.themeColor))
 
         ticketId = intent.getStringExtra(IntentKeys.keyMatchTicket)
         // An absent extra defaults to 2, the non-quick-match behavior.
@@ -282,8 +282,8 @@ class GameResultActivity: BaseActivity(), SwipeRefreshLayout.OnRefreshListener {
      */
     private fun setupButtons() {
         if (resultMode == 1) {
-            binding.btnBack.text = "Next"
-            binding.btnBack.setOnViewClick {
+            binding.exit.text = "Next"
+            binding.exit.setOnViewClick {
                 trackExitClick()
                 // The local game id is set only when a match detail with a game is present.
                 matchDetail?.game?.gameId?.let {
@@ -310,8 +310,8 @@ class GameResultActivity: BaseActivity(), SwipeRefreshLayout.OnRefreshListener {
                 finish()
             }
         } else {
-            binding.btnBack.text = "Back"
-            binding.btnBack.setOnViewClick { finish() }
+            binding.exit.text = "Back"
+            binding.exit.setOnViewClick { finish() }
         }
 
         binding.playAgain.setOnViewClickThrottled {
@@ -399,7 +399,7 @@ class GameResultActivity: BaseActivity(), SwipeRefreshLayout.OnRefreshListener {
             // spinner.
             primaryColor?.let {
                 window.decorView.setBackgroundColor(parseColorOrDefault(it))
-                binding.rootLayout.setBackgroundColor(parseColorOrDefault(it))
+                binding.root.setBackgroundColor(parseColorOrDefault(it))
                 binding.swipeContainer.setColorSchemeColors(parseColorOrDefault(it))
             }
         }
@@ -427,33 +427,33 @@ class GameResultActivity: BaseActivity(), SwipeRefreshLayout.OnRefreshListener {
         // A canceled match hides the whole reward container and skips the gem, league and icon
         // binding below.
         if (matchDetail.matchStatus == MatchStatus.MATCH_STATUS_CANCELED) {
-            binding.rewardLayout.rewardContainer.hide()
+            binding.gemAndLeagueContainer.rootLayout.hide()
             return
         } else {
-            binding.rewardLayout.rewardContainer.show()
+            binding.gemAndLeagueContainer.rootLayout.show()
         }
         // Bind gem reward visibility and text by status.
         if (matchDetail.hasGemRewardNote()) {
             // A gem note that is not eligible hides both the gem row and the divider. Pending
             // shows "Pending"; any other status shows the formatted amount earned.
             if (matchDetail.gemRewardNote.status == GemRewardNoteStatus.GEM_REWARD_NOTE_STATUS_NOT_ELIGIBLE) {
-                binding.rewardLayout.gemRewardLay.hide()
-                binding.rewardLayout.rewardDivider.hide()
+                binding.gemAndLeagueContainer.gemLay.hide()
+                binding.gemAndLeagueContainer.divideLine.hide()
             } else {
                 if (matchDetail.gemRewardNote.status == GemRewardNoteStatus.GEM_REWARD_NOTE_STATUS_PENDING) {
-                    binding.rewardLayout.gemsEarned?.text = "Pending"
-                    binding.rewardLayout.gemsEarned?.setTextColor(parseColorOrDefault("#C7C7CC"))
+                    binding.gemAndLeagueContainer.gemAmount?.text = "Pending"
+                    binding.gemAndLeagueContainer.gemAmount?.setTextColor(parseColorOrDefault("#C7C7CC"))
                 } else {
-                    binding.rewardLayout.gemsEarned?.setTextColor(parseColorOrDefault("#FF09E0F3"))
-                    binding.rewardLayout.gemsEarned?.text =
-                        "+ ${AmountFormatter.formatDisplayValue(matchDetail.gemRewardNote.gemsEarned.tokenValue.toDouble(), 1)}"
+                    binding.gemAndLeagueContainer.gemAmount?.setTextColor(parseColorOrDefault("#FF09E0F3"))
+                    binding.gemAndLeagueContainer.gemAmount?.text =
+                        "+ ${AmountFormatter.formatCompact(matchDetail.gemRewardNote.gemsEarned.tokenValue.toDouble(), 1)}"
                 }
-                binding.rewardLayout.gemRewardLay.show()
-                binding.rewardLayout.rewardDivider.show()
+                binding.gemAndLeagueContainer.gemLay.show()
+                binding.gemAndLeagueContainer.divideLine.show()
             }
         } else {
-            binding.rewardLayout.gemRewardLay.hide()
-            binding.rewardLayout.rewardDivider.hide()
+            binding.gemAndLeagueContainer.gemLay.hide()
+            binding.gemAndLeagueContainer.divideLine.hide()
         }
         // Bind unlock progress and league star reward text by reward status.
         if (matchDetail.leagueStarRewardNote.hasLeagueBucket()) {
@@ -462,40 +462,40 @@ class GameResultActivity: BaseActivity(), SwipeRefreshLayout.OnRefreshListener {
             // this flag. unlockTip is hidden only in the unlocked case.
             if (matchDetail.leagueStarRewardNote.numRemainingMatchesToUnlock > 0) {
                 unlock_league = false
-                binding.rewardLayout.starsEarned?.text = "League locked"
-                binding.rewardLayout.starsEarned?.setTextColor(parseColorOrDefault("#C7C7CC"))
+                binding.gemAndLeagueContainer.leagueStarAmount?.text = "League locked"
+                binding.gemAndLeagueContainer.leagueStarAmount?.setTextColor(parseColorOrDefault("#C7C7CC"))
             } else {
                 unlock_league = true
-                binding.rewardLayout.unlockTip.hide()
+                binding.gemAndLeagueContainer.leagueFAQ.hide()
                 if (matchDetail.leagueStarRewardNote.status == LeagueMobile.LeagueStarRewardNoteStatus.LEAGUE_STAR_REWARD_NOTE_STATUS_PENDING) {
-                    binding.rewardLayout.starsEarned?.text = "Pending"
-                    binding.rewardLayout.starsEarned?.setTextColor(parseColorOrDefault("#C7C7CC"))
+                    binding.gemAndLeagueContainer.leagueStarAmount?.text = "Pending"
+                    binding.gemAndLeagueContainer.leagueStarAmount?.setTextColor(parseColorOrDefault("#C7C7CC"))
                 } else {
-                    binding.rewardLayout.starsEarned?.text =
-                        "+ ${AmountFormatter.formatAmount(
+                    binding.gemAndLeagueContainer.leagueStarAmount?.text =
+                        "+ ${AmountFormatter.formatByDisplayType(
                             matchDetail.leagueStarRewardNote.starsEarned.toDouble(),
                             DisplayType.SINGLE_PRIZE
                         )}"
                     if (matchDetail.leagueStarRewardNote.leagueBucket.type == LeagueTypeEnum.CASH_LEAGUE) {
-                        binding.rewardLayout.starsEarned?.setTextColor(parseColorOrDefault("#FFF7BD00"))
+                        binding.gemAndLeagueContainer.leagueStarAmount?.setTextColor(parseColorOrDefault("#FFF7BD00"))
                     } else {
-                        binding.rewardLayout.starsEarned?.setTextColor(parseColorOrDefault("#DCDCDC"))
+                        binding.gemAndLeagueContainer.leagueStarAmount?.setTextColor(parseColorOrDefault("#DCDCDC"))
                     }
                 }
             }
             // The divider's visibility is set by the gem block and then again here, so the league
             // block's result is the one that sticks.
-            binding.rewardLayout.leagueRewardLay.show()
-            binding.rewardLayout.rewardDivider.show()
+            binding.gemAndLeagueContainer.leagueLay.show()
+            binding.gemAndLeagueContainer.divideLine.show()
         } else {
-            binding.rewardLayout.leagueRewardLay.hide()
-            binding.rewardLayout.rewardDivider.hide()
+            binding.gemAndLeagueContainer.leagueLay.hide()
+            binding.gemAndLeagueContainer.divideLine.hide()
         }
         // Set league reward icon by league type.
         if (matchDetail.leagueStarRewardNote.leagueBucket.type == LeagueTypeEnum.CASH_LEAGUE) {
-            binding.rewardLayout.leagueStarIcon?.setImageResource(R.mipmap.ic_cash_league_star)
+            binding.gemAndLeagueContainer.leagueStar?.setImageResource(R.mipmap.ic_cash_league_star)
         } else {
-            binding.rewardLayout.leagueStarIcon?.setImageResource(R.mipmap.ic_gt_league_star)
+            binding.gemAndLeagueContainer.leagueStar?.setImageResource(R.mipmap.ic_gt_league_star)
         }
     }
 
@@ -507,8 +507,8 @@ class GameResultActivity: BaseActivity(), SwipeRefreshLayout.OnRefreshListener {
      */
     private fun bindMatchDetails(info: MatchDetailInfo) {
         ImageLoader.loadRounded(
-            imageView = binding.gameImg,
-            url = info.game.iconUrl,
+            view = binding.gameImg,
+            imageUrl = info.game.iconUrl,
             radius = resources.getDimensionPixelSize(R.dimen.dp_8)
         )
         binding.gameName.text = info.game.title
@@ -521,12 +521,12 @@ class GameResultActivity: BaseActivity(), SwipeRefreshLayout.OnRefreshListener {
         if (info.matchBucket.entryFee.tokenType == CommonMobile.TokenTypeEnum.DAI ||
             info.matchBucket.entryFee.tokenType == CommonMobile.TokenTypeEnum.CELR ||
             info.matchBucket.entryFee.tokenType == CommonMobile.TokenTypeEnum.ETH) {
-            binding.pirzeTokenAmount.show()
-            binding.pirzeTokenAmount.text = formatTokenValue(info.matchBucket.prize.tokenValue.toDouble())
+            binding.prizeTokenAmount.show()
+            binding.prizeTokenAmount.text = info.matchBucket.prize.tokenValue.toDouble().formatTokenValue()
             binding.entryfeeTokenAmount.show()
-            binding.entryfeeTokenAmount.text = formatTokenValue(info.matchBucket.entryFee.tokenValue.toDouble())
+            binding.entryfeeTokenAmount.text = info.matchBucket.entryFee.tokenValue.toDouble().formatTokenValue()
         } else {
-            binding.pirzeTokenAmount.hide()
+            binding.prizeTokenAmount.hide()
             binding.entryfeeTokenAmount.hide()
         }
 
@@ -602,8 +602,8 @@ class GameResultActivity: BaseActivity(), SwipeRefreshLayout.OnRefreshListener {
             } else {
                 ImageLoader.loadUrl(playerBinding.avatar, player.avatarUrl)
             }
-            playerBinding.scoreText.text = "${player.score} "
-            playerBinding.usernameText.text = player.visibleUsername
+            playerBinding.score.text = "${player.score} "
+            playerBinding.username.text = player.visibleUsername
             // The checks run in order. An active ticket hides rank icons, and a canceled match
             // blanks every row. Only ranks 1 and 2 get an icon; other rows keep the layout's
             // default rank image.
@@ -611,9 +611,9 @@ class GameResultActivity: BaseActivity(), SwipeRefreshLayout.OnRefreshListener {
                 playerBinding.rankImg.hide()
             } else if (info.matchStatus == MatchStatus.MATCH_STATUS_CANCELED) {
                 playerBinding.rankImg.hide()
-                playerBinding.scoreText.text = "Match Canceled "
+                playerBinding.score.text = "Match Canceled "
                 ImageLoader.loadResource(playerBinding.avatar, R.mipmap.async_player_5)
-                playerBinding.usernameText.text = ""
+                playerBinding.username.text = ""
             } else if (player.rankingNumber == 1) {
                 playerBinding.rankImg.setImageResource(R.mipmap.ic_rank_one)
             } else if (player.rankingNumber == 2) {
@@ -622,7 +622,7 @@ class GameResultActivity: BaseActivity(), SwipeRefreshLayout.OnRefreshListener {
             binding.playerList.addView(playerBinding.root)
         }
 
-        binding.matchId.text = maskAddress(info.matchId)
+        binding.matchId.text = info.matchId.maskAddress()
         binding.ticketId.text = info.currentPlayerTicket.ticketId
         binding.initTime.text = TimeUtils.getRelativeTime(this, info.initiated)
         binding.lastUpdateTime.text = TimeUtils.getRelativeTime(this, info.lastUpdated)

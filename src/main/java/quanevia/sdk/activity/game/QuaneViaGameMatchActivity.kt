@@ -23,8 +23,8 @@ import quanevia.sdk.data.SharePreferenceConstants
 import quanevia.sdk.data.analytics.MixpanelManager
 import quanevia.sdk.data.model.BackendErrorMsg
 import quanevia.sdk.data.result.DataResult
-import quanevia.sdk.AmountFormatter
-import quanevia.sdk.DisplayType
+import quanevia.sdk.format.AmountFormatter
+import quanevia.sdk.format.DisplayType
 import quanevia.sdk.parseColorOrDefault
 import quanevia.sdk.utils.LocationHelper
 import quanevia.sdk.utils.MatchEventBus
@@ -90,7 +90,7 @@ open class QuaneViaGameMatchActivity : BaseActivity() {
      * withdrawing one. Every path into matchmaking ends here.
      */
     private fun cancelMatch() {
-        when (gamePlayVM.bucketType) {
+        when (gamePlayVM.getBucketType()) {
             CelerXSDK.GameMode.H2H.name -> {
                 gamePlayVM.requestQuickMatch()
             }
@@ -200,7 +200,7 @@ open class QuaneViaGameMatchActivity : BaseActivity() {
         // Observers are registered and the bundle is loaded before the fetch, because getGameInfo
         // below needs extraId.
         observeViewModel()
-        gamePlayVM.getGameInfo(gamePlayVM.extraId!!).observe(this, Observer {
+        gamePlayVM.getGameInfo(gamePlayVM.getExtraId()!!).observe(this, Observer {
             when (it) {
                 is DataResult.Loading -> {
                     showLoadingDialog()
@@ -240,8 +240,8 @@ open class QuaneViaGameMatchActivity : BaseActivity() {
     }
 
     private fun setupMatchView() {
-        if (gamePlayVM.bucketType == CelerXSDK.GameMode.TOURNAMNE.name) {
-            gamePlayVM.tournamentBucketDetail?.bucket?.let { bucket ->
+        if (gamePlayVM.getBucketType() == CelerXSDK.GameMode.TOURNAMNE.name) {
+            gamePlayVM.getTournamentBucketDetail()?.bucket?.let { bucket ->
                 matchView = TournamentMatchView(bucket, this, {
                     // This is set before the request goes out, so the error callback below stops
                     // showing dialogs once a ready request has started. No shown code resets it.
@@ -264,12 +264,12 @@ open class QuaneViaGameMatchActivity : BaseActivity() {
                 }
 
                 launch {
-                    showTournamentView()
+                    showTournamentViewCoroutine()
                 }
             }
-        } else if (gamePlayVM.bucketType == CelerXSDK.GameMode.H2H.name) {
-            gamePlayVM.matchBucket?.let { bucket ->
-                matchView = MatchView(bucket, this, gameInfo?.title, gamePlayVM.tokens, {
+        } else if (gamePlayVM.getBucketType() == CelerXSDK.GameMode.H2H.name) {
+            gamePlayVM.getMatchBucket()?.let { bucket ->
+                matchView = MatchView(bucket, this, gameInfo?.title, gamePlayVM.getTokens(), {
                     matchRequestInFlight = true
                     joinMatch(it)
                 }, { title, message ->
@@ -287,11 +287,11 @@ open class QuaneViaGameMatchActivity : BaseActivity() {
                 if (CelerXSDK.instance.isInitialized) {
                     checkGeoAndRequestMatch()
                 } else {
-                    trackGamePreloadStarted(gameInfo?.gameId, gamePlayVM.matchBucket!!.difficultyLevel)
+                    trackGamePreloadStarted(gameInfo?.gameId, gamePlayVM.getMatchBucket()!!.difficultyLevel)
                 }
 
                 launch {
-                    showH2HView()
+                    showH2HViewCoroutine()
                 }
             }
         }
@@ -305,18 +305,18 @@ open class QuaneViaGameMatchActivity : BaseActivity() {
         // already be loaded. Only the tournament or H2H bucket is checked, depending on
         // bucketType.
         launch {
-            val tokenType = if (gamePlayVM.bucketType == CelerXSDK.GameMode.H2H.name) {
-                gamePlayVM.matchBucket!!.entryFee.tokenType
+            val tokenType = if (gamePlayVM.getBucketType() == CelerXSDK.GameMode.H2H.name) {
+                gamePlayVM.getMatchBucket()!!.entryFee.tokenType
             } else {
-                gamePlayVM.tournamentBucketDetail!!.bucket.entryFee.tokenType
+                gamePlayVM.getTournamentBucketDetail()!!.bucket.entryFee.tokenType
             }
             if (tokenType == CommonMobile.TokenTypeEnum.GT) {
                 cancelMatch()
             } else {
                 // For non-GT tokens the request is sent only from the location callback. If
                 // permission is still needed, onRequestPermissionsResult re-enters this method.
-                LocationHelper.requestLocation(this@QuaneViaGameMatchActivity, invokeOuter = true,
-                    { cancelMatch() }
+                LocationHelper.requestLocation(this@QuaneViaGameMatchActivity, isResumeRequireLocation = true,
+                    onSuccess = { cancelMatch() }
                 )
             }
         }
@@ -346,15 +346,15 @@ open class QuaneViaGameMatchActivity : BaseActivity() {
      * timeout is recorded. The failure message is read with "!!", so it must not be null.
      */
     private fun requestTournamentMatch(ticketId: String) {
-        gamePlayVM.requestTournamentMatch(this, ticketId,
+        gamePlayVM.confirmMatchReadyForTournament(this, ticketId,
             {
-                trackTournamentReadyPage(gamePlayVM.tournamentBucketDetail?.bucket)
+                trackTournamentReadyPage(gamePlayVM.getTournamentBucketDetail()?.bucket)
                 notifyAllPlayersReady(it)
-                trackGetReadyForTournament(gamePlayVM.tournamentBucketDetail?.bucket?.id, ticketId = ticketId, gameId = gamePlayVM.tournamentBucketDetail?.bucket?.game?.gameId)
+                trackGetReadyForTournament(gamePlayVM.getTournamentBucketDetail()?.bucket?.id, ticketId = ticketId, gameId = gamePlayVM.getTournamentBucketDetail()?.bucket?.game?.gameId)
             },
             {
                 showToast(it.localizedMessage!!)
-                trackGetReadyForTournament(gamePlayVM.tournamentBucketDetail?.bucket?.id, readyTimeOut = true, ticketId = ticketId, gameId = gamePlayVM.tournamentBucketDetail?.bucket?.game?.gameId)
+                trackGetReadyForTournament(gamePlayVM.getTournamentBucketDetail()?.bucket?.id, readyTimeOut = true, ticketId = ticketId, gameId = gamePlayVM.getTournamentBucketDetail()?.bucket?.game?.gameId)
             })
     }
 
@@ -363,7 +363,7 @@ open class QuaneViaGameMatchActivity : BaseActivity() {
      */
     private fun claimPrize() {
         showLoadingDialog()
-        gamePlayVM.claimPrize(this,
+        gamePlayVM.freeGT(this,
             {
                 dismissLoadingDialog()
                 PrizeClaimDialog(this).play(it)
@@ -424,7 +424,7 @@ open class QuaneViaGameMatchActivity : BaseActivity() {
                 if (errorMessage.code == ErrorCode.APP_UNSUPPORTED_TOKEN.number) {
                     val noticeDialog =
                         NoticeDialog(this, "Unsupport Token", "This token is unsupport at the moment.")
-                    noticeDialog.setListener(object : NoticeDialog.Listener {
+                    noticeDialog.listener = (object : NoticeDialog.Listener {
                         override fun onConfirm() {
                             this@QuaneViaGameMatchActivity.finish()
                         }
@@ -434,9 +434,9 @@ open class QuaneViaGameMatchActivity : BaseActivity() {
                     // The first no-cloud-backup error shows the "Secure Your Account" dialog and
                     // sets the preference flag. Every later occurrence goes straight to the
                     // recover-phrase dialog.
-                    if (!CelerPreferences.instance.hasShowManualToEmailBackPopUp) {
+                    if (!CelerPreferences.hasShowManualToEmailBackPopUp) {
                         showSecureAccountDialog()
-                        CelerPreferences.instance.hasShowManualToEmailBackPopUp = true
+                        CelerPreferences.hasShowManualToEmailBackPopUp = true
                     } else {
                         showRecoverPhraseDialog()
                     }
@@ -500,7 +500,7 @@ open class QuaneViaGameMatchActivity : BaseActivity() {
                     val noticeDialog =
                         NoticeDialog(this, "Insufficient Capacity", "You can't receive more token")
 
-                    noticeDialog.setListener(object : NoticeDialog.Listener {
+                    noticeDialog.listener = (object : NoticeDialog.Listener {
                         override fun onConfirm() {
                             this@QuaneViaGameMatchActivity.finish()
                         }
@@ -530,7 +530,7 @@ open class QuaneViaGameMatchActivity : BaseActivity() {
                     InstabugLog.e("requestMatch GEO block, errorCode: ${errorMessage.code}, errorMessage: ${errorMessage.message}")
                     val dialog = NoticeDialog(this, "Regional Restriction ", "You are not allowed to play real-money games in your current region.")
                     dialog.setCancelable(false)
-                    dialog.setListener(object : NoticeDialog.Listener {
+                    dialog.listener = (object : NoticeDialog.Listener {
                         override fun onConfirm() {
                             finish()
                         }
@@ -540,7 +540,7 @@ open class QuaneViaGameMatchActivity : BaseActivity() {
                     val noticeDialog =
                         NoticeDialog(this, "Error", errorMessage.message)
 
-                    noticeDialog.setListener(object : NoticeDialog.Listener {
+                    noticeDialog.listener = (object : NoticeDialog.Listener {
                         override fun onConfirm() {
                             this@QuaneViaGameMatchActivity.finish()
                         }
@@ -548,8 +548,8 @@ open class QuaneViaGameMatchActivity : BaseActivity() {
                     noticeDialog.show()
                 }
 
-                if (gamePlayVM.bucketType == CelerXSDK.GameMode.H2H.name) {
-                    traceH2HEvent(gamePlayVM.matchBucket, "Passively Aborted", isBackUpError, false, queryBalanceError)
+                if (gamePlayVM.getBucketType() == CelerXSDK.GameMode.H2H.name) {
+                    traceH2HEvent(gamePlayVM.getMatchBucket(), "Passively Aborted", isBackUpError, false, queryBalanceError)
                 }
             } catch (e: Exception) {
                 showToast(errorMessage.message)
@@ -565,7 +565,7 @@ open class QuaneViaGameMatchActivity : BaseActivity() {
         runOnUiThread{
             if (!this@QuaneViaGameMatchActivity.isFinishing && !this@QuaneViaGameMatchActivity.isDestroyed) {
                 val noticeDialog = NoticeDialog(this, title, message)
-                noticeDialog.setListener(object : NoticeDialog.Listener {
+                noticeDialog.listener = (object : NoticeDialog.Listener {
                     override fun onConfirm() {
                         finish()
                     }
@@ -631,10 +631,10 @@ open class QuaneViaGameMatchActivity : BaseActivity() {
         }
 
         //Track event
-        if (gamePlayVM.bucketType == CelerXSDK.GameMode.H2H.name) {
-            trackH2HReadyButton(gamePlayVM.matchBucket)
-        } else if (gamePlayVM.bucketType == CelerXSDK.GameMode.TOURNAMNE.name) {
-            trackTournamentReadyButton(gamePlayVM.tournamentBucketDetail?.bucket)
+        if (gamePlayVM.getBucketType() == CelerXSDK.GameMode.H2H.name) {
+            trackH2HReadyButton(gamePlayVM.getMatchBucket())
+        } else if (gamePlayVM.getBucketType() == CelerXSDK.GameMode.TOURNAMNE.name) {
+            trackTournamentReadyButton(gamePlayVM.getTournamentBucketDetail()?.bucket)
         }
     }
 
@@ -661,7 +661,7 @@ open class QuaneViaGameMatchActivity : BaseActivity() {
             matchView?.showSearching()
 
             val properties = JSONObject()
-            properties.put("Game ID", gamePlayVM.extraId)
+            properties.put("Game ID", gamePlayVM.getExtraId())
             MixpanelManager.trackEvent("Game Preload Finished", properties)
         }
     }
@@ -699,7 +699,7 @@ open class QuaneViaGameMatchActivity : BaseActivity() {
             val properties = JSONObject()
             properties.put("Game ID", tournamentBucket.game.gameId)
             properties.put("Tournament ID", tournamentBucket.id)
-            eventTracker.trackEvent("Enter Tournament Ready Page", properties)
+            analytics.trackEvent("Enter Tournament Ready Page", properties)
         }
     }
 
@@ -708,13 +708,13 @@ open class QuaneViaGameMatchActivity : BaseActivity() {
      * sent as the amount.
      */
     private fun trackPurchaseEvent() {
-        val matchBucket = gamePlayVM.matchBucket
+        val matchBucket = gamePlayVM.getMatchBucket()
         if (matchBucket != null) {
             if (matchBucket.entryFee.tokenType == CommonMobile.TokenTypeEnum.USD) {
                 val eventValue = JSONObject()
                 eventValue.put("purchaseAmount", matchBucket.entryFee.tokenUsdValue)
                 eventValue.put("ContentType", "usd game")
-                eventValue.put("ContentID", gamePlayVM.extraId)
+                eventValue.put("ContentID", gamePlayVM.getExtraId())
                 eventValue.put("currency", matchBucket.entryFee.tokenType.name)
                 appsFlyerManager.trackEvent("Purchase", eventValue)
             }
@@ -755,14 +755,14 @@ open class QuaneViaGameMatchActivity : BaseActivity() {
             properties.put("Ticket ID", matchInfo!!.currentPlayerTicket.ticketId)
             properties.put("Game ID", matchInfo!!.gameId)
         }
-        gamePlayVM.matchBucket?.let {
+        gamePlayVM.getMatchBucket()?.let {
             properties.put("Prize", AmountFormatter.parseTokenNumber(it.prize, DisplayType.SINGLE_PRIZE))
             properties.put("Entry Fee", AmountFormatter.parseTokenNumber(it.entryFee, DisplayType.ENTRY_FEE))
             properties.put("Token", it.entryFee.tokenType.name)
         }
         properties.put("Match Type", "Quick Match")
 
-        eventTracker.trackEvent("Get Ready", properties)
+        analytics.trackEvent("Get Ready", properties)
     }
 
     /**
@@ -782,14 +782,14 @@ open class QuaneViaGameMatchActivity : BaseActivity() {
             properties.put("Game ID", matchInfo!!.gameId)
         }
 
-        gamePlayVM.tournamentBucketDetail!!.bucket.let {
+        gamePlayVM.getTournamentBucketDetail()!!.bucket.let {
             properties.put("Prize", AmountFormatter.parseTokenNumber(it.prizePool, DisplayType.SINGLE_PRIZE))
             properties.put("Entry Fee", AmountFormatter.parseTokenNumber(it.entryFee, DisplayType.ENTRY_FEE))
             properties.put("Token", it.entryFee.tokenType.name)
         }
         properties.put("Match Type", "Quick Match")
 
-        eventTracker.trackEvent("Get Ready", properties)
+        analytics.trackEvent("Get Ready", properties)
     }
 
     /**
@@ -797,7 +797,7 @@ open class QuaneViaGameMatchActivity : BaseActivity() {
      * after a match has been joined.
      */
     fun traceH2HEvent(h2hBucket: MatchMobile.MatchBucket?, result: String, needBackUp: Boolean = false, geoBlocked: Boolean = false, balanceNotSufficient: Boolean = false) {
-        if (gamePlayVM.bucketType == CelerXSDK.GameMode.H2H.name) {
+        if (gamePlayVM.getBucketType() == CelerXSDK.GameMode.H2H.name) {
             h2hBucket?.let {
                 val properties = JSONObject()
                 if (matchInfo != null) {
@@ -827,14 +827,14 @@ open class QuaneViaGameMatchActivity : BaseActivity() {
             this.finish()
         }
 
-        if (gamePlayVM.extraId.isNullOrBlank()) {
+        if (gamePlayVM.getExtraId().isNullOrBlank()) {
             showToast("appId can not be null")
             this.finish()
         }
 
         // A tournament ticket is turned into a match holding only the local player. Its index is 1
         // and it is always marked as a new session.
-        gamePlayVM.tournamentTicketData.observe(this, Observer {
+        gamePlayVM.getTournamentTicketData().observe(this, Observer {
             it?.let { ticket ->
                 val self = GamePlayer(
                     gameUserDisplayName = ticket.visibleUsername,
@@ -852,26 +852,26 @@ open class QuaneViaGameMatchActivity : BaseActivity() {
                     isNewSession = true
                 )
                 launch {
-                    matchJoinedStatus(match)
+                    matchJoinedStatusCoroutine(match)
                 }
                 matchView?.onTournamentTicket(ticket)
             }
         })
 
-        gamePlayVM.matchError.observe(this, Observer {
-            handleMatchError(gamePlayVM.tournamentBucketDetail!!.bucket.entryFee.tokenType.name, it)
+        gamePlayVM.getMatchError().observe(this, Observer {
+            handleMatchError(gamePlayVM.getTournamentBucketDetail()!!.bucket.entryFee.tokenType.name, it)
         })
 
-        gamePlayVM.tournamentError.observe(this, Observer {
-            handleMatchError(gamePlayVM.matchBucket!!.entryFee.tokenType.name, it)
+        gamePlayVM.getTournamentError().observe(this, Observer {
+            handleMatchError(gamePlayVM.getMatchBucket()!!.entryFee.tokenType.name, it)
         })
 
         // Each stringData value counts as a successful H2H match make. It is traced before the
         // ticket is created.
-        gamePlayVM.stringData.observe(this, Observer {
-            traceH2HEvent(gamePlayVM.matchBucket, "Success")
+        gamePlayVM.getStringData().observe(this, Observer {
+            traceH2HEvent(gamePlayVM.getMatchBucket(), "Success")
             launch {
-                createTicket(it)
+                createTicketCoroutine(it)
             }
         })
     }
@@ -928,7 +928,7 @@ open class QuaneViaGameMatchActivity : BaseActivity() {
      * failures go to handleError.
      */
     fun submitTicketForMatch() {
-        gamePlayVM.submitTicket(this, matchInfo?.currentPlayerTicket?.ticketId ?: "", {
+        gamePlayVM.cancelMatchTicketByMatchTicketId(this, matchInfo?.currentPlayerTicket?.ticketId ?: "", {
             finish()
         }, {
             handleError(it.localizedMessage)
@@ -992,7 +992,7 @@ open class QuaneViaGameMatchActivity : BaseActivity() {
         // Only the location request code is handled here. A first result of granted re-runs the
         // geo check, which leads to the match request. A denial, or an empty result array from a
         // dismissed prompt, closes the activity.
-        if (requestCode == LocationHelper.permissionRequestCode) {
+        if (requestCode == LocationHelper.getPermissionRequestCode()) {
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 checkGeoAndRequestMatch()
             } else {

@@ -114,10 +114,10 @@ class PrizeListActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListener {
         // The same branch as the claim click decides which screen opens.
         adapter.onItemClick = { historyData ->
             if (historyData.gameHistory.hasTournamentHistory() && historyData.gameHistory.tournamentHistory.existsUnclaimedPrize) {
-                TournamentDetailTabActivity.launcher.start(this, historyData.gameHistory.tournamentHistory)
+                TournamentDetailTabActivity.launchHistory(this, historyData.gameHistory.tournamentHistory)
             } else {
                 // open the match result, then dismiss the match
-                GameResultActivity.launcher.start(this, historyData.gameHistory.matchHistory.matchDetail.currentPlayerTicket.ticketId, 2)
+                GameResultActivity.start(this, historyData.gameHistory.matchHistory.matchDetail.currentPlayerTicket.ticketId, 2)
                 // The dismiss result is not acted on.
                 viewModel.dismissByMatchDetailId(historyData.gameHistory.matchHistory.matchDetail.matchId)?.observe(this, VoidResultObserver)
             }
@@ -213,7 +213,7 @@ class PrizeListActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListener {
     override fun onRefresh() {
         // Shows the spinner before the load, so a manual first load looks the same as a swipe.
         binding.swipeContainer.isRefreshing = true
-        viewModel.loadPrizeHistory(refresh = true).observe(this, object: Observer<PagingData<CelerGameHistoryData>> {
+        viewModel.loadPrizeHistory(isPullDownRefresh = true).observe(this, object: Observer<PagingData<CelerGameHistoryData>> {
             override fun onChanged(t: PagingData<CelerGameHistoryData>) {
                 runBlocking {
                     launch {
@@ -241,6 +241,7 @@ class PrizeListActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListener {
                     is DataResult.Error -> {
                         showToast(it.error.errorMessage)
                     }
+                    else -> {}
                 }
             }
         })
@@ -258,6 +259,7 @@ class PrizeListActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListener {
                 is DataResult.Error -> {
                     showToast("claim fail, error: ${it.error.errorMessage}")
                 }
+                else -> {}
             }
         }
     }

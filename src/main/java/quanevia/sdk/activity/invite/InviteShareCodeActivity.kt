@@ -14,7 +14,7 @@ import quanevia.sdk.data.analytics.MixpanelManager
 import quanevia.sdk.data.result.DataResult
 import quanevia.sdk.binding.InviteShareCodeBinding
 import quanevia.sdk.parseColorOrDefault
-import quanevia.sdk.toDisplayedTokenAmount
+import quanevia.sdk.formatUsdValue
 import quanevia.sdk.UserManager
 import quanevia.sdk.viewmodel.InviteViewModel
 import network.celer.proto.common.CommonMobile
@@ -51,7 +51,7 @@ class InviteShareCodeActivity : BaseActivity() {
                         // title.
                         val shareContent = getString(
                             R.string.invite_share_link_content,
-                            "${Currency.getSymbol()}${viewModel.bonusAmount.toDisplayedTokenAmount()}",
+                            "${Currency.getSymbol()}${viewModel.bonus.formatUsdValue()}",
                             shareLink
                         )
                         val sendIntent = Intent(Intent.ACTION_SEND)
@@ -109,10 +109,10 @@ class InviteShareCodeActivity : BaseActivity() {
     }
 
     private fun showBonus(bounsAmount: Double) {
-        viewModel.setBonus(bounsAmount)
-        binding.inviteTitle.text = "${Currency.getSymbol()}${bounsAmount.toDisplayedTokenAmount()} Bonus "
+        viewModel.bonus = bounsAmount
+        binding.inviteTitle.text = "${Currency.getSymbol()}${bounsAmount.formatUsdValue()} Bonus "
         binding.inviteDescription.text = getString(
-            R.string.invite_share_code_description, bounsAmount.toDisplayedTokenAmount()
+            R.string.invite_share_code_description, bounsAmount.formatUsdValue()
         )
     }
 

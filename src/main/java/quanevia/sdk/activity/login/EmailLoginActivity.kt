@@ -143,7 +143,7 @@ class EmailLoginActivity : BaseActivity() {
     }
 
 
-    companion object
+    companion object {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -153,7 +153,7 @@ class EmailLoginActivity : BaseActivity() {
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_email_login)
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(EmailLoginActivityVM::class.java)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
 
         // Without a lifecycle owner, LiveData bound in the layout would not update the views.
         binding.lifecycleOwner = this

@@ -87,7 +87,7 @@ class QRScanActivity : BaseActivity() {
     override fun onResume() {
         super.onResume()
         when {
-            permissionHelper.hasCameraPermission() -> {
+            permissionHelper.hasCameraPermission -> {
                 scanner.start(binding.viewfinderView)
             }
             else -> permissionHelper.requestCameraPermission()

@@ -23,18 +23,18 @@ class ReserveFeeHistoryActivity : BaseActivity() {
     }
 
     private fun setupBackButton() {
-        binding.backButton.loadImageClickable {
+        binding.back.loadImageClickable {
             finish()
         }
     }
 
     private fun setupRecyclerView() {
         val layoutManager = LinearLayoutManager(applicationContext!!, RecyclerView.VERTICAL, false)
-        binding.historyList.layoutManager = layoutManager
+        binding.list.layoutManager = layoutManager
         // Must run before the adapter is assigned, because it is what initializes the lateinit
         // adapter. Reversing the order throws UninitializedPropertyAccessException.
         populateList()
-        binding.historyList.adapter = adapter
+        binding.list.adapter = adapter
     }
 
     /**

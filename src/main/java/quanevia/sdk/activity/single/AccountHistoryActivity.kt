@@ -27,7 +27,7 @@ import unnamed.loadImageClickable
  */
 class AccountHistoryActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListener {
 
-    var adapter: FiatTransactionAdapter? = null
+    internal var adapter: FiatTransactionAdapter? = null
         private set
     private lateinit var binding: HistoryDepositWithdrawBinding
     private var viewModel: DepositWithdrawHistoryVM? = null
@@ -50,7 +50,7 @@ class AccountHistoryActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListe
             DepositWithdrawHistoryVM::class.java
         )
 
-        binding.swipeRefresh?.setOnRefreshListener(this)
+        binding.swipeContainer?.setOnRefreshListener(this)
 
         setupRecyclerView()
         setClickListeners()
@@ -59,10 +59,10 @@ class AccountHistoryActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListe
     }
 
     private fun setClickListeners() {
-        binding.titleBar.leftIcon?.loadImageClickable {
+        binding.title.leftIcon?.loadImageClickable {
             finish()
         }
-        binding.depositText?.loadImageClickable {
+        binding.deposit?.loadImageClickable {
             val intent = Intent(this, SingleAppHomeActivity::class.java).apply {
                 putExtra("showDeposit", true)
             }
@@ -75,8 +75,8 @@ class AccountHistoryActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListe
 
     private fun setupRecyclerView() {
         // With no primary color, the swipe spinner keeps its default colors.
-        sdkGameInfo?.primaryColor?.let {
-            binding.swipeRefresh.setColorSchemeColors(it.parseColorOrDefault())
+        gameInfo?.primaryColor?.let {
+            binding.swipeContainer.setColorSchemeColors(it.parseColorOrDefault())
         }
         adapter = FiatTransactionAdapter(object : FiatTransactionViewHolder.OnTransactionClickListener {
             override fun onTransactionClicked(item: FiatTransaction) {
@@ -120,24 +120,24 @@ class AccountHistoryActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListe
 
     private fun loadTransactions() {
         // Both the success and error callbacks must clear this flag, or the spinner stays visible.
-        binding.swipeRefresh?.isRefreshing = true
+        binding.swipeContainer?.isRefreshing = true
         viewModel?.fetchAllFiatTransactions(this,
             { transactionList ->
-                binding.swipeRefresh?.isRefreshing = false
+                binding.swipeContainer?.isRefreshing = false
 
                 val data = transactionList.fiatTransactionsList
 
                 // An empty result only shows the empty layout. The adapter is not given the empty
                 // list.
                 if (data.isEmpty()) {
-                    binding.emptyLayout?.let { show(it) }
+                    binding.emptyLay?.show()
                 } else {
-                    binding.emptyLayout?.let { hide(it) }
+                    binding.emptyLay?.hide()
                     adapter?.setItems(transactionList.fiatTransactionsList)
                 }
 
             }, {
-                binding.swipeRefresh?.isRefreshing = false
+                binding.swipeContainer?.isRefreshing = false
                 handleError(it.localizedMessage)
             })
     }

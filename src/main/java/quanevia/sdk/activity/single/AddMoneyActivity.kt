@@ -85,9 +85,10 @@ class AddMoneyActivity : BaseActivity() {
                         binding.referralBonusAmount.text = "+" + CurrencyInfo.getCurrencySymbol() + bonus.formatUsdValue()
                         binding.referralBonusContainer.show()
                     }
-                    val tokenData = viewModel!!.getTokenBySymbol("USD")
-                    tokenData.data.observe(this, TokenObserver(this, result.data.depositOption))
-                    tokenData.networkError.observe(this, MessageObserver(this))
+                    viewModel!!.getTokenBySymbol("USD").observe(this) { tokenData ->
+                        tokenData.data.observe(this, TokenObserver(this, result.data.depositOption))
+                        tokenData.networkError.observe(this, MessageObserver(this))
+                    }
                 }
                 is DataResult.Error -> ErrorLogHandler(this).invoke(result.error.errorMessage)
                 else -> {}
@@ -161,10 +162,6 @@ class AddMoneyActivity : BaseActivity() {
 
     private fun loadDepositOption() {
         viewModel?.getFiatDepositOptionById(option.id)
-    }
-
-    private fun hideLoading() {
-        dismissLoadingDialog()
     }
 
     private fun showAnimation(result: SdkData.FiatDepositResult) {

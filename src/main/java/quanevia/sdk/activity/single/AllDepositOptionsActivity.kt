@@ -58,7 +58,7 @@ class AllDepositOptionsActivity : BaseActivity() {
     }
 
     private fun observeDepositOptions() {
-        viewModel?.fiatDepositOptions?.observe(this) { result ->
+        viewModel?.getFiatDepositOptions()?.observe(this) { result ->
 
             when (result) {
 

@@ -59,7 +59,7 @@ class ChooseFirstGameActivity : BaseActivity() {
         showLoadingDialog()
         // The observer is tied to this activity's lifecycle. The loading dialog shown above closes
         // only on Success or Error, so any other result leaves it on screen.
-        viewModel?.games?.observe(this) { result ->
+        viewModel?.getGames()?.observe(this) { result ->
             when (result) {
                 is DataResult.Success -> {
                     dismissLoadingDialog()

@@ -55,7 +55,7 @@ class EnterInviteCodeActivity : BaseActivity() {
                 .observe(this, InviteResultObserver())
         }
 
-        binding.titleBar.leftIcon.click {
+        binding.titleContainer.leftIcon.click {
             finish()
         }
 
@@ -93,11 +93,11 @@ class EnterInviteCodeActivity : BaseActivity() {
     private inner class InviteResultObserver : Observer<DataResult<InviteMobile.SubmitInvitationCodeResponse>> {
         override fun onChanged(it: DataResult<InviteMobile.SubmitInvitationCodeResponse>?) {
             if (it is DataResult.Success) {
-                showInviteMessage("invite successful")
+                showToast("invite successful")
                 finish()
             } else if (it is DataResult.Error) {
-                binding.errorTips.tips.show()
-                binding.errorTips.tips.text = resources.getString(R.string.invite_input_code_error)
+                binding.errorTips.errorTextView.show()
+                binding.errorTips.errorTextView.text = resources.getString(R.string.invite_input_code_error)
             }
         }
     }

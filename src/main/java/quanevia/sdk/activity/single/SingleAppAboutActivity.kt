@@ -25,7 +25,7 @@ class SingleAppAboutActivity : BaseActivity() {
         return try {
             val packageInfo = ctx.applicationContext.packageManager
                 .getPackageInfo(ctx.packageName, 0)
-            packageInfo.versionName
+            packageInfo.versionName ?: ""
         } catch (e: PackageManager.NameNotFoundException) {
             e.printStackTrace()
             ""

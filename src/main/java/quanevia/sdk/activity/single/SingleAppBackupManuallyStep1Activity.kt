@@ -45,7 +45,7 @@ open class SingleAppBackupManuallyStep1Activity : BaseActivity() {
             finish()
         }
 
-        binding.verifyButton?.clickThrottled {
+        binding.verify?.clickThrottled {
             startActivity(
                 Intent(
                     this,
@@ -54,7 +54,7 @@ open class SingleAppBackupManuallyStep1Activity : BaseActivity() {
             )
         }
 
-        binding.copyText?.clickThrottled {
+        binding.copy?.clickThrottled {
             val clipMnemonic =
                 getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
             // Each word is followed by one space, so ["alpha", "beta"] copies as "alpha beta ".
@@ -67,7 +67,7 @@ open class SingleAppBackupManuallyStep1Activity : BaseActivity() {
             val clipData = ClipData.newPlainText("mnemonic", builder.toString())
             clipMnemonic.setPrimaryClip(clipData)
 
-            binding.copyText.text = "Copied"
+            binding.copy.text = "Copied"
         }
     }
 
@@ -94,7 +94,7 @@ open class SingleAppBackupManuallyStep1Activity : BaseActivity() {
             fromID,
             toLayout
         )
-        binding.phraseGrid.adapter = simpleAdapter
+        binding.gvPhrase.adapter = simpleAdapter
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

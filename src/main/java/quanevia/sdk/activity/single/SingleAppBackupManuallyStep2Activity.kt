@@ -94,7 +94,7 @@ class SingleAppBackupManuallyStep2Activity : BaseActivity() {
         binding.titleBar.leftIcon?.clickThrottled {
             finish()
         }
-        binding.doneButton?.clickThrottled {
+        binding.done?.clickThrottled {
             // The backup is only checked once all 12 words have been placed.
             if (selectedPhraseViews.size < 12) {
                 Toast.makeText(
@@ -116,8 +116,8 @@ class SingleAppBackupManuallyStep2Activity : BaseActivity() {
             }
         }
 
-        binding.clickPhraseGrid.setOnItemClickListener { parent, view, position, id ->
-            val phrasesView = view.findViewById<TextView>(R.id.phrases)
+        binding.gvClickPhrase.setOnItemClickListener { parent, view, position, id ->
+            val phrasesView = view.findViewById<TextView>(R.id.phrases)!!
             val phrase = phrasesView.text
             // An emptied cell means its word is already in a slot, so a second tap does nothing.
             if (phrase.isEmpty()) {
@@ -149,8 +149,8 @@ class SingleAppBackupManuallyStep2Activity : BaseActivity() {
 
             selectedPhraseAdapter.notifyDataSetChanged()
         }
-        binding.phraseGrid.setOnItemClickListener { parent, view, position, id ->
-            val phraseView = view.findViewById<TextView>(R.id.phrases)
+        binding.gvPhrase.setOnItemClickListener { parent, view, position, id ->
+            val phraseView = view.findViewById<TextView>(R.id.phrases)!!
             val phrase = phraseView.text
 
             val selectedPhraseItem = selectedPhraseItems[position] as HashMap<String, Any>
@@ -224,7 +224,7 @@ class SingleAppBackupManuallyStep2Activity : BaseActivity() {
             arrayOf(key),
             intArrayOf(R.id.phrases)
         )
-        binding.clickPhraseGrid.adapter = clickPhraseAdapter
+        binding.gvClickPhrase.adapter = clickPhraseAdapter
 
         selectedPhraseAdapter = SimpleAdapter(
             this,
@@ -233,7 +233,7 @@ class SingleAppBackupManuallyStep2Activity : BaseActivity() {
             arrayOf(key),
             intArrayOf(R.id.phrases)
         )
-        binding.phraseGrid.adapter = selectedPhraseAdapter
+        binding.gvPhrase.adapter = selectedPhraseAdapter
 
         clickPhraseAdapter.notifyDataSetChanged()
         selectedPhraseAdapter.notifyDataSetChanged()

@@ -122,7 +122,7 @@ class SingleAppEnterPasswordActivity : BaseActivity() {
                     binding.nextButton.background=getDrawable(R.drawable.selector_celer_button_blue)
                 }
 
-                binding.errorTips.errorText?.let { it.makeInvisible() }
+                binding.errorTips.errorTextView?.let { it.makeInvisible() }
 
             }
         })
@@ -158,7 +158,7 @@ class SingleAppEnterPasswordActivity : BaseActivity() {
             val _password = binding.passwordEditText.text.toString()
 
 
-            val encodedPhrase = String(File(filesDir,GoogleDriveActivity.encodedPhraseFileName()).readText().toCharArray())
+            val encodedPhrase = String(File(filesDir,GoogleDriveActivity.fileName).readText().toCharArray())
             val encryptType =intent.getStringExtra("encryptType")
             val _userName =   intent.getStringExtra("username")
 
@@ -193,6 +193,7 @@ class SingleAppEnterPasswordActivity : BaseActivity() {
                                 }
 
                             }
+                            null -> {}
                         }
 
 
@@ -223,7 +224,7 @@ class SingleAppEnterPasswordActivity : BaseActivity() {
         binding.forgetPasswordText?.let {
             clickThrottled(it) {
                 mixpanelManager.trackEvent("Click Forgot Password")
-                val _encodedPhrase = String(File(filesDir,GoogleDriveActivity.encodedPhraseFileName()).readText().toCharArray())
+                val _encodedPhrase = String(File(filesDir,GoogleDriveActivity.fileName).readText().toCharArray())
                 val _userName =  intent.getStringExtra("username")
 
                 val intent = Intent(this, SingleAppFindPasswordActivity::class.java).apply {
@@ -242,13 +243,13 @@ class SingleAppEnterPasswordActivity : BaseActivity() {
     }
 
     private fun showError(error: String) {
-        binding.errorTips.errorText?.text = error
-        binding.errorTips.errorText?.show()
-        binding.errorTips.errorText?.show()
+        binding.errorTips.errorTextView?.text = error
+        binding.errorTips.errorTextView?.show()
+        binding.errorTips.errorTextView?.show()
     }
 
     private fun observeViewModel() {
-        walletViewModel.data.observe(this@SingleAppEnterPasswordActivity, object : Observer<Wallet> {
+        walletViewModel.wallet.observe(this@SingleAppEnterPasswordActivity, object : Observer<Wallet> {
             override fun onChanged(t: Wallet?) {
 
                 if (t != null) {

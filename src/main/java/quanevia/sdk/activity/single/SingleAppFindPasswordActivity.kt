@@ -52,7 +52,7 @@ open class SingleAppFindPasswordActivity : BaseActivity() {
     private fun setupEmailListeners() {
         binding.email.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(p0: Editable?) {
-                binding.errorTips.text?.hide()
+                binding.errorTips.errorTextView?.hide()
             }
 
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
@@ -70,7 +70,7 @@ open class SingleAppFindPasswordActivity : BaseActivity() {
             // passed on unchanged to VerifyEmailCodeActivity.
             val username = this@SingleAppFindPasswordActivity.intent.getStringExtra("username")
             val encodedPhrase = this@SingleAppFindPasswordActivity.intent.getStringExtra("encodedPhrase")
-            forgetPwdVM.sendEmailVerificationCode(username, email).observe(this@SingleAppFindPasswordActivity, ForgotPasswordObserver(this@SingleAppFindPasswordActivity, username, encodedPhrase, email))
+            forgetPwdVM.sendEmailVerificationCode(username!!, email).observe(this@SingleAppFindPasswordActivity, ForgotPasswordObserver(this@SingleAppFindPasswordActivity, username, encodedPhrase, email))
         }
     }
 
@@ -87,8 +87,8 @@ open class SingleAppFindPasswordActivity : BaseActivity() {
     }
 
     private fun showError(msg: String) {
-        binding.errorTips.text?.text = msg
-        binding.errorTips.text?.show()
+        binding.errorTips.errorTextView?.text = msg
+        binding.errorTips.errorTextView?.show()
     }
 
     /**

@@ -53,7 +53,7 @@ class SingleAppHelpActivity : BaseActivity() {
             override fun onChanged(wallet: Wallet?) {
                 // The wallet may be null and is stored on BaseActivity before the buttons are
                 // wired.
-                BaseActivity.updateWallet(wallet)
+                BaseActivity.wallet = wallet
                 setupClickListeners("")
             }
         })

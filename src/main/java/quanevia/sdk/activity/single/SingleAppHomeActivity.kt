@@ -207,7 +207,7 @@ class SingleAppHomeActivity : BaseActivity() {
                 if (null != info) {
                     // Nothing is shown for a null or empty message. The snackbar stays for 10000
                     // ms, which is 10 s.
-                    if (info.message.isNotEmpty()) {
+                    if (!info.message.isNullOrEmpty()) {
                         val snackbar = CelerSnackbar.create(binding.homeContent.snackbarContainer, R.mipmap.ic_launcher, "${info.message}", "").setDuration(10000)
                         snackbar.show()
                     }

@@ -103,9 +103,9 @@ class SingleAppImportWalletWithPhraseActivity : BaseActivity() {
 
     private fun checkUsername() {
         // Returns without feedback when no wallet or address is stored.
-        val wallet = getWallet() ?: return
+        val wallet = BaseActivity.wallet ?: return
         val address = wallet.address ?: return
-        userViewModel.fetchUsername(address).observe(this, Observer {
+        userViewModel.checkAddressUsername(address).observe(this, Observer {
             when (it) {
                 is DataResult.Loading -> {
                     showLoadingDialogWithTitle("check username...")

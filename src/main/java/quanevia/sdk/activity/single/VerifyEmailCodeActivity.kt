@@ -60,7 +60,7 @@ class VerifyEmailCodeActivity : BaseActivity() {
     }
 
     private fun setupListeners() {
-        binding.toolbar.leftIcon
+        binding.title.leftIcon
             ?.clickThrottled {
                 finish()
             }
@@ -275,7 +275,7 @@ class VerifyEmailCodeActivity : BaseActivity() {
         enterEmailCodeVM =
             ViewModelProviders.of(this, viewModelFactory)[EnterEmailCodeVM::class.java]
         binding = DataBindingUtil.setContentView(this, R.layout.verify_code)
-        binding.viewModel = enterEmailCodeVM
+        binding.setViewModel(enterEmailCodeVM)
         // Binding needs a lifecycle owner so that LiveData used in the layout refreshes the views.
         binding.setLifecycleOwner(this)
 

@@ -267,13 +267,14 @@ class TournamentDetailTabActivity : BaseActivity() {
                         is DataResult.Error -> {
                             showToast(dataResult.error.errorMessage)
                         }
+                        else -> {}
                     }
 
                 })
             }
         }
 
-        click(binding.backIcon) {
+        click(binding.back) {
             finish()
         }
     }
@@ -325,7 +326,7 @@ class TournamentDetailTabActivity : BaseActivity() {
                     tab.view.findViewById<ViewGroup>(R.id.tabsContainer)?.background?.let { it.alpha =90 }
                 }
                 tab.view.findViewById<TextView>(R.id.tabName)?.text = fragmentPagerAdapter.getPageTitle(position)
-                tab.view.findViewById<ViewGroup>(R.id.tabsContainer).backgroundTintList = color
+                tab.view.findViewById<ViewGroup>(R.id.tabsContainer)?.backgroundTintList = color
 
             }
 
@@ -350,7 +351,7 @@ class TournamentDetailTabActivity : BaseActivity() {
             binding.tournamentTitleBar.show()
             binding.topInfoView.show()
             binding.resultScoreView.hide()
-            binding.prizeResultContainer.tournamentPrizeResult.hide()
+            binding.prizeResultContainer.container.hide()
             binding.singlePlayButton.show()
             binding.nextAndAgainButtons.hide()
             binding.entryFeeContainer.show()
@@ -414,11 +415,11 @@ class TournamentDetailTabActivity : BaseActivity() {
                 TournamentMobile.TournamentStatus.TOURNAMENT_ENDED -> {
                     binding.topInfoView.hide()
                     binding.resultScoreView.hide()
-                    binding.prizeResultContainer.tournamentPrizeResult.show()
+                    binding.prizeResultContainer.container.show()
                     binding.singlePlayButton.hide()
                     binding.nextAndAgainButtons.hide()
                     binding.entryFeeContainer.hide()
-                    binding.backgroundLight.setBackgroundResource(R.mipmap.bg_game_result_light)
+                    binding.bgLight.setBackgroundResource(R.mipmap.bg_game_result_light)
 
                     when (tournamentHistory.tournamentAchievement.tournamentPrizeStatus) {
                         TournamentMobile.TournamentPrizeStatus.TOURNAMENT_PRIZE_PAID -> {
@@ -448,11 +449,11 @@ class TournamentDetailTabActivity : BaseActivity() {
                     // and a dash is shown instead of an ordinal, e.g. 3 becomes "Ranked 3rd"
                     // through ranked_ordinal.
                     if (tournamentHistory.tournamentAchievement.userRanking.rankNumber > 0) {
-                        binding.prizeResultContainer.rankedText.text = resources.getString(R.string.ranked_ordinal,
-                            tournamentHistory.tournamentAchievement.userRanking.rankNumber.formatOrdinal())
+                        binding.prizeResultContainer.rankNum.text = resources.getString(R.string.ranked_ordinal,
+                            formatOrdinal(tournamentHistory.tournamentAchievement.userRanking.rankNumber))
                     } else {
                         binding.prizeResultContainer.wonValue.hide()
-                        binding.prizeResultContainer.rankedText.text = "Ranked - "
+                        binding.prizeResultContainer.rankNum.text = "Ranked - "
                     }
                     if (tournamentHistory.existsUnclaimedPrize) {
                         binding.prizeResultContainer.claimBox.show()
@@ -505,12 +506,12 @@ class TournamentDetailTabActivity : BaseActivity() {
             binding.tournamentTitleBar.hide()
             binding.topInfoView.hide()
             binding.resultScoreView.show()
-            binding.prizeResultContainer.tournamentPrizeResult.hide()
+            binding.prizeResultContainer.container.hide()
             binding.singlePlayButton.hide()
             binding.entryFeeContainer.hide()
             binding.nextAndAgainButtons.show()
 
-            binding.backgroundLight.setBackgroundResource(R.mipmap.bg_game_result_light)
+            binding.bgLight.setBackgroundResource(R.mipmap.bg_game_result_light)
 
             binding.yourScoreView.text ="${tournamentDetailResponse?.ranking?.userRanking?.score} "
             binding.tournamentTitle.text = tournamentBucketDetail.bucket?.title
@@ -752,18 +753,18 @@ class TournamentDetailTabActivity : BaseActivity() {
                     binding.gemContainer.divideLine.hide()
                 }
                 if (tournamentDetailResponse.hasGemRewardNote()) {
-                    binding.gemContainer.gemAndLeagueLay.show()
+                    binding.gemContainer.rootLayout.show()
                     binding.gemContainer.gemLay.show()
                     val gemRewardNote = tournamentDetailResponse.gemRewardNote
                     // A pending reward shows grey "Pending" instead of an amount. The earned gems
                     // are rendered compact with one decimal place.
                     if (gemRewardNote.status == CommonMobile.GemRewardNoteStatus.GEM_REWARD_NOTE_STATUS_PENDING) {
 
-                        binding.gemContainer.gemValue.text = "Pending"
-                        binding.gemContainer.gemValue.setTextColor(parseColor("#C7C7CC"))
+                        binding.gemContainer.gemAmount.text = "Pending"
+                        binding.gemContainer.gemAmount.setTextColor(parseColor("#C7C7CC"))
 
                     } else {
-                        binding.gemContainer.gemValue.text = "+ " + AmountFormatter.formatCompact(gemRewardNote.gemsEarned.tokenValue, 1)
+                        binding.gemContainer.gemAmount.text = "+ " + AmountFormatter.formatCompact(gemRewardNote.gemsEarned.tokenValue, 1)
                     }
                 } else {
                     binding.gemContainer.gemLay.hide()
@@ -771,7 +772,7 @@ class TournamentDetailTabActivity : BaseActivity() {
 
                 }
                 if (tournamentDetailResponse.hasLeagueStarRewardNote()) {
-                    binding.gemContainer.gemAndLeagueLay.show()
+                    binding.gemContainer.rootLayout.show()
                     binding.gemContainer.leagueLay.show()
                     val leagueStarRewardNote = tournamentDetailResponse.leagueStarRewardNote
                     // Zero or fewer remaining matches means the league is unlocked and stars can
@@ -780,29 +781,29 @@ class TournamentDetailTabActivity : BaseActivity() {
                     if (leagueStarRewardNote.leagueBucket.numRemainingMatchesToUnlock <= 0) {
 
                         if (leagueStarRewardNote.status == LeagueMobile.LeagueStarRewardNoteStatus.LEAGUE_STAR_REWARD_NOTE_STATUS_PENDING) {
-                            binding.gemContainer.leagueValue.text = "Pending"
-                            binding.gemContainer.leagueValue.setTextColor(parseColor("#C7C7CC"))
+                            binding.gemContainer.leagueStarAmount.text = "Pending"
+                            binding.gemContainer.leagueStarAmount.setTextColor(parseColor("#C7C7CC"))
                         } else {
-                            binding.gemContainer.leagueValue.text = "+ " + AmountFormatter.formatDisplayValue(leagueStarRewardNote.starsEarned, DisplayType.SINGLE_PRIZE) + " "
+                            binding.gemContainer.leagueStarAmount.text = "+ " + AmountFormatter.formatDisplayValue(leagueStarRewardNote.starsEarned, DisplayType.SINGLE_PRIZE) + " "
                             if (leagueStarRewardNote.leagueBucket.type == LeagueMobile.LeagueTypeEnum.CASH_LEAGUE) {
-                                binding.gemContainer.leagueValue.setTextColor(parseColor("#FFF7BD00"))
+                                binding.gemContainer.leagueStarAmount.setTextColor(parseColor("#FFF7BD00"))
                             } else {
-                                binding.gemContainer.leagueValue.setTextColor(parseColor("#DCDCDC"))
+                                binding.gemContainer.leagueStarAmount.setTextColor(parseColor("#DCDCDC"))
 
                             }
                         }
                     } else {
-                        binding.gemContainer.leagueValue.text = "League locked "
-                        binding.gemContainer.leagueValue.setTextColor(resources.getColor(R.color.white))
+                        binding.gemContainer.leagueStarAmount.text = "League locked "
+                        binding.gemContainer.leagueStarAmount.setTextColor(resources.getColor(R.color.white))
 
                     }
 
                     // The star icon follows the league type even when the league is locked.
                     if (leagueStarRewardNote.leagueBucket.type == LeagueMobile.LeagueTypeEnum.CASH_LEAGUE) {
-                        binding.gemContainer.leagueStarIcon?.setImageResource(R.mipmap.ic_cash_league_star)
+                        binding.gemContainer.leagueStar?.setImageResource(R.mipmap.ic_cash_league_star)
 
                     } else {
-                        binding.gemContainer.leagueStarIcon?.setImageResource(R.mipmap.ic_gt_league_star)
+                        binding.gemContainer.leagueStar?.setImageResource(R.mipmap.ic_gt_league_star)
 
                     }
                 } else {
@@ -811,7 +812,7 @@ class TournamentDetailTabActivity : BaseActivity() {
 
                 }
             } else {
-                binding.gemContainer.gemAndLeagueLay.hide()
+                binding.gemContainer.rootLayout.hide()
 
             }
         }

@@ -96,11 +96,11 @@ class TournamentListActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListe
 
     private fun setupRecyclerView() {
         adapter = TournamentBucketAdapter().apply {
-            setItemClickListener {
+            onItemClickListener = {
                 val id = it.bucket.id
                 val gameId = it.bucket.game.gameId
                 trackTournamentClick(id, gameId)
-                TournamentDetailTabActivity.start(this@TournamentListActivity, it)
+                TournamentDetailTabActivity.launchBucket(this@TournamentListActivity, it)
             }
         }
         binding.tournamentRecyclerView.layoutManager = LinearLayoutManager(this)
@@ -116,10 +116,10 @@ class TournamentListActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListe
         // A missing user, or any type other than crypto, shows fiat.
         when (user?.primaryAccountType) {
             PrimaryAccountType.PRIMARY_ACCOUNT_TYPE_CRYPTO -> {
-                binding.switchButton.currencyType = PrimaryAccountType.PRIMARY_ACCOUNT_TYPE_CRYPTO
+                binding.switchButton.setCurrencyType(PrimaryAccountType.PRIMARY_ACCOUNT_TYPE_CRYPTO)
             }
             else -> {
-                binding.switchButton.currencyType = PrimaryAccountType.PRIMARY_ACCOUNT_TYPE_FIAT
+                binding.switchButton.setCurrencyType(PrimaryAccountType.PRIMARY_ACCOUNT_TYPE_FIAT)
             }
         }
         // This first load uses the same path as a swipe refresh.
@@ -134,8 +134,8 @@ class TournamentListActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListe
     private fun setPrimaryAccountType(accountType: PrimaryAccountType) {
         // The observer is bound to this activity's lifecycle, so it stops receiving results once
         // the activity is destroyed.
-        viewModel.setPrimaryAccountType(accountType).observe(this, object : Observer<DataResult<AccountMobile.SetPrimaryAccountTypeResponse>> {
-            override fun onChanged(result: DataResult<AccountMobile.SetPrimaryAccountTypeResponse>) {
+        viewModel.setPrimaryAccountType(accountType).observe(this, object : Observer<DataResult<AccountMobile.SetPrimaryAccountTypeResponse>?> {
+            override fun onChanged(result: DataResult<AccountMobile.SetPrimaryAccountTypeResponse>?) {
                 when (result) {
                     is DataResult.Loading -> {
                         binding.swipeContainer.isRefreshing = true
@@ -155,6 +155,7 @@ class TournamentListActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListe
                         binding.swipeContainer.isRefreshing = false
                         showToast(result.error as String)
                     }
+                    null -> {}
                 }
             }
         })
@@ -176,8 +177,8 @@ class TournamentListActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListe
      */
     override fun onRefresh() {
         // The list is loaded at start, on each swipe, and after an account type change succeeds.
-        viewModel.getTournamentBuckets().observe(this, object : Observer<DataResult<ConfigMobile.GetTournamentBucketsResponse>> {
-            override fun onChanged(result: DataResult<ConfigMobile.GetTournamentBucketsResponse>) {
+        viewModel.getTournamentBuckets().observe(this, object : Observer<DataResult<ConfigMobile.GetTournamentBucketsResponse>?> {
+            override fun onChanged(result: DataResult<ConfigMobile.GetTournamentBucketsResponse>?) {
                 when (result) {
                     is DataResult.Loading -> {
                         binding.swipeContainer.isRefreshing = true
@@ -192,6 +193,7 @@ class TournamentListActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListe
                         // On error the spinner stops and the adapter keeps its previous buckets.
                         binding.swipeContainer.isRefreshing = false
                     }
+                    null -> {}
                 }
             }
         })

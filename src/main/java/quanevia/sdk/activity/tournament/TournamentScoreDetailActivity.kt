@@ -75,7 +75,7 @@ class TournamentScoreDetailActivity : BaseActivity() {
                 is DataResult.Loading -> showLoading()
                 is DataResult.Success -> {
                     hideLoading()
-                    bindBucket(result.data.bucket.bucket)
+                    bindBucket(result.data!!.bucket.bucket)
                 }
                 is DataResult.Error -> hideLoading()
             }
@@ -122,7 +122,7 @@ class TournamentScoreDetailActivity : BaseActivity() {
                 binding.matchResult.text = "Your Score \n $score "
             }
             else -> {
-                val statusText = tournamentTicket.ticketStatus.ticketStatusText
+                val statusText = tournamentTicket.ticketStatus.ticketStatusText()
                 binding.matchResult.text = "$statusText "
             }
         }
@@ -196,22 +196,22 @@ class TournamentScoreDetailActivity : BaseActivity() {
                         ).toString()
                     )
                     // The status text can be null, so an empty value is shown instead.
-                    addDetailRow("STATUS", tournamentTicket.ticketStatus.ticketStatusText ?: "")
+                    addDetailRow("STATUS", tournamentTicket.ticketStatus.ticketStatusText() ?: "")
                 }
 
                 binding.showMoreText.text = resources.getString(R.string.show_less)
-                binding.arrowIcon.setImageResource(R.mipmap.ic_arrow_up)
+                binding.icArrow.setImageResource(R.mipmap.ic_arrow_up)
             } else {
                 // Clearing every row on collapse means the next expand rebuilds the rows instead
                 // of stacking duplicates.
                 binding.contentContainer.removeAllViews()
 
                 binding.showMoreText.text = resources.getString(R.string.show_more)
-                binding.arrowIcon.setImageResource(R.mipmap.ic_arrow_down)
+                binding.icArrow.setImageResource(R.mipmap.ic_arrow_down)
             }
         }
 
-        binding.backButton.click {
+        binding.back.click {
             finish()
         }
     }
@@ -221,8 +221,8 @@ class TournamentScoreDetailActivity : BaseActivity() {
      */
     private fun addDetailRow(title: String, value: String) {
         val rowBinding = TournamentAchievementDetailCellBinding.inflate(layoutInflater)
-        rowBinding.title.text = title
-        rowBinding.value.text = value
+        rowBinding.titleText.text = title
+        rowBinding.valueText.text = value
         binding.contentContainer.addView(rowBinding.root)
     }
 }

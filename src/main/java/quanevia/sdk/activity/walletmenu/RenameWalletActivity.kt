@@ -70,25 +70,25 @@ class RenameWalletActivity : BaseActivity() {
 
     private fun populateWallet(wallet: Wallet) {
         //populate the fields
-        binding.etWalletName.setText(wallet.name)
+        binding.walletName.setText(wallet.name)
 
         // Puts the cursor after the last character.
-        binding.etWalletName.setSelection(wallet.name.length)
+        binding.walletName.setSelection(wallet.name.length)
 
-        binding.etWalletName.isFocusable = true
+        binding.walletName.isFocusable = true
 
-        binding.etWalletName.requestFocus()
+        binding.walletName.requestFocus()
 
         // The keyboard is shown 500 ms later rather than at once, after the field has taken focus.
         Handler().postDelayed({
             val imm: InputMethodManager =
                 getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
-            imm.showSoftInput(binding.etWalletName, 0)
+            imm.showSoftInput(binding.walletName, 0)
         }, 500)
 
         // Any emission from the edit view model, even null, closes the screen; it marks the update
         // as finished.
-        viewModel.getWallet().observe(this, object : Observer<Wallet?> {
+        viewModel.walletResult.observe(this, object : Observer<Wallet?> {
             override fun onChanged(wallet: Wallet?) {
                 finish()
             }
@@ -98,9 +98,9 @@ class RenameWalletActivity : BaseActivity() {
     private fun setupNameInput(wallet: Wallet) {
         binding.done.clickThrottled {
             // An empty name is never saved; whitespace-only text still passes.
-            if (binding.etWalletName.text.isNotEmpty()) {
+            if (binding.walletName.text.isNotEmpty()) {
                 // This changes the observed wallet object itself before handing it to the update.
-                wallet.name = binding.etWalletName.text.toString()
+                wallet.name = binding.walletName.text.toString()
                 viewModel.updateWallet(wallet)
             }
         }
@@ -115,13 +115,13 @@ class RenameWalletActivity : BaseActivity() {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
 
                 // Done is hidden while the field is empty; INVISIBLE keeps its layout space.
-                if (binding.etWalletName.text.isEmpty()) {
+                if (binding.walletName.text.isEmpty()) {
                     binding.done.visibility = View.INVISIBLE
                 } else {
                     binding.done.visibility = View.VISIBLE
                 }
             }
         }
-        binding.etWalletName.addTextChangedListener(textWatcher)
+        binding.walletName.addTextChangedListener(textWatcher)
     }
 }

@@ -40,7 +40,7 @@ class WithdrawConfirmationActivity : BaseActivity() {
     }
 
     private lateinit var binding: ConfirmWithdrawDetailsBinding
-    var viewModel: WithdrawConfirmationViewModel? = null
+    internal var viewModel: WithdrawConfirmationViewModel? = null
         private set
 
     private fun observeProof() {
@@ -170,13 +170,13 @@ class WithdrawConfirmationActivity : BaseActivity() {
         val jsonObject = JSONObject()
         jsonObject.put("PayPal Email", viewModel?.accountEmail)
         jsonObject.put("Amount", viewModel?.amount)
-        getMixpanelManager().trackEvent("PayPal Withdraw Finished", jsonObject)
+        mixpanelManager.trackEvent("PayPal Withdraw Finished", jsonObject)
     }
 
     private fun trackConfirmAmount() {
         val jsonObject = JSONObject()
         jsonObject.put("Amount", viewModel?.amount)
-        getMixpanelManager().trackEvent("Confirm Withdraw Amount", jsonObject)
+        mixpanelManager.trackEvent("Confirm Withdraw Amount", jsonObject)
     }
 
     private fun submitFiatWithdraw() {

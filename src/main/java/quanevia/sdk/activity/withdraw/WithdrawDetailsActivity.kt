@@ -118,6 +118,7 @@ class WithdrawDetailsActivity : BaseActivity() {
                         is DataResult.Loading -> {
                             showLoadingDialog()
                         }
+                        null -> {}
                     }
                 }
 
@@ -140,6 +141,7 @@ class WithdrawDetailsActivity : BaseActivity() {
                             showToast(result.error.errorMessage)
                         }
                         is DataResult.Loading -> showLoadingDialog()
+                        null -> {}
                     }
                 }
 
@@ -150,9 +152,9 @@ class WithdrawDetailsActivity : BaseActivity() {
         // A null detail leaves every view as it was.
         if (detail == null) return
 
-        val timeUtils = TimeUtils.instance
+        val timeUtils = TimeUtils
 
-        binding.transactionId?.text = maskAddress(detail.transactionId)
+        binding.transactionId?.text = detail.transactionId.maskAddress()
         // The listener keeps this detail's transaction id. Binding again replaces it, so the full
         // id, not the masked text, is always what gets copied.
         binding.transactionIdLay?.clickThrottled {
@@ -188,7 +190,7 @@ class WithdrawDetailsActivity : BaseActivity() {
 
             // Integer division drops the last three digits before formatting, so an initiatedTs of
             // 12345 is passed as "12".
-            binding.initiatedTime?.text = timeUtils.formatTimestamp((detail.initiatedTs / 1000).toString())
+            binding.initiatedTime?.text = timeUtils.formatDateString((detail.initiatedTs / 1000).toString())
 
             // Computed once, because the pending tips and the availability text both use it.
             val maxWithdrawalPendingTime =
@@ -208,7 +210,7 @@ class WithdrawDetailsActivity : BaseActivity() {
 
                     // Only the cancelled branch touches this layout, so it is never hidden here.
                     binding.cancelTimeLayout?.show()
-                    binding.canceledAt?.text = timeUtils.formatTimestamp((detail.canceledTs/1000).toString())
+                    binding.canceledAt?.text = timeUtils.formatDateString((detail.canceledTs/1000).toString())
 
                     // No other branch shows this layout again, so after a cancelled bind it stays
                     // hidden on this screen.

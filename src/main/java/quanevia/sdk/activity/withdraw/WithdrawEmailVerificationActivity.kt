@@ -53,7 +53,7 @@ class WithdrawEmailVerificationActivity : BaseActivity() {
         // Missing extras fall back to 0.0 amount, null email and type 0, so the screen still opens
         // without them.
         viewModel?.amount = intent.getDoubleExtra(EXTRA_AMOUNT, 0.0)
-        viewModel?.email = intent.getStringExtra(EXTRA_EMAIL)
+        viewModel?.email = intent.getStringExtra(EXTRA_EMAIL)!!
         val type = intent.getIntExtra(EXTRA_WITHDRAW_TYPE, 0)
         viewModel?.withdrawChannel = WithdrawMethod.fromValue(type)
     }
@@ -80,8 +80,8 @@ class WithdrawEmailVerificationActivity : BaseActivity() {
 
     private fun displayError(message: String) {
         // Errors reuse the header title view, replacing whatever it showed until the next message.
-        binding.headerLayout.titleText?.text = message
-        binding.headerLayout.titleText?.show()
+        binding.headerLayout.errorTextView?.text = message
+        binding.headerLayout.errorTextView?.show()
     }
 
     private fun trackVerifiedEvent() {
@@ -174,7 +174,7 @@ class WithdrawEmailVerificationActivity : BaseActivity() {
     /**
      * Returns null until onCreate has run.
      */
-    fun getViewModel(): WithdrawEmailVerificationViewModel? {
+    internal fun getViewModel(): WithdrawEmailVerificationViewModel? {
         return viewModel
     }
 

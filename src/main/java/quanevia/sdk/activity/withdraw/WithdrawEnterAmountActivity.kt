@@ -107,7 +107,7 @@ class WithdrawEnterAmountActivity : BaseActivity() {
                     showToast(it.message ?: "")
                 }
             )
-            vm.supportedWithdrawalMethods?.observe(this, object :
+            vm.getSupportedWithdrawalMethods()?.observe(this, object :
                 Observer<DataResult<FinanceOuterClass.GetSupportedWithdrawalMethodsResponse>> {
                 override fun onChanged(dataResult: DataResult<FinanceOuterClass.GetSupportedWithdrawalMethodsResponse>) {
                     when (dataResult) {
@@ -162,6 +162,7 @@ class WithdrawEnterAmountActivity : BaseActivity() {
                         selectMethod(it, method)
                     }
                 }
+                else -> {}
             }
         }
         // The first listed method is selected by default. Its method is read back from the view
@@ -217,7 +218,7 @@ class WithdrawEnterAmountActivity : BaseActivity() {
             //判断当前选择的提币方式是否是支持的
 
             viewModel?.let { vm ->
-                val selectedWithdrawalMethod = vm.withdrawalType
+                val selectedWithdrawalMethod = vm.getWithdrawalType()
                 // Nothing happens when no method has been selected yet.
                 vm.selectedMethod?.let {
                     // An inactive method shows an error and stops here. The name in the message
@@ -386,7 +387,7 @@ class WithdrawEnterAmountActivity : BaseActivity() {
         noticeDialog.setCancelable(false)
 
         // 设置确认按钮点击事件
-        noticeDialog.setListener(object : NoticeDialog.Listener {
+        noticeDialog.listener = (object : NoticeDialog.Listener {
             override fun onConfirm() {
                 // 返回到上一级页面
                 finish()

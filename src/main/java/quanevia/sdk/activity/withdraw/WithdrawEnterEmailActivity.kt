@@ -44,7 +44,7 @@ class WithdrawEnterEmailActivity : BaseActivity() {
     }
 
     private lateinit var binding: EnterWithdrawPaypalEmailBinding
-    var viewModel: WithdrawEnterEmailViewModel? = null
+    internal var viewModel: WithdrawEnterEmailViewModel? = null
         private set
 
     private fun requestCode(withdrawEmail: String) {
@@ -86,15 +86,15 @@ class WithdrawEnterEmailActivity : BaseActivity() {
                     subTitleText.text = getString(R.string.enter_paypal_email_description)
                     // PayPal has no extra hint, so the description is hidden. Skrill shows it with
                     // its own hint.
-                    hide(tvDesc)
+                    descriptionText.hide()
                 }
             }
             WithdrawMethod.SKRILL -> {
                 binding.run {
                     titleText.text = getString(R.string.enter_skrill_email_title)
                     subTitleText.text = getString(R.string.enter_skrill_email_description)
-                    show(tvDesc)
-                    tvDesc.text = getString(R.string.enter_skrill_email_hint)
+                    descriptionText.show()
+                    descriptionText.text = getString(R.string.enter_skrill_email_hint)
                 }
             }
             else -> {
@@ -128,6 +128,7 @@ class WithdrawEnterEmailActivity : BaseActivity() {
                         dismissLoadingDialog()
                         showToast(t.error.errorMessage)
                     }
+                    null -> {}
                 }
             }
         })
@@ -160,6 +161,7 @@ class WithdrawEnterEmailActivity : BaseActivity() {
                             showToast(t.error.errorMessage)
                         }
                     }
+                    null -> {}
                 }
             }
         })

@@ -50,13 +50,13 @@ class BothChainSelectTokenActivity : BaseActivity() {
     private fun setupTokenLists() {
 
         // An empty wallet address closes the screen before any list or fragment is set up.
-        walletAddress = intent.getStringExtra(KEY_WALLET_ADDRESS)
+        walletAddress = intent.getStringExtra(KEY_WALLET_ADDRESS)!!
         if (walletAddress.isEmpty()) {
             finish()
             return
         }
 
-        sendType = intent.getStringExtra(KEY_SEND_TYPE)
+        sendType = intent.getStringExtra(KEY_SEND_TYPE)!!
 
         // A send type that is neither blockchain nor celerPay shows both lists.
         if (sendType == TokenCallback2.TYPES.blockchain) {
@@ -122,11 +122,11 @@ class BothChainSelectTokenActivity : BaseActivity() {
         }
 
 
-        val offChainTokenFragment = OffChainTokenFragment.newInstance(tokenCallback)
+        val offChainTokenFragment = OffChainTokenFragment.create(tokenCallback)
         replaceFragment(offChainTokenFragment, R.id.celer_pay_token_list)
 
 
-        val onChainTokenFragment = OnChainTokenFragment.newInstance(tokenCallback)
+        val onChainTokenFragment = OnChainTokenFragment.create(tokenCallback)
         replaceFragment(onChainTokenFragment, R.id.blockchain_token_list)
 
 
@@ -174,7 +174,7 @@ class BothChainSelectTokenActivity : BaseActivity() {
         // loading tokens.
         viewModel = ViewModelProviders.of(
             this,
-            provider
+            viewModelFactory
         ).get(BothChainSelectTokenVM::class.java)
         setupToolbar()
         setupTokenLists()

@@ -43,6 +43,7 @@ class OffChainSendTokenStepOneActivity : BaseActivity() {
     private val binding by lazy { OffchainSendStepOneBinding.inflate(layoutInflater) }
 
 
+    private lateinit var viewModel: SendTokenOffChainViewModel
     lateinit var tokenContractAddress: String
     lateinit var tokenSymbol: String
     lateinit var tokenDecimal: String

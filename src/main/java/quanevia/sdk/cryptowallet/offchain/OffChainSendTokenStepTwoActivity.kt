@@ -64,8 +64,9 @@ class OffChainSendTokenStepTwoActivity : BaseActivity() {
     private val handler = Handler()
 
     private lateinit var offChainTokensViewModel: OffChainTokensViewModel
+    private lateinit var sendTokenOffChainViewModel: SendTokenOffChainViewModel
 
-    object MaxReceivingCapObserver : Observer<BigInteger> {
+    object MaxReceivingCapObserver : Observer<BigInteger?> {
         override fun onChanged(maxReceivingCap: BigInteger?) {
             Timber.d("PeerMaxReceivingCap: %s", maxReceivingCap)
         }
@@ -96,7 +97,7 @@ class OffChainSendTokenStepTwoActivity : BaseActivity() {
             "$amount$num"
         }
 
-        binding.amount.text = CurrencyFormatter.formatAmount(amount) + " " + symbol
+        binding.amount.setText(CurrencyFormatter.formatAmount(amount) + " " + symbol)
     }
 
     private fun setupListeners() {
@@ -130,13 +131,13 @@ class OffChainSendTokenStepTwoActivity : BaseActivity() {
             // The Next button is then hidden below.
             if (amount.isEmpty()) amount = "0"
             val displayAmount = CurrencyFormatter.formatWholeAmount(amount)
-            binding.amount.text = "$displayAmount $symbol"
+            binding.amount.setText("$displayAmount $symbol")
             if (amount == "0"){
                 binding.next.visibility = View.INVISIBLE
             }
         }
         binding.next.clickThrottled {
-            if (!amount.isNumeric()) {
+            if (!isNumeric(amount)) {
                 Toast.makeText(
                         this,
                         getString(R.string.invalid_token_num),
@@ -184,7 +185,7 @@ class OffChainSendTokenStepTwoActivity : BaseActivity() {
         }
         binding.max.clickThrottled {
             binding.next.visibility = View.VISIBLE
-            binding.amount.text = "${currentToken.offChainBalance} $symbol"
+            binding.amount.setText("${currentToken.offChainBalance} $symbol")
             // Uses the balance from the last token emission. The shown text and the amount come
             // from the same token balance.
             amount = offChainBalance
@@ -192,10 +193,10 @@ class OffChainSendTokenStepTwoActivity : BaseActivity() {
     }
 
     private fun readIntentExtras() {
-        walletAddress = intent.getStringExtra(KEY_WALLET_ADDRESS)
-        receiverAddress = intent.getStringExtra(KEY_RECEIVER_ADDRESS)
+        walletAddress = intent.getStringExtra(KEY_WALLET_ADDRESS)!!
+        receiverAddress = intent.getStringExtra(KEY_RECEIVER_ADDRESS)!!
 
-        tokenContractAddress = intent.getStringExtra(KEY_TOKEN_CONTRACT_ADDRESS)
+        tokenContractAddress = intent.getStringExtra(KEY_TOKEN_CONTRACT_ADDRESS)!!
 
         // Dismissed only when the token list holds a matching contract address. Without a match
         // the dialog stays up.
@@ -281,8 +282,8 @@ class OffChainSendTokenStepTwoActivity : BaseActivity() {
 
     private fun setupToolbar() {
         setSupportActionBar(binding.toolbar!!)
-        supportActionBar!!.v(true)
-        supportActionBar!!.x(false)
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+        supportActionBar!!.setDisplayShowHomeEnabled(false)
         supportActionBar?.setTitle("")
         binding.toolbar?.let {
             it.setNavigationIcon(resources.getDrawable(R.mipmap.baseline_arrow_back))

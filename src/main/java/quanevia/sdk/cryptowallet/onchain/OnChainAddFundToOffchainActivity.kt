@@ -37,6 +37,7 @@ import java.math.BigInteger
  */
 class OnChainAddFundToOffchainActivity : BaseActivity() {
     internal lateinit var binding: ActivityOnchainAddFundBinding
+    private lateinit var viewModel: OnChainTokensViewModel
     lateinit var dialog: OnchainSelectTokenListFragment
     lateinit var walletAddress: String
     private lateinit var currentToken: Token
@@ -127,7 +128,7 @@ class OnChainAddFundToOffchainActivity : BaseActivity() {
                     "You do not have enough ETH in your Blockchain Asset. Please deposit at least 0.06 ETH."
                 )
 
-                noticeDialog.setListener(object : NoticeDialog.Listener {
+                noticeDialog.listener = (object : NoticeDialog.Listener {
                     override fun onConfirm() {
                         val receiveDialogFragment = ReceiveDialogFragment()
                         receiveDialogFragment.show(supportFragmentManager, "ReceiveDialogFragment")

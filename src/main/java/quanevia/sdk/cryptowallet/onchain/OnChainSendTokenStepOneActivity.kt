@@ -52,13 +52,13 @@ open class OnChainSendTokenStepOneActivity : BaseActivity() {
       if (primaryClip != null) {
         // Only the first clip item is read, and nothing happens when there is no clip.
         val text = primaryClip.getItemAt(0)?.text.toString()
-        binding.address?.setText(text)
+        binding.addressInput?.setText(text)
       }
     }
     binding.nextButton.loadImageClickable {
-        var address = binding.address.text.toString()
+        var address = binding.addressInput.text.toString()
         // Drop a scheme prefix such as "ethereum:" if present
-        address = address.substringAfter(":", binding.address.text.toString())
+        address = address.substringAfter(":", binding.addressInput.text.toString())
         if (TokenAmountUtils.isValidAddress(address)) {
           val intent = Intent(this, OnChainSendTokenStepTwoActivity::class.java)
           intent.putExtra(KEY_WALLET_ADDRESS, walletAddress)
@@ -67,17 +67,17 @@ open class OnChainSendTokenStepOneActivity : BaseActivity() {
           intent.putExtra(KEY_RECEIVER_ADDRESS, address)
           startActivity(intent)
         } else {
-          binding.address.error = "The address you entered is not a valid Ethereum wallet address: $address"
+          binding.addressInput.error = "The address you entered is not a valid Ethereum wallet address: $address"
           Toast.makeText(this, getString(R.string.enter_invalid_eth_address), Toast.LENGTH_LONG).show()
         }
     }
-    binding.clearButton.loadImageClickable { binding.address.setText("") }
+    binding.clearButton.loadImageClickable { binding.addressInput.setText("") }
 
     val addressTextChangeListener = object: TextWatcher {
       override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
         // Reads the field itself rather than the callback argument. When empty, next uses
         // INVISIBLE, which keeps its layout space, while clear uses GONE.
-        if (binding.address.text.isEmpty()) {
+        if (binding.addressInput.text.isEmpty()) {
           binding.nextButton.visibility = View.INVISIBLE
           binding.clearButton.visibility = View.GONE
           binding.pasteButton.visibility = View.VISIBLE
@@ -90,15 +90,15 @@ open class OnChainSendTokenStepOneActivity : BaseActivity() {
 
       override fun afterTextChanged(text: Editable?) {
           // Any edit clears the error set by the next button.
-          binding.address.error = null
+          binding.addressInput.error = null
       }
 
       override fun beforeTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
       }
     }
-    binding.address.addTextChangedListener(addressTextChangeListener)
-    binding.address.setOnFocusChangeListener { view, b ->
-      binding.address.error = null
+    binding.addressInput.addTextChangedListener(addressTextChangeListener)
+    binding.addressInput.setOnFocusChangeListener { view, b ->
+      binding.addressInput.error = null
     }
   }
 
@@ -119,8 +119,8 @@ open class OnChainSendTokenStepOneActivity : BaseActivity() {
       finish()
       return
     }
-    tokenContractAddress = intent.getStringExtra(KEY_TOKEN_CONTRACT_ADDRESS)
-    tokenDecimal = intent.getStringExtra(KEY_SEND_TOKEN_DECIMAL)
+    tokenContractAddress = intent.getStringExtra(KEY_TOKEN_CONTRACT_ADDRESS)!!
+    tokenDecimal = intent.getStringExtra(KEY_SEND_TOKEN_DECIMAL)!!
   }
 
   override fun onCreate(savedInstanceState: Bundle?) {
@@ -141,7 +141,7 @@ open class OnChainSendTokenStepOneActivity : BaseActivity() {
     if (requestCode == QRScanActivity.requestCode && resultCode == Activity.RESULT_OK) {
       val result = data?.getStringExtra(KEY_SCAN_RESULT)
       if (result != null) {
-        binding.address.setText(result)
+        binding.addressInput.setText(result)
       }
     }
     super.onActivityResult(requestCode, resultCode, data)
@@ -149,8 +149,8 @@ open class OnChainSendTokenStepOneActivity : BaseActivity() {
 
   override fun onBackPressed() {
     // While an error is shown, the first back press only dismisses it and the next one leaves.
-    if (binding.address.error != null) {
-      binding.address.error = null
+    if (binding.addressInput.error != null) {
+      binding.addressInput.error = null
     } else {
       super.onBackPressed()
     }

@@ -52,6 +52,7 @@ class OnChainSendTokenStepTwoActivity : BaseActivity() {
     lateinit var tokenContractAddress: String
     lateinit var decimal: String
     private lateinit var gasViewModel: GasSettingsViewModel
+    private lateinit var onChainTokensViewModel: OnChainTokensViewModel
     private lateinit var onChainSendTokenViewModel: OnChainSendTokenViewModel
     private lateinit var submitDialog: BaseBottomSheetFragment
     var tokenSymbol = "ETH"
@@ -97,7 +98,7 @@ class OnChainSendTokenStepTwoActivity : BaseActivity() {
         super.onResume()
         // Reloading tokens on resume refreshes the balance after returning from other screens,
         // such as authentication.
-        onChainTokensViewModel.searchTokens(stripHexPrefix(walletAddress))
+        onChainTokensViewModel.searchTokens(walletAddress.stripHexPrefix())
     }
 
     private fun readIntentExtras() {
@@ -111,14 +112,14 @@ class OnChainSendTokenStepTwoActivity : BaseActivity() {
     }
 
     private fun observeViewModels() {
-        gasViewModel.gasPrice.observe(this) { gasPrice ->
+        gasViewModel.getGasPrice().observe(this) { gasPrice ->
             Timber.d("Gas price: $gasPrice")
             gasPriceInGwei = gasPrice
         }
-        gasViewModel.gasLimit.observe(this) { gasLimit ->
+        gasViewModel.getGasLimit().observe(this) { gasLimit ->
             Timber.d("Gas limit: $gasLimit")
             this@OnChainSendTokenStepTwoActivity.gasLimit = gasLimit
-            binding.contentRoot?.setVisibility(View.VISIBLE)
+            binding.root?.setVisibility(View.VISIBLE)
         }
         // The list is refreshed on every resume, so this block can run again. Each run recreates
         // submitDialog and requests estimates again.
@@ -185,8 +186,8 @@ class OnChainSendTokenStepTwoActivity : BaseActivity() {
 
     private fun setupToolbar() {
         setSupportActionBar(binding.toolbar!!)
-        supportActionBar!!.v(true)
-        supportActionBar!!.x(false)
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+        supportActionBar!!.setDisplayShowHomeEnabled(false)
         supportActionBar?.setTitle("")
         binding.toolbar?.setNavigationIcon(resources.getDrawable(R.mipmap.baseline_arrow_back))
         binding.toolbar?.setNavigationOnClickListener {
@@ -318,7 +319,7 @@ class OnChainSendTokenStepTwoActivity : BaseActivity() {
                 // used by Max.
                 if (BigDecimal(amount) > balanceDecimal) {
                     val fundDialog = NotEnoughFundDialog(this)
-                    fundDialog.setListener(object : NotEnoughFundDialog.FundListener {
+                    fundDialog.listener = (object : NotEnoughFundDialog.FundListener {
                         override fun onDeposit() {
                             ReceiveDialogFragment().show(supportFragmentManager, "ReceiveDialogFragment")
                         }

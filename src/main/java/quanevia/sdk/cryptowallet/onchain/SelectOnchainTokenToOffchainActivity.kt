@@ -7,6 +7,7 @@ import android.widget.Toast
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import quanevia.sdk.viewmodel.OffChainTokensViewModel
 import quanevia.sdk.R
 import quanevia.sdk.activity.base.BaseActivity
 import quanevia.sdk.cryptowallet.OnChainTokenFragment
@@ -18,7 +19,7 @@ import quanevia.sdk.data.utils.TokenUtil
 import quanevia.sdk.getKeyToken
 import quanevia.sdk.getKeyTokenContractAddress
 import quanevia.sdk.getKeyWalletAddress
-import quanevia.sdk.payment.TokenCallback
+import quanevia.sdk.payment.TokenCallback2
 import quanevia.sdk.view.GasEstimateDialog
 import quanevia.sdk.view.GasFeeDialog
 import quanevia.sdk.view.InstantiatingChannelDialog
@@ -30,6 +31,7 @@ import timber.log.Timber
 class SelectOnchainTokenToOffchainActivity : BaseActivity() {
 
     private var viewModel: SelectOnchainTokenVM? = null
+    private lateinit var offChainTokensViewModel: OffChainTokensViewModel
 
     lateinit var walletAddress: String
 
@@ -45,7 +47,7 @@ class SelectOnchainTokenToOffchainActivity : BaseActivity() {
             return
         }
 
-        val fragment = OnChainTokenFragment.newInstance(object : TokenCallback {
+        val fragment = OnChainTokenFragment.create(object : TokenCallback2 {
             override fun onToken(newToken: SdkData.Token, type: String) {
                 // The converted token supplies channelState and contractAddress. The unconverted
                 // newToken is still what gets forwarded in the intent.
@@ -98,7 +100,7 @@ class SelectOnchainTokenToOffchainActivity : BaseActivity() {
                         )
                         // Only the wallet address gets the hex prefix. The contract address is
                         // passed unchanged.
-                        intent.putExtra(getKeyWalletAddress(), withHexPrefix(walletAddress))
+                        intent.putExtra(getKeyWalletAddress(), walletAddress.withHexPrefix())
                         intent.putExtra(getKeyTokenContractAddress(), token.contractAddress)
                         // The token travels as serialized bytes of the original SdkData.Token, not
                         // the converted one.
@@ -113,7 +115,7 @@ class SelectOnchainTokenToOffchainActivity : BaseActivity() {
         replaceFragment(fragment, R.id.blockchain_token_list)
 
         // Get tokens list from viewModel
-        viewModel?.allTokens?.observe(this, object : Observer<DataResult<SdkData.Tokens>> {
+        viewModel?.getAllTokens()?.observe(this, object : Observer<DataResult<SdkData.Tokens>> {
             override fun onChanged(result: DataResult<SdkData.Tokens>) {
                 when (result) {
                     is DataResult.Loading -> showLoadingDialog()
@@ -174,6 +176,8 @@ class SelectOnchainTokenToOffchainActivity : BaseActivity() {
         // skipped and the list never loads.
         viewModel =
             ViewModelProvider(this, viewModelFactory).get(SelectOnchainTokenVM::class.java)
+        offChainTokensViewModel =
+            ViewModelProvider(this, viewModelFactory).get(OffChainTokensViewModel::class.java)
 
 
         // This runs after the inline toolbar setup, so its settings win: the home icon is hidden

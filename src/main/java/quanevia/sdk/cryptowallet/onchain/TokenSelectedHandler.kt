@@ -16,7 +16,7 @@ class TokenSelectedHandler(private val activity: OnChainAddFundToOffchainActivit
         binding.toolbarTitle?.text = token?.symbol
         binding.maxAvailable?.text = activity.resources.getString(R.string.balance_available)
             .format(token?.onChainBalance!!)
-        activity.onChainBalance = token.onChainBalance
+        activity.onChainBalance = token!!.onChainBalance
         activity.tokenSymbol = token.symbol
         activity.tokenContractAddress = token.contractAddress
         activity.tokenPrice = token.price

@@ -3,7 +3,7 @@ package quanevia.sdk.data.analytics;
 import android.content.Context;
 
 import com.appsflyer.AppsFlyerLib;
-import com.mixpanel.android.b.p;
+import com.mixpanel.android.mpmetrics.MixpanelAPI;
 
 import dagger.internal.Factory;
 
@@ -15,12 +15,12 @@ import javax.inject.Provider;
 public final class TestAllEventManager_Factory implements Factory<TestAllEventManager> {
   private final Provider<Context> contextProvider;
 
-  private final Provider<p> mixpanelAPIProvider;
+  private final Provider<MixpanelAPI> mixpanelAPIProvider;
 
   private final Provider<AppsFlyerLib> appsFlyerLibProvider;
 
   public TestAllEventManager_Factory(Provider<Context> contextProvider,
-      Provider<p> mixpanelAPIProvider, Provider<AppsFlyerLib> appsFlyerLibProvider) {
+      Provider<MixpanelAPI> mixpanelAPIProvider, Provider<AppsFlyerLib> appsFlyerLibProvider) {
     this.contextProvider = contextProvider;
     this.mixpanelAPIProvider = mixpanelAPIProvider;
     this.appsFlyerLibProvider = appsFlyerLibProvider;
@@ -28,7 +28,7 @@ public final class TestAllEventManager_Factory implements Factory<TestAllEventMa
 
   @Override
   public TestAllEventManager get() {
-    // Provider order must match the constructor: context, then p, then AppsFlyerLib.
+    // Provider order must match the constructor: context, then MixpanelAPI, then AppsFlyerLib.
     return newInstance(contextProvider.get(), mixpanelAPIProvider.get(), appsFlyerLibProvider.get());
   }
 
@@ -37,11 +37,11 @@ public final class TestAllEventManager_Factory implements Factory<TestAllEventMa
    * compile.
    */
   public static TestAllEventManager_Factory create(Provider<Context> contextProvider,
-      Provider<p> mixpanelAPIProvider, Provider<AppsFlyerLib> appsFlyerLibProvider) {
+      Provider<MixpanelAPI> mixpanelAPIProvider, Provider<AppsFlyerLib> appsFlyerLibProvider) {
     return new TestAllEventManager_Factory(contextProvider, mixpanelAPIProvider, appsFlyerLibProvider);
   }
 
-  public static TestAllEventManager newInstance(Context context, p mixpanelAPI,
+  public static TestAllEventManager newInstance(Context context, MixpanelAPI mixpanelAPI,
       AppsFlyerLib appsFlyerLib) {
     return new TestAllEventManager(context, mixpanelAPI, appsFlyerLib);
   }

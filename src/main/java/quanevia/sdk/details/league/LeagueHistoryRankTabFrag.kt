@@ -139,6 +139,7 @@ class LeagueHistoryRankTabFrag : BaseFragment() {
             when (val item = getItem(position)) {
                 is LeagueRankingData.RankingHeader -> (holder as HeaderViewHolder).bind(item.currentUserAchievement)
                 is LeagueRankingData.RankingItem -> (holder as ItemViewHolder).bind((item as LeagueRankingData.RankingItem).ranking, position)
+                null -> {}
             }
         }
     }

@@ -83,7 +83,7 @@ class DepositTokenDialogFragment(val token: Token, val listener: OnFundAddedList
     }
 
     private fun observeViewModel() {
-        depositTokenToOffChainViewModel.transaction.observe(viewLifecycleOwner, object : Observer<DepositWithdrawHistoryItem> {
+        depositTokenToOffChainViewModel.getTransaction().observe(viewLifecycleOwner, object : Observer<DepositWithdrawHistoryItem> {
             override fun onChanged(t: DepositWithdrawHistoryItem) {
                 getBinding().submittingText.visibility = View.VISIBLE
                 getBinding().submitText.visibility = View.INVISIBLE
@@ -97,7 +97,7 @@ class DepositTokenDialogFragment(val token: Token, val listener: OnFundAddedList
                 }, 1000)
             }
         })
-        depositTokenToOffChainViewModel.error.observe(viewLifecycleOwner, object : Observer<String?> {
+        depositTokenToOffChainViewModel.getError().observe(viewLifecycleOwner, object : Observer<String?> {
             override fun onChanged(t: String?) {
                 Toast.makeText(context, t, Toast.LENGTH_LONG).show()
                 // Restores the buttons hidden on submit so the user can retry or cancel.

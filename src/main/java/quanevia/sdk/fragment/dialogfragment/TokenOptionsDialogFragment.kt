@@ -101,8 +101,8 @@ class TokenOptionsDialogFragment : BaseBottomSheetFragment() {
                             DepositWithdrawActionType.ACTION_TYPE_INSTANTIANTE_CHANNEL,
                             tokenContractAddress,
                             channelState,
-                            amount="0",
-                            hasEnoughGasWithFeeHappyPassCard = {
+                            amountInETH = "0",
+                            onEnough = {
                                 GasEstimateDialog(context!!, it.toString(), object: GasEstimateDialog.GasEstimateListener {
                                     override fun onConfirm() {
                                         tokensViewModel.instantiateChannel(tokenContractAddress)
@@ -112,7 +112,7 @@ class TokenOptionsDialogFragment : BaseBottomSheetFragment() {
                                     }
                                 }).show()
                             },
-                            hasNotEnoughBalance = {
+                            onNotEnough = {
                                 GasFeeDialog(context!!, it).show()
                             }
                         )

@@ -137,6 +137,6 @@ class OngoingTournamentDetailViewHolder(
             return ""
         }
 
-        return TimeUtils.formatInterval(System.currentTimeMillis(), bucket.endTime)
+        return TimeUtils.formatInterval(System.currentTimeMillis(), bucket.endTime)!!
     }
 }

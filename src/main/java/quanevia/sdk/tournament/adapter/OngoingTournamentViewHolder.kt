@@ -42,13 +42,13 @@ class OngoingTournamentViewHolder(
         // Each branch sets the visibility of both views, because a recycled holder may still show
         // the other variant.
         if (tournamentBucket.entryFee.tokenType.isCryptoToken()) {
-            itemBinding.onGoingEntryfee.hide()
+            itemBinding.onGoingEntryFee.hide()
             itemBinding.cryptoTokenContainer.show()
             itemBinding.cryptoEntryFee.text = "ENTRY " + AmountFormatter.formatTokenAmount(tournamentBucket.entryFee, DisplayType.ENTRY_FEE)
         } else {
-            itemBinding.onGoingEntryfee.show()
+            itemBinding.onGoingEntryFee.show()
             itemBinding.cryptoTokenContainer.hide()
-            itemBinding.onGoingEntryfee.text = "ENTRY " + AmountFormatter.formatTokenAmount(tournamentBucket.entryFee, DisplayType.ENTRY_FEE)
+            itemBinding.onGoingEntryFee.text = "ENTRY " + AmountFormatter.formatTokenAmount(tournamentBucket.entryFee, DisplayType.ENTRY_FEE)
         }
 
         ImageLoader.loadWithPlaceholder(
@@ -106,6 +106,6 @@ class OngoingTournamentViewHolder(
 
         val startEndInterval = TimeUtils.formatInterval(System.currentTimeMillis(), bucket.endTime)
 
-        return startEndInterval
+        return startEndInterval!!
     }
 }

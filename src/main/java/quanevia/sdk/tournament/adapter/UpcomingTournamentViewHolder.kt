@@ -88,6 +88,6 @@ class UpcomingTournamentViewHolder(
             return ""
         }
 
-        return TimeUtils.formatInterval(System.currentTimeMillis(), bucket.startTime)
+        return TimeUtils.formatInterval(System.currentTimeMillis(), bucket.startTime)!!
     }
 }

@@ -150,7 +150,7 @@ class TaskListDialog : BaseDialogFragment() {
         if (itemCount <= 3) {
             layoutParams?.height = LinearLayout.LayoutParams.WRAP_CONTENT
         } else {
-            layoutParams?.height = DensityConverter.instance.dpToPx(requireContext(), 300f)
+            layoutParams?.height = DensityConverter.dpToPx(requireContext(), 300f)
         }
         list.forEach {
             // Rows are inflated without a parent and then added to tasksList below.
@@ -160,7 +160,7 @@ class TaskListDialog : BaseDialogFragment() {
             ImageLoader.instance.loadCircle(taskBinding.ivImg, it.rewardImageUrl)
             // the displayed expiry is one day after expireAt
             taskBinding.expire.text = "Expires: ${
-                TimeUtils.instance.formatDateString(
+                TimeUtils.formatDateString(
                     (it.expireAt + 1000 * 60 * 60 * 24).toString(),
                     ""
                 )

@@ -37,7 +37,7 @@ internal class GameOnGoingHistoryVm(
      */
     fun loadOngoingHistory(isPullDownRefresh: Boolean) =
         historyGRPCRepository.getGameHistory(
-            AccountTypePreference.accountType,
+            AccountTypePreference.curAccountType,
             LoadType.ONGOING_ONLY
         )
             .asLiveData(

@@ -46,12 +46,12 @@ internal class GamePrizeHistoryVm(
             .asLiveData(Dispatchers.Main + viewModelScope.coroutineContext)
 
     /**
-     * isPullDownRefresh is not read. AccountTypePreference.accountType is read on every call, so
+     * isPullDownRefresh is not read. AccountTypePreference.curAccountType is read on every call, so
      * switching accounts changes the next request.
      */
     fun loadPrizeHistory(isPullDownRefresh: Boolean) =
         historyGRPCRepository.getGameHistory(
-            AccountTypePreference.accountType,
+            AccountTypePreference.curAccountType,
             LoadType.PRIZE_ONLY
         )
             .asLiveData(

@@ -13,7 +13,7 @@ import quanevia.sdk.R;
  * Binds layout_ranking_distribution_item_with_border. rootLayout and rootView are the same object:
  * the root itself.
  */
-public final class RankingDistributionItemBinding2 {
+public final class LowerRankingDistributionItemBinding {
   private final ConstraintLayout rootView;
 
   public final ConstraintLayout rootLayout;
@@ -24,7 +24,7 @@ public final class RankingDistributionItemBinding2 {
 
   public final TextView lowerRankNo;
 
-  private RankingDistributionItemBinding2(ConstraintLayout rootView,
+  private LowerRankingDistributionItemBinding(ConstraintLayout rootView,
       ConstraintLayout rootLayout, TextView lowerCryptoPrize,
       TextView lowerEarnPrize, TextView lowerRankNo) {
     this.rootView = rootView;
@@ -38,7 +38,7 @@ public final class RankingDistributionItemBinding2 {
     return rootView;
   }
 
-  public static RankingDistributionItemBinding2 inflate(LayoutInflater inflater) {
+  public static LowerRankingDistributionItemBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -46,7 +46,7 @@ public final class RankingDistributionItemBinding2 {
    * Inflates without attaching, then adds to parent only when requested. A null parent with
    * attachToParent true throws NullPointerException.
    */
-  public static RankingDistributionItemBinding2 inflate(LayoutInflater inflater,
+  public static LowerRankingDistributionItemBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.layout_ranking_distribution_item_with_border, parent, false);
     if (attachToParent) {
@@ -55,7 +55,7 @@ public final class RankingDistributionItemBinding2 {
     return bind(root);
   }
 
-  public static RankingDistributionItemBinding2 bind(View rootView) {
+  public static LowerRankingDistributionItemBinding bind(View rootView) {
     // The cast runs before any lookup. A root that isn't a ConstraintLayout throws
     // ClassCastException even if all ids exist.
     ConstraintLayout rootLayout = (ConstraintLayout) rootView;
@@ -79,7 +79,7 @@ public final class RankingDistributionItemBinding2 {
         break missingId;
       }
 
-      return new RankingDistributionItemBinding2((ConstraintLayout) rootView, rootLayout,
+      return new LowerRankingDistributionItemBinding((ConstraintLayout) rootView, rootLayout,
           lowerCryptoPrize, lowerEarnPrize, lowerRankNo);
     }
     // Names the first missing id. lowerCryptoPrize is checked first and lowerRankNo last.

@@ -1,0 +1,76 @@
+// Stand-in for the game backend's finance service (gRPC finance.Mobile at network.celer.backend.rpcApi),
+// on the first commit's MobileGrpc.MobileImplBase: a payment service that takes no money and pays
+// none out. No deposit method is offered and every deposit and capture is declined; the withdrawal
+// methods are the PayPal and Skrill addresses the caller verified, a withdrawal's fee is quoted
+// (2 %, at least 0.50) but the withdrawal itself is declined, so no withdrawal exists to look up.
+package quanevia.stub.backend;
+
+import io.grpc.stub.StreamObserver;
+import network.celer.backend.rpcApi.FinanceOuterClass.*;
+import network.celer.backend.rpcApi.MobileGrpc;
+import network.celer.proto.common.CommonMobile;
+import network.celer.proto.error.ErrorProto.ErrorCode;
+
+final class FinanceService extends MobileGrpc.MobileImplBase {
+    static final double FEE_RATE = 0.02, MIN_FEE = 0.5;
+    private final BackendState state;
+
+    FinanceService(BackendState state) {
+        this.state = state;
+    }
+
+    private static <T> void reply(StreamObserver<T> observer, T response) {
+        observer.onNext(response);
+        observer.onCompleted();
+    }
+
+    @Override
+    public void getSupportedDepositMethods(GetSupportedDepositMethodsRequest request, StreamObserver<GetSupportedDepositMethodsResponse> observer) {
+        reply(observer, GetSupportedDepositMethodsResponse.getDefaultInstance());
+    }
+
+    @Override
+    public void depositWithProvider(DepositWithProviderRequest request, StreamObserver<DepositWithProviderResponse> observer) {
+        reply(observer, DepositWithProviderResponse.newBuilder()
+                .setError(AccountService.error(ErrorCode.FIAT_AUTHORIZE_ERROR, "deposit declined")).build());
+    }
+
+    @Override
+    public void captureDepositWithReceipt(CaptureDepositWithReceiptRequest request, StreamObserver<CaptureDepositWithReceiptResponse> observer) {
+        reply(observer, CaptureDepositWithReceiptResponse.newBuilder()
+                .setError(AccountService.error(ErrorCode.FIAT_AUTHORIZE_ERROR, "no payment with this receipt")).build());
+    }
+
+    @Override
+    public void getSupportedWithdrawalMethods(GetSupportedWithdrawalMethodsRequest request, StreamObserver<GetSupportedWithdrawalMethodsResponse> observer) {
+        BackendState.Account me = JwtServerInterceptor.caller();
+        synchronized (state) {
+            reply(observer, GetSupportedWithdrawalMethodsResponse.newBuilder()
+                    .addMethods(SupportedWithdrawalMethod.newBuilder().setMethod(WithdrawalMethod.WITHDRAWAL_METHOD_PAYPAL).setActive(me.paypalVerified))
+                    .addMethods(SupportedWithdrawalMethod.newBuilder().setMethod(WithdrawalMethod.WITHDRAWAL_METHOD_SKRILL).setActive(me.skrillVerified))
+                    .build());
+        }
+    }
+
+    @Override
+    public void getWithdrawalConfirmationInfo(GetWithdrawalConfirmationInfoRequest request, StreamObserver<GetWithdrawalConfirmationInfoResponse> observer) {
+        double amount = request.getWithdrawalAmount();
+        reply(observer, amount <= 0
+                ? GetWithdrawalConfirmationInfoResponse.newBuilder().setError(AccountService.error(ErrorCode.INVALID_REQUEST, "invalid amount")).build()
+                : GetWithdrawalConfirmationInfoResponse.newBuilder().setWithdrawalConfirmationDetail(WithdrawalConfirmationDetail.newBuilder()
+                        .setFee(CommonMobile.FiatValue.newBuilder().setFiatType(CommonMobile.TokenTypeEnum.USD)
+                                .setValue(Catalogue.round2(Math.max(MIN_FEE, amount * FEE_RATE))))).build());
+    }
+
+    @Override
+    public void withdrawWithMethod(WithdrawWithMethodRequest request, StreamObserver<WithdrawWithMethodResponse> observer) {
+        reply(observer, WithdrawWithMethodResponse.newBuilder()
+                .setError(AccountService.error(ErrorCode.FIAT_AUTHORIZE_ERROR, "withdrawal declined")).build());
+    }
+
+    @Override
+    public void getWithdrawalDetail(GetWithdrawalDetailRequest request, StreamObserver<GetWithdrawalDetailResponse> observer) {
+        reply(observer, GetWithdrawalDetailResponse.newBuilder()
+                .setError(AccountService.error(ErrorCode.INVALID_REQUEST, "no withdrawal " + request.getTransactionId())).build());
+    }
+}
