@@ -18,6 +18,8 @@ import network.celer.celerxclient.User;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
+import quanevia.stub.backend.Backend;
+import quanevia.stub.backend.BackendState;
 import quanevia.stub.goclient.GoServer.Account;
 import quanevia.stub.goclient.GoServer.FiatTx;
 import quanevia.stub.goclient.GoServer.GemItem;
@@ -484,9 +486,12 @@ public class ShadowXClient {
         String bucketId = r.str(1);
         if (bucketId.isEmpty()) throw GoError.of(ErrorCode.GENERIC_SDK_ERROR, "tournament bucket id is required");
         Account a = acct();
+        // The entry reaches the backend stand-in's tournament (when it runs), under the same ticket id.
+        BackendState backend = Backend.state();
+        String entered = backend == null ? null : backend.enterTournament(a.username, bucketId);
         Match m;
         synchronized (a) {
-            m = new Match(bucketId, bucketId, "GT", 0, new Ticket(GoServer.newId("tticket"), a.username, a.wallet, 0));
+            m = new Match(bucketId, bucketId, "GT", 0, new Ticket(entered != null ? entered : GoServer.newId("tticket"), a.username, a.wallet, 0));
             m.tournament = true;
             a.matches.add(m);
         }

@@ -5,6 +5,10 @@ import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import quanevia.sdk.data.di.ContextModule
+import quanevia.sdk.data.di.DaoModule
+import quanevia.sdk.injector.Injector
+import quanevia.sdk.injector.SdkInjector
 import network.celer.proto.notification.NotificationMobile
 
 /**
@@ -110,6 +114,18 @@ object CelerXSDK {
                 trackedActivities.remove(System.identityHashCode(activity))
             }
         })
+    }
+
+    private var injector: Injector? = null
+
+    /** The one component of the process, built on first use. */
+    @Synchronized
+    fun getInjector(): Injector {
+        return injector ?: SdkInjector.newBuilder()
+            .daoModule(DaoModule(application))
+            .contextModule(ContextModule(application))
+            .build()
+            .also { injector = it }
     }
 
     /** Closes every SDK screen still open. */

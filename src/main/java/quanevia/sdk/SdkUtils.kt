@@ -231,6 +231,7 @@ fun <T> LiveData<DataResult<T>>?.observeResult(
 	})
 }
 
+@JvmName("observeResultOf")
 fun <T> observeResult(
 	result: LiveData<DataResult<T>>?,
 	owner: LifecycleOwner,
@@ -269,6 +270,9 @@ fun CommonMobile.TicketStatus?.ticketStatusText(): String {
 fun Number.formatUsdValue(): String{
 	return TokenAmountUtils.instance.toPlainAmount(this.toString(), "0", 2)
 }
+
+@JvmName("formatUsdValueOf")
+fun formatUsdValue(value: Number): String = value.formatUsdValue()
 
 fun Number.formatTokenValue(): String {
 	return TokenAmountUtils.instance.toPlainAmount(this.toString(), "0", 6)

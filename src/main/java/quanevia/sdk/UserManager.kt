@@ -27,7 +27,7 @@ object UserManager {
     }
 
     fun updateEmail(email: String, verified: Boolean) {
-        user = user?.toBuilder()?.setEmail(email)?.build()
+        user = user?.toBuilder()?.setEmail(email)?.setHasVerifiedEmail(verified)?.build()
     }
 
     fun updatePrimaryAccountType(accountType: Int) {

@@ -26,8 +26,13 @@ class OnetimeSMSActivity : BaseActivity() {
                 this, 0, Intent(this, OnetimeSMSActivity::class.java),
                 PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE
             )
-            val token = getSystemService(SmsManager::class.java)!!.createAppSpecificSmsToken(pendingIntent)
-            binding.processText.text = "Send an SMS containing: $token"
+            binding.processText.text = try {
+                val token = getSystemService(SmsManager::class.java)!!.createAppSpecificSmsToken(pendingIntent)
+                "Send an SMS containing: $token"
+            } catch (e: UnsupportedOperationException) {
+                // a device without telephony
+                "SMS is not available: ${e.message}"
+            }
         }
     }
 

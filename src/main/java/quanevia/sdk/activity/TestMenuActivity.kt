@@ -146,7 +146,7 @@ class TestMenuActivity : BaseActivity() {
                                     Token.newBuilder().setType(TokenType.GEM).build()
                                 ).setAmountInToken(1000.0).build()
                             )
-                    ).setHighlighted(true)
+                    ).setIsSelectedAsFinalPrizeToClaim(true)
                 )
                 .build()
             // Show loot box dialog.

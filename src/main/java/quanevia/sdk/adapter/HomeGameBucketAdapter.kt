@@ -223,10 +223,10 @@ class HomeGameBucketAdapter :
                     SharePreferenceConstants.CURRENT_GAME_IMAGE_URL,
                     game.imageUrl
                 )
-                ImageLoader.loadUrl(itemBinding.posterPic, game.posterUrl)
+                ImageLoader.loadUrl(itemBinding.posterImage, game.posterUrl)
                 // The button may be null in this binding, so the FAQ click is wired only when it
                 // exists.
-                itemBinding.bannerGameFaqButton?.singleClick {
+                itemBinding.bannerGameFaq?.singleClick {
                     val intent = Intent(itemView.context, GameIntroActivity::class.java)
                     intent.putExtra("appId", game.gameId)
                     itemView.context.startActivity(intent)

@@ -17,7 +17,7 @@ class BannerViewHolder(private val binding: InAppBannerMsgBinding) :
      * Called on every bind, so the click handler captures the link of the message currently shown.
      */
     fun bind(data: BannerInAppMessage) {
-        ImageLoader.instance.loadCircle(binding.ivImg, data.imageUrl)
+        ImageLoader.instance.loadCircle(binding.imageView, data.imageUrl)
         // The whole row is clickable and opens data.link with ACTION_VIEW in whichever app handles
         // it.
         clickThrottled(itemView) {

@@ -30,29 +30,29 @@ class DepositWithdrawViewHolder(private val itemBinding: CelerpayDepositWithdraw
      * a state matching no branch, the status stays visible but its text is not set on this bind.
      */
     private fun bindStatus(item: DepositWithdrawHistoryItem) {
-        itemBinding.status.show()
-        itemBinding.layValue.hide()
+        itemBinding.statusText.show()
+        itemBinding.valueLayout.hide()
         // isError "1" marks the row failed whatever its state, so this test must stay ahead of the
         // state checks.
         if(item.isError == "1" || item.state == TransactionState.FAILED.value) {
-            itemBinding.status.text = itemView.context.getString(R.string.failed)
+            itemBinding.statusText.text = itemView.context.getString(R.string.failed)
         } else if(item.state == TransactionState.INVALID.value){
-            itemBinding.status.text = itemView.context.getString(R.string.invalid)
+            itemBinding.statusText.text = itemView.context.getString(R.string.invalid)
         } else if(item.state == TransactionState.PAID_RESOLVED_ONCHAIN.value){
-            itemBinding.status.text = itemView.context.getString(R.string.paid_resolved_onchain)
+            itemBinding.statusText.text = itemView.context.getString(R.string.paid_resolved_onchain)
         } else if(item.state == TransactionState.UNPAID.value){
-            itemBinding.status.text = itemView.context.getString(R.string.unpaid)
+            itemBinding.statusText.text = itemView.context.getString(R.string.unpaid)
         } else if(item.state == TransactionState.UNPAID_EXPIRED.value){
-            itemBinding.status.text = itemView.context.getString(R.string.unpaid_expired)
+            itemBinding.statusText.text = itemView.context.getString(R.string.unpaid_expired)
         } else if(item.state == TransactionState.UNPAID_REJECTED.value){
-            itemBinding.status.text = itemView.context.getString(R.string.unpaid_rejected)
+            itemBinding.statusText.text = itemView.context.getString(R.string.unpaid_rejected)
         } else if(item.state == TransactionState.UNPAID_DEST_UNREACHABLE.value){
-            itemBinding.status.text = itemView.context.getString(R.string.unpaid_dest_unreachable)
+            itemBinding.statusText.text = itemView.context.getString(R.string.unpaid_dest_unreachable)
         }  else if(item.state == TransactionState.PENDING.value){
-            itemBinding.status.text = itemView.context.getString(R.string.pending)
+            itemBinding.statusText.text = itemView.context.getString(R.string.pending)
         } else if(item.state == TransactionState.COMPLETED.value){
-            itemBinding.status.hide()
-            itemBinding.layValue.show()
+            itemBinding.statusText.hide()
+            itemBinding.valueLayout.show()
             // This is the only caller, so amounts are bound only for completed items.
             bindValue(item)
         }

@@ -467,9 +467,9 @@ class HomeGamesFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
                 listTasks.addAll(it.tasksWithRewardToClaimList)
             // If there are no available tasks and no tasks with reward to claim, hide the daily tasks icon
             if (it.tasksAvailableCount <= 0 && it.tasksWithRewardToClaimCount <= 0)
-                binding!!.ivDailyTasksNew.hide()
+                binding!!.dailyTasksIcon.hide()
             else // Else show the daily tasks icon
-                binding!!.ivDailyTasksNew.show()
+                binding!!.dailyTasksIcon.show()
             var totalGemPrize = 0.0
             var totalFiatPrize = 0.0
             // Calculate the total prize from the tasks
@@ -531,7 +531,7 @@ class HomeGamesFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
                     } Gems"
             }
         }, {
-            binding!!.ivDailyTasksNew?.hide()
+            binding!!.dailyTasksIcon?.hide()
         })
     }
 
@@ -545,7 +545,7 @@ class HomeGamesFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
             if (it.tasksAvailableCount > 0) {
                 taskDialog.setOnTaskAcceptedListener(object : TaskListDialog.OnTaskAcceptedListener {
                     override fun onTaskAccepted() {
-                        binding!!.ivDailyTasksNew?.hide()
+                        binding!!.dailyTasksIcon?.hide()
                     }
 
                 })

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import android.view.animation.Animation
 import android.view.animation.ScaleAnimation
 import androidx.recyclerview.widget.RecyclerView
-import quanevia.sdk.binding.TournamentHeaderBinding
+import quanevia.sdk.binding.TournamentHeaderBinding2
 import quanevia.sdk.binding.TournamentItemOngoingBinding
 import quanevia.sdk.binding.TournamentOngoingHighlightBinding
 import quanevia.sdk.binding.TournamentUpComingItemBinding
@@ -171,12 +171,12 @@ class TournamentBucketAdapter :
             }
             upcomingHeaderType -> {
                 val binding =
-                    TournamentHeaderBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+                    TournamentHeaderBinding2.inflate(LayoutInflater.from(parent.context), parent, false)
                 HeaderViewHolder(binding)
             }
             else -> {
                 val binding =
-                    TournamentHeaderBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+                    TournamentHeaderBinding2.inflate(LayoutInflater.from(parent.context), parent, false)
                 HeaderViewHolder(binding)
             }
         }
@@ -205,7 +205,7 @@ class TournamentBucketAdapter :
         }
     }
 
-    class HeaderViewHolder(private val binding: TournamentHeaderBinding) :
+    class HeaderViewHolder(private val binding: TournamentHeaderBinding2) :
         RecyclerView.ViewHolder(binding.root) {
 
 

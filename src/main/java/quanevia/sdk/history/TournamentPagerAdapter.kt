@@ -32,7 +32,7 @@ class TournamentPagerAdapter(
                 ),
                 TabFragment(
                     "Prizes",
-                    TournamentPrizeFragment.factory.create(tournamentBucket.bucket)
+                    TournamentPrizeFragment.create(tournamentBucket.bucket)
                 ),
                 TabFragment(
                     "History",

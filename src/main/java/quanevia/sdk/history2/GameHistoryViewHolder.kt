@@ -35,7 +35,7 @@ import unnamed.click
 class GameHistoryViewHolder(
     private val binding: HistoryPrizesItemBinding,
     private val tokens: List<Token>?
-) : RecyclerView.ViewHolder(binding.root) {
+) : RecyclerView.ViewHolder(binding.rootView) {
 
     private fun bindTournamentHistory(tournamentHistory: HistoryMobile.TournamentHistory) {
         val tournamentAchievement = tournamentHistory.tournamentAchievement

@@ -357,7 +357,7 @@ class GameHistoryViewHolder2(val itemBinding: ViewHistoryItemCellBinding) :
                         // prize field hidden from the reset above.
                         itemBinding.prizeAmount.text =
                             "+ ${
-                                AmountFormatter.formatAmount(
+                                AmountFormatter.formatTokenAmount(
                                     matchDetail.matchBucket.prize,
                                     DisplayType.SINGLE_PRIZE
                                 )

@@ -20,6 +20,7 @@ import quanevia.sdk.utils.ImageLoader
 import quanevia.sdk.utils.MatchViewRegistry
 import network.celer.proto.tournament.TournamentMobile
 import sdk.SdkData
+import unnamed.click
 
 /**
  * Match screen for one tournament bucket. bindAndShow registers it with MatchViewRegistry and
@@ -47,7 +48,7 @@ class TournamentMatchView(
         ImageLoader.loadUrl(binding.gameImg, tournamentBucket.game.iconUrl)
         // Crypto and non-crypto fees use separate views with identical text, and only one of them
         // is visible at a time.
-        if (isCryptoToken(tournamentBucket.entryFee.tokenType)) {
+        if (tournamentBucket.entryFee.tokenType.isCryptoToken()) {
             binding.cryptoTokenContainer.show()
             binding.entryFee.hide()
             binding.cryptoEntryFee.text = "ENTRY: ${AmountFormatter.formatTokenAmount(tournamentBucket.entryFee, DisplayType.ENTRY_FEE)}"
@@ -89,7 +90,7 @@ class TournamentMatchView(
     override fun onTournamentTicket(tournamentTicket: SdkData.TournamentTicket) {
         // Taps reach the ready listener only after a ticket arrives. Each new ticket replaces the
         // handler with its own ticketId.
-        binding.readyButton.onClick {
+        binding.readyButton.click {
             clickedReadyBtnListener?.invoke(tournamentTicket.ticketId)
         }
     }

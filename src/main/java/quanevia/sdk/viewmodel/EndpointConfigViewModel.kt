@@ -14,14 +14,14 @@ class EndpointConfigViewModel(private val repository: EndpointRepository) : View
      */
     fun getBackupProfile(): MutableLiveData<GetBackupProflieResponse> {
         val profile = MutableLiveData<GetBackupProflieResponse>()
-        profile.value = repository.backendProflie
+        profile.value = repository.getBackendProflie()
         return profile
     }
 
     fun getUpdateInfo(): MutableLiveData<GetUpdateInfoResponse> {
         // The value is read once, so a caller needing fresh data must call again.
         val updateInfo = MutableLiveData<GetUpdateInfoResponse>()
-        updateInfo.setValue(repository.updateInfo)
+        updateInfo.setValue(repository.getUpdateInfo())
         return updateInfo
     }
 

@@ -109,6 +109,7 @@ internal class EnterEmailCodeVM @Inject constructor(
         AccountTypePreference.setAccountType(user.primaryAccountType)
     }
 
+    @JvmName("storeHasLoggedIn")
     private fun setHasLoggedIn(state: Boolean) {
         hasLoggedIn = state
     }
@@ -230,7 +231,7 @@ internal class EnterEmailCodeVM @Inject constructor(
                     loginErrorMessageSource.value = it.error.errorMessage
                     walletResultSource.value = it
                 } else {
-                    walletResultSource.value = it
+                    walletResultSource.value = it as DataResult<Wallet>
                 }
 
             }

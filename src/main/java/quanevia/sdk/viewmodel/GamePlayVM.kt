@@ -104,7 +104,7 @@ internal class GamePlayVM(
     /**
      * Read once when the ViewModel is built; later profile changes are not picked up.
      */
-    private val tokens: List<Token> = endpointRepository.tokensFromProfile
+    private val tokens: List<Token> = endpointRepository.getTokensFromProfile()!!
 
     fun registerMatchCallback(matchCallback: MatchCallback) {
         Timber.d("requestQuickMatch")
@@ -142,6 +142,7 @@ internal class GamePlayVM(
                                 val error = Gson().fromJson(result.error.errorMessage, BackendErrorMsg::class.java)
                                 mutableTournamentError.value = error
                             }
+                            is DataResult.Loading -> {}
                         }
                     }
             }
@@ -210,6 +211,7 @@ internal class GamePlayVM(
                             val error = Gson().fromJson(result.error.errorMessage, BackendErrorMsg::class.java)
                             mutableMatchError.value = error
                         }
+                        is DataResult.Loading -> {}
                     }
                 }
         }

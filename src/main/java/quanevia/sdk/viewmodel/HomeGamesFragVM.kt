@@ -64,7 +64,7 @@ class HomeGamesFragVM(
      */
     fun loadGames(): LiveData<DataResult<List<GameInfo>>> =
         gameRepository
-            .games
+            .getGames()
             .asLiveData(Dispatchers.Default + viewModelScope.coroutineContext)
 
     fun loadScreenshots(id: String): LiveData<DataResult<List<Screenshot>>> =

@@ -22,7 +22,7 @@ class InviteViewModel(
 
   // Invitation code result
   val invitationCodeResult = repository
-    .getInvitationCode()
+    .invitationCode
     .asLiveData(Dispatchers.Default + viewModelScope.coroutineContext)
 
   /**

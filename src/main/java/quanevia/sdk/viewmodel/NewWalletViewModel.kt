@@ -26,6 +26,6 @@ class NewWalletViewModel(private val repository: WalletRepository) : ViewModel()
     fun importWalletWithPhrase(type: Int, phrase: String, pin: String): LiveData<DataResult<Wallet>> {
         // Collection runs on Dispatchers.Default under viewModelScope's job, so it is cancelled
         // when the ViewModel is cleared.
-        return repository.importWalletWithPhrase(type, phrase, pin).asLiveData(Dispatchers.Default + viewModelScope.coroutineContext)
+        return repository.importWalletWithPhrase(type, phrase, pin).asLiveData(Dispatchers.Default + viewModelScope.coroutineContext) as LiveData<DataResult<Wallet>>
     }
 }

@@ -10,7 +10,7 @@ import quanevia.sdk.data.model.TransactionQueryData
 import quanevia.sdk.data.model.TransactionsData
 import quanevia.sdk.data.repository.CelerClientRepository
 import quanevia.sdk.data.repository.TransactionRepository
-import quanevia.sdk.toNo0xAddress
+import quanevia.sdk.ethereumcore.toNo0xAddress
 
 class TransactionsViewModel(
     private val repository: TransactionRepository,

@@ -60,7 +60,7 @@ class UserViewModel(
             val basicAuth = CommonInternal.BasicAuth.newBuilder().setPassword(password).setUsername(username).build()
             val response = accountRepository.getMyUsernameSync(username, basicAuth)
 
-            emit(DataResult.Success(response))
+            emit(DataResult.Success(response!!))
         } catch (ex: Exception) {
             emit(DataResult.Error(ErrorData(message = ex.localizedMessage)))
         }

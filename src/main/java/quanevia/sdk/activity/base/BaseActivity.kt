@@ -21,7 +21,9 @@ import quanevia.sdk.data.model.GetPricesResponseBody
 import quanevia.sdk.data.model.Wallet
 import quanevia.sdk.data.model.backupprofile.CelerProfile
 import quanevia.sdk.data.repository.QuaneViaClientRepository
+import quanevia.sdk.getInjector
 import quanevia.sdk.view.WaitingDialog
+import quanevia.sdk.viewmodel.UserViewModel
 import com.google.gson.Gson
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -43,6 +45,8 @@ open class BaseActivity : AppCompatActivity(), CoroutineScope {
     lateinit var quaneViaClientRepository: QuaneViaClientRepository
     lateinit var viewModelFactory: ViewModelProvider.Factory
     lateinit var appsFlyerManager: AppsFlyerManager
+
+    lateinit var userViewModel: UserViewModel
 
     val analytics = MixpanelManager
     val mixpanelManager = MixpanelManager
@@ -69,6 +73,7 @@ open class BaseActivity : AppCompatActivity(), CoroutineScope {
     fun isFirstRun(): Boolean = isFirstRun
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        getInjector().inject(this)
         super.onCreate(savedInstanceState)
         loadingDialog = WaitingDialog(this, getString(R.string.loading))
     }

@@ -7,6 +7,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import quanevia.sdk.R
 import quanevia.sdk.data.analytics.AppsFlyerManager
 import quanevia.sdk.data.analytics.MixpanelManager
+import quanevia.sdk.getInjector
 import quanevia.sdk.view.WaitingDialog
 import timber.log.Timber
 
@@ -22,6 +23,7 @@ open class BaseBottomSheetFragment : BottomSheetDialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        requireActivity().getInjector().inject(this)
         loadingDialog = WaitingDialog(requireContext(), getString(R.string.loading))
     }
 

@@ -12,7 +12,7 @@ internal class DepositNoteRunnable(
     override fun run() {
         // Only a complete note shows the success sheet; error only toasts and pending only tracks
         // finished.
-        when (result.fiatTransaction.depositNote.status) {
+        when (DepositNoteStatus.forNumber(result.fiatTransaction.depositNote.statusValue)) {
             DepositNoteStatus.DEPOSIT_NOTE_STATUS_COMPLETE -> {
                 // The sheet is kept on the activity, and dismissing it runs the backup reminder
                 // check.

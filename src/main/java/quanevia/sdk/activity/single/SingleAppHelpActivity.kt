@@ -67,7 +67,7 @@ class SingleAppHelpActivity : BaseActivity() {
             intent.putExtra("link", "https://help.example/faq/index.html")
             startActivity(intent)
         }
-        binding.close.image?.clickThrottled {
+        binding.close.clickThrottled {
             this@SingleAppHelpActivity.finish()
         }
         binding.recoverPhrase?.clickThrottled {

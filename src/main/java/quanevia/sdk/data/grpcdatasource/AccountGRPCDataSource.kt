@@ -360,6 +360,14 @@ class AccountGRPCDataSource(val context: Context) : GRPCBaseDataSource(context) 
         return getBlockingStub().setEmailLoginPassword(request)
     }
 
+    fun setPassword(password: String): AccountMobile.SetPasswordResponse {
+        val request = AccountMobile.SetPasswordRequest.newBuilder()
+            .setPassword(password)
+            .setJwtToken(jwtToken)
+            .build()
+        return getBlockingStub().setPassword(request)
+    }
+
     /**
      * BasicAuth is used here instead of the JWT, so this call does not depend on a current
      * session.

@@ -20,7 +20,7 @@ import network.celer.proto.error.ErrorProto
  * Each method returns a cold Flow that emits Loading first, then exactly one Success or Error.
  * Network calls and parsing run on Dispatchers.Default.
  */
-internal class ConfigRepository(val configDataSource: ConfigGPRCDataSource, val localGameDataSource: LocalGameDataSource) {
+class ConfigRepository(val configDataSource: ConfigGPRCDataSource, val localGameDataSource: LocalGameDataSource) {
 
     fun getGameBucketList(
         gameId: String, accountType: Int,

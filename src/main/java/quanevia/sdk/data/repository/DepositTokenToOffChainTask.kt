@@ -31,7 +31,7 @@ internal suspend fun OffChainTokenRepository.depositTokenToOffChainTask(
             celerClientDataSource.depositTokenToOffChain(
                 token.contractAddress,
                 amount.scaleByPowerOfTen(token.decimal.toInt()).toBigInteger(),
-                DepositTokenCallback(
+                OffChainDepositTokenCallback(
                     this@depositTokenToOffChainTask,
                     transactionLive,
                     amount,
@@ -50,9 +50,8 @@ internal suspend fun OffChainTokenRepository.depositTokenToOffChainTask(
                         // Each callback launches in repositoryScope, so its repository work runs
                         // there rather than inside the data source's callback.
                         repositoryScope.launch {
-                            depositETHCompleted(
+                            handleDepositETHCompleted(
                                 transactionLive,
-                                this@depositTokenToOffChainTask,
                                 id, token, amount
                             )
                         }
@@ -63,11 +62,10 @@ internal suspend fun OffChainTokenRepository.depositTokenToOffChainTask(
                         errorDescription: String
                     ) {
                         repositoryScope.launch {
-                            depositETHError(
+                            handleDepositETHError(
                                 errorLive,
                                 errorDescription,
                                 transactionLive,
-                                this@depositTokenToOffChainTask,
                                 id,
                                 token,
                                 amount

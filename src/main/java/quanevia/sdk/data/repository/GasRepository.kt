@@ -22,10 +22,10 @@ class GasRepository {
 
     fun requestGasPrice(): GasData {
         val priceLiveData = MutableLiveData<BigDecimal>()
-        priceLiveData.value = BaseEthereumClient.getSuggestedGasPrice()
+        priceLiveData.postValue(BaseEthereumClient.getSuggestedGasPrice())
         val limitLiveData = MutableLiveData<BigDecimal>()
         // 21000 is the fixed gas cost of a plain ETH transfer with no call data.
-        limitLiveData.value = BigDecimal.valueOf(21000L)
+        limitLiveData.postValue(BigDecimal.valueOf(21000L))
         return GasData(priceLiveData, limitLiveData)
     }
 
@@ -37,7 +37,7 @@ class GasRepository {
         // sets both fields.
         respositoryScope.launch {
             withContext(Dispatchers.IO) {
-                priceLiveData.value = BaseEthereumClient.getSuggestedGasPrice()
+                priceLiveData.postValue(BaseEthereumClient.getSuggestedGasPrice())
                 Timber.d("getEstimates amount: " + amount)
                 // A null or empty token address means a native ETH transfer, and the caller's data
                 // is sent as-is.
@@ -53,7 +53,7 @@ class GasRepository {
                     val txData = BaseEthereumClient.encodeTransfer(to.to0xAddress(), TokenConverter.convertTokenToBasicAmount(amount, decimal).toBigInteger())
                     BaseEthereumClient.estimateGasLimit(from.to0xAddress(), to.to0xAddress(), tokenAddress.to0xAddress(), txData, false)
                 }
-                limitLiveData.value =   gasLimit
+                limitLiveData.postValue(gasLimit)
             }
         }
         return GasData(priceLiveData, limitLiveData)

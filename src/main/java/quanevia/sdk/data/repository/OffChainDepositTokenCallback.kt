@@ -22,13 +22,13 @@ class OffChainDepositTokenCallback(
 ) : DepositTokenToOffChainCallback {
     override fun onDepositTokenSubmitted(id: String) {
         repository.repositoryScope.launch {
-            handleDepositTokenSubmitted(transactionLive, repository, id, amount, token, walletAddress)
+            repository.depositTokenSubmittedOnIo(transactionLive, id, amount, token, walletAddress)
         }
     }
 
     override fun onDespoitTokenCompleted(id: String) {
         repository.repositoryScope.launch {
-            handleDepositTokenCompleted(transactionLive, repository, id, token, amount)
+            repository.depositTokenCompletedOnIo(transactionLive, id, token, amount)
         }
     }
 

@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import quanevia.sdk.data.analytics.MixpanelManager
+import quanevia.sdk.data.callback.SendTokenOffChainCallback
 import quanevia.sdk.data.localdatasource.LocalDepositWithdrwaDataSource
 import quanevia.sdk.data.model.CelerPayHistoryItem
 import quanevia.sdk.data.model.DepositWithdrawHistoryItem
@@ -66,9 +67,7 @@ class OffChainTokenRepository(
     }
 
     private fun instantiateChannelOnIo(tokenAddress: String) {
-        // Reads the current value once, so later database changes are not forwarded. A null value
-        // is posted as null.
-        tokensLiveData.postValue(localDepositWithdrwaDataSource.getTokensFromDbFlow().value)
+        instantiateChannelOnCelerClient(tokenAddress)
 
     }
 
@@ -155,12 +154,11 @@ class OffChainTokenRepository(
             walletAddress
         )
 
-        quaneViaClientDataSource.depositTokenToChannel(
+        depositTokenToOffChainTask(
             token,
-            localTransactionId,
-            walletAddress,
             amount,
             transactionLiveData,
+            walletAddress,
             errorLiveData
         )
 
@@ -169,7 +167,7 @@ class OffChainTokenRepository(
         depositTokenCompletedOnIo(transactionLiveData, localTransactionId, token, amount)
     }
 
-    private suspend fun depositTokenSubmittedOnIo(
+    internal suspend fun depositTokenSubmittedOnIo(
         transactionLive: MutableLiveData<DepositWithdrawHistoryItem>,
         id: String,
         amount: BigDecimal,
@@ -204,15 +202,15 @@ class OffChainTokenRepository(
         // only the PENDING row and never the freshly inserted one.
         transactionLive.postValue(
             localDepositWithdrwaDataSource.insertDepositTokenToOffChainTransaction(
-                txId = id,
-                amount = new_amount,
+                id = id,
+                value = new_amount,
                 walletAddress = walletAddress,
                 token = token
             )
         )
         transactionLive.postValue(
             localDepositWithdrwaDataSource.updateTransactionState(
-                txId = id,
+                id = id,
                 state = TransactionState.PENDING.value
             )
         )
@@ -229,13 +227,8 @@ class OffChainTokenRepository(
         celerClientDataSource.queryPeerCelerStatus(
             walletAddress,
             contractAddress,
-            { capacity ->
-                errorLiveData.postValue("")
-                peerMaxReceivingCapacityLiveData.postValue(capacity)
-            },
-            { error ->
-                errorLiveData.postValue(error.toString())
-            }
+            PeerCapacityStatusHandler(errorLiveData, peerMaxReceivingCapacityLiveData),
+            PeerErrorHandler(errorLiveData)
         )
 
         return PeerMaxReceivingCapacityData(peerMaxReceivingCapacityLiveData, errorLiveData)
@@ -250,9 +243,15 @@ class OffChainTokenRepository(
         val payHistoryLiveItem = MutableLiveData<CelerPayHistoryItem>()
         val errorLiveData = MutableLiveData<String>()
 
-        val sendTokenOffChainCallback = { error: String ->
-            Log.e(TAG, error)
-            errorLiveData.postValue(error)
+        val sendTokenOffChainCallback = object : SendTokenOffChainCallback {
+            override fun onSendTokenError(id: String, errorDescription: String) {
+                Log.e(TAG, errorDescription)
+                errorLiveData.postValue(errorDescription)
+            }
+
+            override fun onSendTokenSubmitted(id: String) {}
+
+            override fun onSendTokenCompleted(id: String) {}
         }
 
         // Clearing the map leaves only this call's error callback registered, so an earlier send
@@ -284,17 +283,15 @@ class OffChainTokenRepository(
         payHistoryLiveItem: MutableLiveData<CelerPayHistoryItem>,
         errorLiveData: MutableLiveData<String>
     ) {
-        withContext(Dispatchers.IO) {
-            // The send takes the amount already shifted by token.decimal, not the value the user
-            // entered.
-            celerClientDataSource.sendTokenOffChain(
-                receiverWalletAddress,
-                UnitConverter.instance.shiftByDecimals(amount, token.decimal),
-                token,
-                payHistoryLiveItem,
-                errorLiveData
-            )
-        }
+        // The amount is shifted by token.decimal in the transfer, not here.
+        sendTokenOffChainOnIo(
+            token,
+            amount,
+            this@OffChainTokenRepository,
+            receiverWalletAddress,
+            payHistoryLiveItem,
+            errorLiveData
+        )
     }
 
     fun withdrawTokenFromOffChain(
@@ -327,10 +324,10 @@ class OffChainTokenRepository(
     ) {
         // Unlike the off-chain send, the withdraw passes the unshifted amount, so any conversion
         // must happen inside the data source.
-        quaneViaClientDataSource.withdrawTokenFromChannel(
+        withdrawTokenFromOffChainInBackground(
             token,
-            walletAddress,
             amount,
+            walletAddress,
             transactionLiveData,
             errorLiveData
         )
@@ -357,7 +354,7 @@ class OffChainTokenRepository(
         )
     }
 
-    private suspend fun depositTokenCompletedOnIo(
+    internal suspend fun depositTokenCompletedOnIo(
         transactionLive: MutableLiveData<DepositWithdrawHistoryItem>,
         id: String,
         token: Token,
@@ -377,7 +374,7 @@ class OffChainTokenRepository(
 
         transactionLive.postValue(
             localDepositWithdrwaDataSource.updateTransactionState(
-                txId = id,
+                id = id,
                 state = TransactionState.COMPLETED.value
             )
         )

@@ -1,6 +1,7 @@
 package quanevia.sdk.data.repository
 
 import androidx.lifecycle.MutableLiveData
+import quanevia.sdk.data.model.CelerPayHistoryItem
 import quanevia.sdk.data.model.Token
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -11,7 +12,7 @@ internal suspend fun sendTokenOffChainOnIo(
     amount: BigDecimal,
     repository: OffChainTokenRepository,
     to: String,
-    transactionLive: MutableLiveData<Any>,
+    transactionLive: MutableLiveData<CelerPayHistoryItem>,
     errorLive: MutableLiveData<String>
 ) {
     // The transfer call moves onto the IO dispatcher. Results arrive through the live data

@@ -1,6 +1,7 @@
 package quanevia.sdk.data.repository
 
 import androidx.lifecycle.MutableLiveData
+import quanevia.sdk.data.model.CelerPayHistoryItem
 import quanevia.sdk.data.model.Token
 import timber.log.Timber
 import java.math.BigDecimal
@@ -10,7 +11,7 @@ internal suspend fun sendTokenOffChainTransfer(
     amount: BigDecimal,
     repository: OffChainTokenRepository,
     to: String,
-    transactionLive: MutableLiveData<Any>,
+    transactionLive: MutableLiveData<CelerPayHistoryItem>,
     errorLive: MutableLiveData<String>
 ) {
     // An empty contract address marks the native coin and goes through sendEther. Any other
@@ -29,16 +30,16 @@ internal suspend fun sendTokenOffChainTransfer(
             to,
             token.contractAddress,
             amount.scaleByPowerOfTen(token.decimal.toInt()).toBigInteger(),
-            SendTokenTransactionCallback(transactionLive),
-            SendTokenErrorCallback(errorLive)
+            SendTokenSucceededHandler(transactionLive),
+            SendTokenErrorHandler(errorLive)
         )
     } else {
         // This uses the same base-unit conversion as the token branch.
         repository.celerClientDataSource.sendEther(
             to,
             amount.scaleByPowerOfTen(token.decimal.toInt()).toBigInteger(),
-            SendEtherTransactionCallback(transactionLive),
-            SendEtherErrorCallback(errorLive)
+            SendTokenCompletedHandler(transactionLive),
+            SendTokenFailedHandler(errorLive)
         )
     }
 }//sendTokenOffChainTransfer

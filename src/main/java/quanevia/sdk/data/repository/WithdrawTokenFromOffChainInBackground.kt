@@ -30,7 +30,8 @@ internal suspend fun OffChainTokenRepository.withdrawTokenFromOffChainInBackgrou
             celerClientDataSource.withdrawTokenFromOffChain(
                 token.contractAddress,
                 amount.scaleByPowerOfTen(token.decimal.toInt()).toBigInteger(),
-                withdrawTokenFromOffChainCallback(
+                OffChainWithdrawCallback(
+                    this@withdrawTokenFromOffChainInBackground,
                     transactionLive,
                     amount,
                     token,
@@ -45,12 +46,12 @@ internal suspend fun OffChainTokenRepository.withdrawTokenFromOffChainInBackgrou
                     override fun onWithdrawETHCompleted(id: String) {
                         // The callback methods are not suspending, so each result is handled in a
                         // coroutine launched in repositoryScope.
-                        repositoryScope.launch { handleWithdrawETHCompleted(id, transactionLive) }
+                        repositoryScope.launch { OffChainWithdrawEthHandler(this@withdrawTokenFromOffChainInBackground).onWithdrawETHCompleted(id, transactionLive) }
                     }
 
                     override fun onWithdrawETHError(id: String, errorDescription: String) {
                         repositoryScope.launch {
-                            handleWithdrawETHError(
+                            OffChainWithdrawEthHandler(this@withdrawTokenFromOffChainInBackground).onWithdrawETHError(
                                 id,
                                 errorLive,
                                 errorDescription,

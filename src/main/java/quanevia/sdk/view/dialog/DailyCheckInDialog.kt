@@ -234,7 +234,7 @@ class DailyCheckInDialog(
                     itemBinding.prize.text = "+ ${CurrencyInfo.getCurrencySymbol()}${AmountFormatter.formatDisplayValue(item.prizeToClaim.getClaims(0).amountInToken, DisplayType.BALANCE_BANNER)}"
             }
 
-            ImageLoader.loadCircle(itemBinding.ivPrize, item.imageUrl)
+            ImageLoader.loadCircle(itemBinding.prizeIcon, item.imageUrl)
 
             itemBinding.day.text = "DAY ${item.dayNumber}"
             // Hidden by default and shown only on the tile available today.
@@ -248,17 +248,17 @@ class DailyCheckInDialog(
                     // d7 art.
                     if (index == 6) {
                         itemBinding.itemBackground.setBackgroundResource(R.mipmap.btn_claimed_d7)
-                        itemBinding.ivCover.show()
-                        itemBinding.ivCover.setImageResource(R.mipmap.btn_lightcover_d7)
+                        itemBinding.cover.show()
+                        itemBinding.cover.setImageResource(R.mipmap.btn_lightcover_d7)
                     } else {
                         itemBinding.itemBackground.setBackgroundResource(R.mipmap.btn_claimed)
-                        itemBinding.ivCover.show()
-                        itemBinding.ivCover.setImageResource(R.mipmap.btn_lightcover)
+                        itemBinding.cover.show()
+                        itemBinding.cover.setImageResource(R.mipmap.btn_lightcover)
                     }
-                    itemBinding.tvTime.hide()
-                    itemBinding.tvTips.show()
-                    itemBinding.tvTips.text = "Claimed"
-                    itemBinding.tvTips.setTextColor(parseColorOrDefault("#FFB9B9B9"))
+                    itemBinding.time.hide()
+                    itemBinding.tips.show()
+                    itemBinding.tips.text = "Claimed"
+                    itemBinding.tips.setTextColor(parseColorOrDefault("#FFB9B9B9"))
                 }
 
                 DailyCheckInBonusItemStatus.DAILY_CHECK_IN_BONUS_ITEM_STATUS_AVAILABLE_TODAY -> {
@@ -267,9 +267,9 @@ class DailyCheckInDialog(
                     } else {
                         itemBinding.itemBackground.setBackgroundResource(R.mipmap.btn_active)
                     }
-                    itemBinding.ivCover.hide()
-                    itemBinding.tvTime.hide()
-                    itemBinding.tvTips.hide()
+                    itemBinding.cover.hide()
+                    itemBinding.time.hide()
+                    itemBinding.tips.hide()
                     itemBinding.whiteFinger.show()
                     val scaleAnimation = ScaleAnimation(
                         1.0f, 1.1f,  // X scale from 1.0 to 1.1
@@ -300,52 +300,52 @@ class DailyCheckInDialog(
                         } else {
                             itemBinding.itemBackground.setBackgroundResource(R.mipmap.btn_missed)
                         }
-                        itemBinding.ivCover.show()
-                        itemBinding.ivCover.setImageResource(R.mipmap.btn_darkcover)
-                        itemBinding.tvTime.show()
-                        _itemTime = itemBinding.tvTime
-                        itemBinding.tvTips.hide()
+                        itemBinding.cover.show()
+                        itemBinding.cover.setImageResource(R.mipmap.btn_darkcover)
+                        itemBinding.time.show()
+                        _itemTime = itemBinding.time
+                        itemBinding.tips.hide()
                     } else {
                         if (index == 6) {
                             itemBinding.itemBackground.setBackgroundResource(R.mipmap.btn_show_d7)
                         } else {
                             itemBinding.itemBackground.setBackgroundResource(R.mipmap.btn_show)
                         }
-                        itemBinding.ivCover.hide()
-                        itemBinding.tvTime.hide()
-                        itemBinding.tvTips.hide()
+                        itemBinding.cover.hide()
+                        itemBinding.time.hide()
+                        itemBinding.tips.hide()
                     }
                 }
 
                 DailyCheckInBonusItemStatus.DAILY_CHECK_IN_BONUS_ITEM_STATUS_MISSED_CAN_MAKE_UP -> {
                     if (index == 6) {
                         itemBinding.itemBackground.setBackgroundResource(R.mipmap.btn_missed_d7)
-                        itemBinding.ivCover.show()
-                        itemBinding.ivCover.setImageResource(R.mipmap.btn_darkcover_d7)
+                        itemBinding.cover.show()
+                        itemBinding.cover.setImageResource(R.mipmap.btn_darkcover_d7)
                     } else {
                         itemBinding.itemBackground.setBackgroundResource(R.mipmap.btn_missed)
-                        itemBinding.ivCover.show()
-                        itemBinding.ivCover.setImageResource(R.mipmap.btn_darkcover)
+                        itemBinding.cover.show()
+                        itemBinding.cover.setImageResource(R.mipmap.btn_darkcover)
                     }
-                    itemBinding.tvTime.hide()
-                    itemBinding.tvTips.show()
-                    itemBinding.tvTips.text = "Missed"
-                    itemBinding.tvTips.setTextColor(context.getColor(R.color.color_red))
+                    itemBinding.time.hide()
+                    itemBinding.tips.show()
+                    itemBinding.tips.text = "Missed"
+                    itemBinding.tips.setTextColor(context.getColor(R.color.color_red))
                 }
                 DailyCheckInBonusItemStatus.DAILY_CHECK_IN_BONUS_ITEM_STATUS_MISSED_CANNOT_MAKE_UP -> {
                     if (index == 6) {
                         itemBinding.itemBackground.setBackgroundResource(R.mipmap.btn_missed_d7)
-                        itemBinding.ivCover.show()
-                        itemBinding.ivCover.setImageResource(R.mipmap.btn_darkcover_d7)
+                        itemBinding.cover.show()
+                        itemBinding.cover.setImageResource(R.mipmap.btn_darkcover_d7)
                     } else {
                         itemBinding.itemBackground.setBackgroundResource(R.mipmap.btn_missed)
-                        itemBinding.ivCover.show()
-                        itemBinding.ivCover.setImageResource(R.mipmap.btn_darkcover)
+                        itemBinding.cover.show()
+                        itemBinding.cover.setImageResource(R.mipmap.btn_darkcover)
                     }
-                    itemBinding.tvTime.hide()
-                    itemBinding.tvTips.show()
-                    itemBinding.tvTips.text = "Missed"
-                    itemBinding.tvTips.setTextColor(context.getColor(R.color.color_red))
+                    itemBinding.time.hide()
+                    itemBinding.tips.show()
+                    itemBinding.tips.text = "Missed"
+                    itemBinding.tips.setTextColor(context.getColor(R.color.color_red))
                 }
                 DailyCheckInBonusItemStatus.UNRECOGNIZED -> {}
             }

@@ -36,7 +36,7 @@ class DepositPromptDialog(
         // Must run before setContentView, which makes Android reject window feature requests.
         requestWindowFeature(Window.FEATURE_NO_TITLE)
         binding = SingleAppAddMoneyDialogBinding.inflate(layoutInflater)
-        setContentView(binding.root)
+        setContentView(binding.rootView)
         val lp = window?.attributes
         if (lp != null) {
             lp.gravity = Gravity.CENTER
@@ -53,18 +53,18 @@ class DepositPromptDialog(
     }
 
     private fun setupButtons() {
-        binding.closeButton?.loadImageClickable {
+        binding.close?.loadImageClickable {
             dismiss()
             // Close dismisses first and then notifies. Deposit and details notify before
             // dismissing.
             listener.onClose()
         }
-        binding.depositText?.loadImageClickable {
+        binding.deposit?.loadImageClickable {
             MixpanelManager.trackEvent("Click Deposit in Increase Balance Popup")
             listener.onDeposit()
             dismiss()
         }
-        binding.showBalanceDetailsText?.loadImageClickable {
+        binding.showBalanceDetails?.loadImageClickable {
             listener.onCancel()
             dismiss()
         }
@@ -72,9 +72,9 @@ class DepositPromptDialog(
 
     private fun setupViews() {
         if (showInfoRow) {
-            binding.bonusCashLayout?.show()
+            binding.bonusCashLay?.show()
         } else {
-            binding.bonusCashLayout?.hide()
+            binding.bonusCashLay?.hide()
         }
 
         // The last four characters are replaced by the icon span. Changing the text's ending
@@ -88,6 +88,6 @@ class DepositPromptDialog(
             spanString.length - 4, spanString.length,
             Spanned.SPAN_INCLUSIVE_EXCLUSIVE
         )
-        binding.titleText.text = spanString;
+        binding.titleTv.text = spanString;
     }
 }

@@ -50,11 +50,11 @@ class GameInfoDialog(
     }
 
     private fun bindClicks() {
-        binding.closeButton.clickThrottled {
+        binding.close.clickThrottled {
             dismiss()
         }
 
-        binding.pickMeLabel.clickThrottled {
+        binding.pickMe.clickThrottled {
             // The dialog is dismissed before the listener receives the game.
             dismiss()
             listener.onAction(game)
@@ -97,7 +97,7 @@ class GameInfoDialog(
     }
 
     private fun setupRecyclerView() {
-        binding.pickMeLabel.text = btnTxt
+        binding.pickMe.text = btnTxt
         adapter = IntroScreenshotAdapter()
         val manager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
         binding.list.layoutManager = manager

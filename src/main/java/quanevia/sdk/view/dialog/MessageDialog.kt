@@ -83,10 +83,10 @@ class MessageDialog(
     }
 
     /**
-     * onPrimary has a default, so implementers only have to provide onSecondary.
+     * Both have defaults, so implementers override only the button they handle.
      */
     interface Listener {
         fun onPrimary() {}
-        fun onSecondary()
+        fun onSecondary() {}
     }
 }

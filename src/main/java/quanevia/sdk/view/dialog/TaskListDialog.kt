@@ -157,7 +157,7 @@ class TaskListDialog : BaseDialogFragment() {
             val taskBinding = DailyTaskDialogBinding.inflate(layoutInflater)
 
             taskBinding.description.text = it.description
-            ImageLoader.instance.loadCircle(taskBinding.ivImg, it.rewardImageUrl)
+            ImageLoader.instance.loadCircle(taskBinding.image, it.rewardImageUrl)
             // the displayed expiry is one day after expireAt
             taskBinding.expire.text = "Expires: ${
                 TimeUtils.formatDateString(
@@ -165,7 +165,7 @@ class TaskListDialog : BaseDialogFragment() {
                     ""
                 )
             }"
-            bindPrize(it, taskBinding.tvPrize)
+            bindPrize(it, taskBinding.prize)
             binding.tasksList.addView(taskBinding.root)
         }
 

@@ -150,11 +150,11 @@ class EmailLoginActivityVM @Inject constructor(
                                 // client exists.
                                 setHasLoggedIn(true)
                                 NetworkManager.setClient(quaneViaClient)
-                                walletResult.postValue(walletResultData)
+                                walletResult.postValue(walletResultData as DataResult<Wallet>)
                             }
                         }
 
-                        else -> walletResult.postValue(walletResultData)
+                        else -> walletResult.postValue(walletResultData as DataResult<Wallet>)
                     }
                 }
         }

@@ -37,7 +37,7 @@ class LoginActivityVM(
     fun createAccount(username: String) = accountRepository.create(
         AccountMobile.User.newBuilder()
             .setUsername(username)
-            .setEthAddress(walletRepository.currentWalletAddress)
+            .setEthAddress(walletRepository.getCurrentWalletAddress())
             .build()
     )
 
@@ -51,7 +51,7 @@ class LoginActivityVM(
     fun fetchUsernameByAddress(userAddress: String) {
         viewModelScope.launch(Dispatchers.IO) {
             // Throws if no wallet is selected.
-            val address = walletRepository.currentWalletAddress!!
+            val address = walletRepository.getCurrentWalletAddress()!!
             val privateKey = walletRepository.getPrivateKey(address)
             val password = Celerxclient.getBasicAuthPassword(privateKey)
             // Removes every "0x" or "0X", not only a leading one; "0xAb12" becomes "Ab12".
@@ -68,7 +68,7 @@ class LoginActivityVM(
         celerClientRepository.initializeCelerClient(onSuccess, onError)
 
     suspend fun login(username: String, accountType: Int, onSuccess: (AccountMobile.LoginResponse) -> Unit, onFail: (String) -> Unit) {
-        val address = walletRepository.currentWalletAddress!!
+        val address = walletRepository.getCurrentWalletAddress()!!
         val privateKey = walletRepository.getPrivateKey(address)
         val authSig = Celerxclient.getJwtAuthSig(privateKey).authSig
         val now = Celerxclient.getJwtAuthSig(privateKey).now
@@ -81,9 +81,9 @@ class LoginActivityVM(
                 val data = result.data
                 val client = quaneViaClientRepository.createQuaneViaClient(
                     data.user.username,
-                    walletRepository.keyStore!!,
-                    walletRepository.password,
-                    walletRepository.currentWalletAddress!!,
+                    walletRepository.getKeyStore()!!,
+                    walletRepository.getPassword(),
+                    walletRepository.getCurrentWalletAddress()!!,
                     data.jwtToken,
                     data.user.primaryAccountTypeValue
                 )

@@ -74,7 +74,7 @@ class LoginLandingVM(
                     )
                 )
             drive.selectedAccount = googleAccount
-            val driveUtil = DriveFileManager.getInstance(context)
+            val driveUtil = DriveFileManager.get(context)
             driveUtil.initDrive(drive)
             // The Drive search is by file name, so every file called ".wallet" that the account's
             // granted scopes can see is returned.
@@ -90,9 +90,9 @@ class LoginLandingVM(
         // non-null assertions throw.
         client = quaneViaClientRepository.createQuaneViaClient(
             account,
-            walletRepository.keyStore!!,
-            walletRepository.password,
-            walletRepository.currentWalletAddress!!,
+            walletRepository.getKeyStore()!!,
+            walletRepository.getPassword(),
+            walletRepository.getCurrentWalletAddress()!!,
             jwt,
             accountType
         )
@@ -132,7 +132,7 @@ class LoginLandingVM(
                             walletResultMutable.value = DataResult.Success(wallet)
                         }
                     }
-                    else -> walletResultMutable.value = it
+                    else -> walletResultMutable.value = it as DataResult<Wallet>
                 }
             }
         }
@@ -145,8 +145,8 @@ class LoginLandingVM(
      */
     private fun validateUsername(newUsername: String?): String {
         if (newUsername.isNullOrBlank()) return "Please Enter Username"
-        if (newUsername.isDigitOrDotChar()) return "Username can only start with a letter"
-        if (!newUsername.isValidIdentifier()) return "Username may only contain letters, numbers, “.” and “_”"
+        if (isDigitOrDotChar(newUsername)) return "Username can only start with a letter"
+        if (!isValidIdentifier(newUsername)) return "Username may only contain letters, numbers, “.” and “_”"
         // Lengths from 8 to 20 inclusive pass.
         if (newUsername.length < 8) return "Username length is at least 8"
         if (newUsername.length > 20) return "Username should not have more than 20 characters"
@@ -247,7 +247,7 @@ class LoginLandingVM(
 
     val randomAvatars: Array<String>
         get() {
-            return accountRepository.randomAvatars
+            return accountRepository.getRandomAvatars()
         }
 
     fun loadRandomAvatarUrl() {

@@ -9,7 +9,6 @@ import network.celer.proto.common.CommonMobile
 import network.celer.proto.error.ErrorProto.ErrorCode
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -20,15 +19,25 @@ import org.web3j.crypto.Keys
 import org.web3j.utils.Numeric
 import quanevia.sdk.data.SharePreferenceConstants
 import quanevia.sdk.data.db.CelerDatabase
+import quanevia.sdk.NetworkManager
 import quanevia.sdk.data.grpcdatasource.AccountGRPCDataSource
+import quanevia.sdk.data.localdatasource.LocalCelerPayHistoryDataSource
+import quanevia.sdk.data.localdatasource.LocalDepositWithdrwaDataSource
+import quanevia.sdk.data.localdatasource.PersistedWalletDataSource
+import quanevia.sdk.data.remotedatasource.CelerClientDataSource
+import quanevia.sdk.data.remotedatasource.EndpointApi
+import quanevia.sdk.data.remotedatasource.QuaneViaClientDataSource
+import quanevia.sdk.data.remotedatasource.RemoteEndpointConfigDataSource
 import quanevia.sdk.data.grpcdatasource.ConfigGPRCDataSource
 import quanevia.sdk.data.localdatasource.LocalGameDataSource
 import quanevia.sdk.data.result.DataResult
 import quanevia.sdk.grpc.ChannelManager
 import quanevia.stub.backend.Backend
 import network.celer.proto.account.AccountMobile
+import retrofit2.Retrofit
+import java.util.concurrent.Executor
 
-/** A new account is created and logged in through the account data source, then the session reads a game's buckets. */
+/** A new account is created and logged in through the account repository, then the session reads a game's buckets. */
 @RunWith(RobolectricTestRunner::class)
 class AccountAndConfigTest {
     private val context: Context = RuntimeEnvironment.getApplication()
@@ -41,27 +50,46 @@ class AccountAndConfigTest {
 
     @After
     fun stop() {
+        NetworkManager.client = null
         ChannelManager.resetChannel()
         Backend.stop()
     }
 
     @Test
     fun createLogin_thenBucketsOfTheGame() = runBlocking {
+        val direct = Executor { it.run() }
+        val db = Room.inMemoryDatabaseBuilder(context, CelerDatabase::class.java).allowMainThreadQueries().build()
+        val endpoints = RemoteEndpointConfigDataSource(context,
+            Retrofit.Builder().baseUrl("http://127.0.0.1/").build().create(EndpointApi::class.java))
+        val celer = CelerClientDataSource(context, endpoints,
+            LocalDepositWithdrwaDataSource(direct, db.DepositWithdrawHistoryDao()),
+            LocalCelerPayHistoryDataSource(direct, db.CelerPayHistoryDao()))
+        val clientSource = QuaneViaClientDataSource(context)
+        val accounts = AccountRepository(AccountGRPCDataSource(context), clientSource, celer, SecretRepository(context),
+            PersistedWalletDataSource(context, direct), endpoints)
+
         val key = Keys.createEcKeyPair()
-        val user = AccountMobile.User.newBuilder().setUsername("bob_2024").setEthAddress("0x" + Keys.getAddress(key))
+        val address = Keys.getAddress(key)
+        val user = AccountMobile.User.newBuilder().setUsername("bob_2024").setEthAddress("0x$address")
             .setPrimaryAccountType(CommonMobile.PrimaryAccountType.PRIMARY_ACCOUNT_TYPE_FIAT).build()
-        assertFalse(AccountGRPCDataSource(context).create(user).hasError())
-        assertEquals(ErrorCode.ACT_USER_ALREADY_EXISTS, AccountGRPCDataSource(context).create(user).error.code)
+        val created = accounts.createFlow(user).toList()
+        assertTrue(created.first() is DataResult.Loading)
+        assertTrue(created.last() is DataResult.Success)
+        val again = accounts.createFlow(user).toList().last() as DataResult.Error
+        assertEquals(ErrorCode.ACT_USER_ALREADY_EXISTS_VALUE, again.error.errorCode)
 
         val sig = Celerxclient.getJwtAuthSig(Numeric.toHexStringWithPrefix(key.privateKey))
-        val login = AccountGRPCDataSource(context).login("bob_2024", sig.authSig, sig.now)
-        assertFalse(login.hasError())
+        val login = (accounts.login("bob_2024", sig.authSig, sig.now).toList().last() as DataResult.Success).data
         context.getSharedPreferences("QuaneViaAndroid", Context.MODE_PRIVATE).edit()
             .putString(SharePreferenceConstants.KEY_API_TOKEN, login.jwtToken).commit()
-        assertEquals("bob_2024", AccountGRPCDataSource(context).getMe().user.username)
+        NetworkManager.client = QuaneViaClientRepository(clientSource, endpoints).createQuaneViaClient("bob_2024",
+            "{\"address\":\"$address\",\"version\":3}", "pw", address, login.jwtToken, login.user.primaryAccountTypeValue)
+        val me = (accounts.getMe().toList().last() as DataResult.Success).data
+        assertEquals("bob_2024", me.user.username)
+        val wrongSig = accounts.login("bob_2024", sig.authSig, sig.now + 1).toList().last()
+        assertTrue(wrongSig is DataResult.Error)
 
-        val config = ConfigRepository(ConfigGPRCDataSource(context), LocalGameDataSource(
-            Room.inMemoryDatabaseBuilder(context, CelerDatabase::class.java).build().gameDao()))
+        val config = ConfigRepository(ConfigGPRCDataSource(context), LocalGameDataSource(db.gameDao()))
         val fiat = CommonMobile.PrimaryAccountType.PRIMARY_ACCOUNT_TYPE_FIAT_VALUE
         val results = config.getGameBucketList("000403", fiat, "1.0").toList()
         assertTrue(results.first() is DataResult.Loading)
