@@ -214,6 +214,8 @@ final class HttpRoutes {
         o.addProperty("orientation", g.landscape ? "landscape" : "portrait");
         o.addProperty("iconUrl", state.httpBase + "/assets/" + g.id + "/icon.png");
         o.addProperty("imageUrl", state.httpBase + "/assets/" + g.id + "/image.png");
+        o.addProperty("posterUrl", state.httpBase + "/assets/" + g.id + "/poster.png");
+        o.addProperty("videoUrl", "");
         o.addProperty("realMoneyEnabled", true);
         o.addProperty("type", "h2h");
         return o;

@@ -17,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLog
 import quanevia.sdk.grpc.ChannelManager
 import quanevia.stub.backend.Backend
 import java.io.File
@@ -27,7 +28,7 @@ import java.io.FileOutputStream
  * manifest, then the launcher activity, or the activity named by -Dstart.activity with the
  * extras of -Dstart.extras=key=value,key2=value2), then follows each activity the screen starts,
  * up to -Dstart.hops screens. For each screen it prints the texts shown and writes a PNG of the
- * window to -Dstart.out (default target/start).
+ * window to -Dstart.out (default target/start). -Dstart.log=true prints the app's log.
  *
  * Nothing leaves this machine: each launch starts the backend stand-ins of stubs/ (Backend) on
  * free ports of 127.0.0.1, which point NetworkManager's gRPC host and port and the JVM's HTTP(S)
@@ -71,6 +72,7 @@ class StartApp {
         }
 
         private fun launchScreens(activityName: String?, extras: Map<String, String>, hops: Int): List<Screen> {
+            if (System.getProperty("start.log") == "true") ShadowLog.stream = System.out
             val app = RuntimeEnvironment.getApplication()
             // RestartOnCrashHandler ends the process after relaunching; in this JVM a crash of a
             // background thread is reported instead.
@@ -95,7 +97,8 @@ class StartApp {
                 val cls = Class.forName(name) as Class<out Activity>
                 val controller = Robolectric.buildActivity(cls, intent).setup()
                 val activity = controller.get()
-                val next = waitForNext(app, waitMs)
+                // The last screen only settles: nothing after it is followed.
+                val next = waitForNext(app, if (screens.size + 1 < hops) waitMs else minOf(waitMs, 3000))
                 val texts = texts(activity.window.decorView)
                 texts.forEach { println("   text: $it") }
                 val png = File(out, "${screens.size + 1}-${cls.simpleName}.png")

@@ -175,7 +175,7 @@ class ConfirmPasswordActivity : BaseActivity() {
 
     companion object {
         @JvmStatic
-        fun showErrorTip(view: TextView, tip: String?) {
+        fun setErrorTip(view: TextView, tip: String?) {
             // A null or blank tip hides the view. Otherwise only the color and icon are set here,
             // not the text.
             if (tip.isNullOrBlank()) {

@@ -49,6 +49,7 @@ class CelerCryptoWalletActivity : BaseActivity() {
 	 */
 	lateinit var active: Fragment
 
+	@get:JvmName("currentAddressValue")
 	private val currentAddress by CelerSharedPreference(
 		CelerXSDK.application,
 		IntentKeys.getKeyCurrentAddress(),

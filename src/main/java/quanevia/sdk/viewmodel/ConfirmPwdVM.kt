@@ -27,7 +27,7 @@ class ConfirmPwdVM(
     private val _mnemonicData = MutableLiveData<MnemonicData>()
 
     /**
-     * Set only by a successful setEmailLoginPassword; uploadPhrase sends whatever these hold, so
+     * Set only by a successful setEmailLoginPassword2; uploadPhrase sends whatever these hold, so
      * calling it earlier sends empty strings.
      */
     var passwordHash = ""
@@ -80,7 +80,7 @@ class ConfirmPwdVM(
         }
     }
 
-    fun setEmailLoginPassword(password: String?) {
+    fun setEmailLoginPassword2(password: String?) {
 
         // Null or blank input returns without posting any result, so the shown error stays as it
         // was.

@@ -19,8 +19,8 @@ class SetLoginEmailActivityVM(private val accountRepository: AccountRepository) 
     val pageSource: LiveData<Int> = _pageSource
     private val _email = MutableLiveData<String>()
     val email: MutableLiveData<String> = _email
-    val heading = Transformations.map(pageSource, EmailTitleMapper)
-    val subheading = Transformations.map(_pageSource, RecoveryEmailTitleMapper)
+    val statusText = Transformations.map(pageSource, EmailTitleMapper)
+    val messageText = Transformations.map(_pageSource, RecoveryEmailTitleMapper)
     val isEmailNotBlank = Transformations.map(_email, EmailNotBlankMapper)
     private val setLoginEmailResponse = MutableLiveData<DataResult<SetLoginEmailResponse>>()
     val setLoginEmailResult = Transformations.map(setLoginEmailResponse, SetLoginResultPassthrough)
@@ -41,7 +41,7 @@ class SetLoginEmailActivityVM(private val accountRepository: AccountRepository) 
         }
     }
 
-    fun setEmail(email: String?) {
+    fun submitEmail(email: String?) {
         when {
             // Blank or null input is rejected first, so the format check never sees it.
             email.isNullOrBlank() -> _emailError.postValue("Please enter email")
@@ -82,7 +82,7 @@ class SetLoginEmailActivityVM(private val accountRepository: AccountRepository) 
     }
 
     /**
-     * Uses setValue, so it must run on the main thread; setEmail can then read the value at once.
+     * Uses setValue, so it must run on the main thread; submitEmail can then read the value at once.
      */
     fun setPageSource(source: Int) {
         _pageSource.value = source

@@ -24,7 +24,7 @@ open class SetLoginEmailActivity : BaseActivity() {
     private lateinit var binding: SetLoginEmailActivityBinding
 
     private fun setupListeners() {
-        binding.emailInput.setOnTextChanged { viewmodel.setEmail(it.orEmpty()) }
+        binding.emailInput.setOnTextChanged { viewmodel.updateEmail(it.orEmpty()) }
         binding.titleBar.leftIcon.loadImageClickable { onBackPressed() }
     }
 
