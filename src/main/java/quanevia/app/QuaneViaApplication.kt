@@ -3,14 +3,17 @@ package quanevia.app
 import android.app.Application
 import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
+import org.consenlabs.tokencore.wallet.KeystoreStorage
+import org.consenlabs.tokencore.wallet.WalletManager
 import quanevia.sdk.CelerXSDK
 import quanevia.sdk.RestartOnCrashHandler
 import timber.log.Timber
 
 /**
  * The host app: sets the games SDK up before any screen, service or preference object reads
- * CelerXSDK.application, relaunches the app after a crash, and starts Firebase with data
- * collection off (the manifest turns off messaging auto-init and crash reports too).
+ * CelerXSDK.application, gives the wallet library its keystore directory, relaunches the app after
+ * a crash, and starts Firebase with data collection off (the manifest turns off messaging
+ * auto-init and crash reports too).
  */
 class QuaneViaApplication : Application() {
 
@@ -18,6 +21,8 @@ class QuaneViaApplication : Application() {
         super.onCreate()
         Timber.plant(Timber.DebugTree())
         CelerXSDK.init(this)
+        // The wallet library keeps its keystore files in the app's files directory.
+        WalletManager.storage = KeystoreStorage { filesDir }
         RestartOnCrashHandler()
         if (FirebaseApp.getApps(this).isEmpty()) {
             FirebaseApp.initializeApp(this, firebaseOptions())

@@ -89,6 +89,8 @@ object CelerXSDK {
     fun init(application: Application, platform: Boolean = true, themeColor: String = "") {
         if (app === application) return
         app = application
+        // The component holds the application's context, database and repositories.
+        injector = null
         isPlatform = platform
         this.themeColor = themeColor
         application.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {

@@ -20,6 +20,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLog
 import quanevia.sdk.grpc.ChannelManager
 import quanevia.stub.backend.Backend
+import quanevia.stub.keystore.AndroidKeyStoreStandIn
 import java.io.File
 import java.io.FileOutputStream
 
@@ -32,19 +33,28 @@ import java.io.FileOutputStream
  *
  * Nothing leaves this machine: each launch starts the backend stand-ins of stubs/ (Backend) on
  * free ports of 127.0.0.1, which point NetworkManager's gRPC host and port and the JVM's HTTP(S)
- * proxy at them, and stops them when the screens are shown.
+ * proxy at them, and stops them when the screens are shown. The device's Android Keystore is the
+ * stand-in AndroidKeyStoreStandIn.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
 
+    /**
+     * -Dstart.activity may name several starts separated by ";" ("launcher" for the launcher); they
+     * run one after the other in the same app process against the same stand-ins, so a later start
+     * sees what an earlier one stored (e.g. the wallet that LoginActivity creates and signs up).
+     */
     @Test
     fun start() {
-        val screens = launch(
-            System.getProperty("start.activity")?.takeIf { it.isNotBlank() },
-            parseExtras(System.getProperty("start.extras") ?: ""),
-            System.getProperty("start.hops")?.toIntOrNull() ?: 3,
-        )
+        val starts = (System.getProperty("start.activity") ?: "").split(";").map { it.trim() }
+        val extras = parseExtras(System.getProperty("start.extras") ?: "")
+        val hops = System.getProperty("start.hops")?.toIntOrNull() ?: 3
+        val screens = withStandIns {
+            starts.flatMap { name ->
+                launchScreens(name.takeUnless { it.isEmpty() || it == "launcher" }, extras, hops)
+            }
+        }
         check(screens.isNotEmpty()) { "no screen started" }
     }
 
@@ -52,6 +62,9 @@ class StartApp {
     class Screen(val activity: String, val texts: List<String>, val png: File)
 
     companion object {
+        /** PNGs written in this process, numbered in order across starts. */
+        private var shots = 0
+
         fun parseExtras(text: String): Map<String, String> =
             text.split(",").filter { it.contains("=") }
                 .associate { it.substringBefore("=").trim() to it.substringAfter("=").trim() }
@@ -60,18 +73,23 @@ class StartApp {
          * Starts [activityName] (the launcher when null) and the screens it leads to; returns
          * them in order. Each screen gets up to -Dstart.wait seconds (default 15) to start the next.
          */
-        fun launch(activityName: String?, extras: Map<String, String>, hops: Int): List<Screen> {
+        fun launch(activityName: String?, extras: Map<String, String>, hops: Int): List<Screen> =
+            withStandIns { launchScreens(activityName, extras, hops) }
+
+        /** Runs [block] with the stand-ins up: the Android Keystore, the backend servers. */
+        fun <T> withStandIns(block: () -> T): T {
+            AndroidKeyStoreStandIn.install()
             Backend.start()
             ChannelManager.resetChannel()
             try {
-                return launchScreens(activityName, extras, hops)
+                return block()
             } finally {
                 Backend.stop()
                 ChannelManager.resetChannel()
             }
         }
 
-        private fun launchScreens(activityName: String?, extras: Map<String, String>, hops: Int): List<Screen> {
+        fun launchScreens(activityName: String?, extras: Map<String, String>, hops: Int): List<Screen> {
             if (System.getProperty("start.log") == "true") ShadowLog.stream = System.out
             val app = RuntimeEnvironment.getApplication()
             // RestartOnCrashHandler ends the process after relaunching; in this JVM a crash of a
@@ -101,7 +119,7 @@ class StartApp {
                 val next = waitForNext(app, if (screens.size + 1 < hops) waitMs else minOf(waitMs, 3000))
                 val texts = texts(activity.window.decorView)
                 texts.forEach { println("   text: $it") }
-                val png = File(out, "${screens.size + 1}-${cls.simpleName}.png")
+                val png = File(out, "${++shots}-${cls.simpleName}.png")
                 writePng(activity.window.decorView, png)
                 println("   png: ${png.path}")
                 screens.add(Screen(name, texts, png))

@@ -237,11 +237,11 @@ class WebGamePlayActivity : QuaneViaGameMatchActivity() {
             }
             // The URL arrives through a callback. On error it is only logged and the WebView stays
             // empty.
-            gameViewModel.loadGameUrl(
+            gameViewModel.observeWebGameUrl(
                 this,
                 onUrlSuccessCallback,
                 onUrlErrorCallback,
-                matchInfo.gameId
+                matchInfo.gameId.orEmpty()
             )
         }
     }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.runBlocking
 import network.celer.celerxclient.Celerxclient
 import network.celer.proto.account.AccountMobile
 import org.robolectric.Shadows.shadowOf
+import org.web3j.crypto.ECKeyPair
 import org.web3j.crypto.Keys
 import org.web3j.utils.Numeric
 import quanevia.sdk.CelerXSDK
@@ -34,6 +35,8 @@ import quanevia.sdk.data.result.DataResult
 import quanevia.sdk.grpc.ChannelManager
 import quanevia.stub.backend.Backend
 import retrofit2.Retrofit
+import java.math.BigInteger
+import java.security.SecureRandom
 import java.util.concurrent.Executor
 
 /**
@@ -58,7 +61,8 @@ class SignedInSession(val app: Application, username: String) {
         celer = CelerClientDataSource(app, endpoints, LocalDepositWithdrwaDataSource(direct, db.DepositWithdrawHistoryDao()),
             LocalCelerPayHistoryDataSource(direct, db.CelerPayHistoryDao()))
         runBlocking {
-            val key = Keys.createEcKeyPair()
+            // From a random private key, without the JCA provider that web3j registers once per JVM.
+            val key = ECKeyPair.create(BigInteger(1, ByteArray(31).also { SecureRandom().nextBytes(it) }))
             val address = Keys.getAddress(key)
             val signUp = accounts()
             signUp.createFlow(AccountMobile.User.newBuilder().setUsername(username).setEthAddress("0x$address").build()).toList()

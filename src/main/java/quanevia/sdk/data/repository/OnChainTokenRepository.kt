@@ -123,10 +123,10 @@ class OnChainTokenRepository(
                     val readableAmount = UnitConverter.instance.shiftByDecimals(amount, decimal)
                     // Gwei to wei is a factor of 10^9, so 2.5 gwei becomes 2,500,000,000 wei.
                     val gasPriceInWei = gasPriceInGwei.multiply(BigDecimal(1000000000))
-                    txLiveData.value = transactionRepository.insertSendTokenOnChainTransaction(txHash, readableAmount, from, to, token, gasPriceInWei, nonce)
+                    txLiveData.postValue(transactionRepository.insertSendTokenOnChainTransaction(txHash, readableAmount, from, to, token, gasPriceInWei, nonce))
                 } catch (e: Exception) {
                     Timber.d("Error when sendTokenOnChain: ${e.localizedMessage}")
-                    errorLiveData.value = e.localizedMessage
+                    errorLiveData.postValue(e.localizedMessage)
                 }
 
             }

@@ -96,7 +96,9 @@ class LoginLandingVMTest {
         assertEquals("Username can only start with a letter", vm.usernameError.await { true })
 
         vm.registerNewUser("lander_2024")
-        val wallet = (vm.walletResult.await { it !is DataResult.Loading } as DataResult.Success).data
+        val walletResult = vm.walletResult.await { it !is DataResult.Loading }
+        assertTrue(walletResult.toString(), walletResult is DataResult.Success)
+        val wallet = (walletResult as DataResult.Success).data
         vm.loadRandomAvatarUrl()
         vm.createUser(wallet, "lander_2024")
         val created = vm.createResult.await { it !is DataResult.Loading }

@@ -1,0 +1,57 @@
+package quanevia.sdk.service
+
+import android.app.Application
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import org.consenlabs.tokencore.wallet.KeystoreStorage
+import org.consenlabs.tokencore.wallet.WalletManager
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import quanevia.sdk.data.SharePreferenceConstants
+import quanevia.sdk.data.result.DataResult
+import quanevia.sdk.viewmodel.SignedInSession
+import quanevia.stub.keystore.AndroidKeyStoreStandIn
+
+/**
+ * Job L2: once started, CelerPayService polls the stored wallet's tokens through the Go client
+ * stand-in and keeps the on-chain ETH balance in the preferences.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class CelerPayServiceTest {
+    private val app: Application = RuntimeEnvironment.getApplication()
+    private val session = SignedInSession(app, "payservice_1")
+
+    @After
+    fun stop() = session.close()
+
+    @Test
+    fun startCommandPollsTheOnChainEthBalance() {
+        AndroidKeyStoreStandIn.install()
+        WalletManager.storage = KeystoreStorage { app.filesDir }
+        val created = runBlocking { session.wallets().createWallet().toList().last() }
+        assertTrue(created.toString(), created is DataResult.Success)
+        val prefs = app.getSharedPreferences("QuaneViaAndroid", Context.MODE_PRIVATE)
+        fun balance() = prefs.getString(SharePreferenceConstants.ONCHAIN_ETH_BALANCE, "-1")
+        assertEquals("-1", balance())
+
+        Robolectric.buildService(CelerPayService::class.java, Intent(app, CelerPayService::class.java)).create().startCommand(0, 1)
+        val deadline = System.currentTimeMillis() + 20000
+        while (balance() == "-1" && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals("0.0", balance())
+    }
+}
