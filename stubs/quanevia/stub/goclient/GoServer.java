@@ -349,7 +349,8 @@ final class GoServer {
             // CryptoTokenDetail: contract_address 1, decimal 2, onchain 4-6, offchain 7-9, channel_info 10
             Pb channel = Pb.msg().i32(3, ch == null ? 0 : ("OPENED".equals(ch.state) ? 2 : 1))
                     .dbl(4, ch == null ? 0 : ch.peerDeposit).str(5, wei(ch == null ? 0 : ch.peerDeposit, def));
-            t.msg(8, Pb.msg().str(1, def.contract).i32(2, def.decimals)
+            // The app takes an empty contract for ether (the channel side keeps the zero address).
+            t.msg(8, Pb.msg().str(1, "ETH".equals(def.symbol) ? "" : def.contract).i32(2, def.decimals)
                     .dbl(4, amount).str(5, wei(amount, def)).dbl(6, round(amount * def.usdPrice))
                     .dbl(7, off).str(8, wei(off, def)).dbl(9, round(off * def.usdPrice)).msg(10, channel));
         } else if (def.type == 3) {

@@ -1,0 +1,48 @@
+package quanevia.sdk.activity.single
+
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.Fragment
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import quanevia.sdk.R
+import quanevia.sdk.viewmodel.SignedInSession
+
+/**
+ * Job C1: the home shell of a signed-in user (not on its first run) opens on the games tab and swaps tabs by hiding and
+ * showing their fragments.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SingleAppHomeActivityTest {
+    private val session = SignedInSession(RuntimeEnvironment.getApplication(), "home_user01")
+
+    @After fun close() = session.close()
+
+    private fun shown(activity: SingleAppHomeActivity): List<String> =
+        activity.supportFragmentManager.fragments.filter { it.isAdded && !it.isHidden && it.id == R.id.contentLay }
+            .map { (it as Fragment).javaClass.simpleName }
+
+    @Test
+    fun opensOnGamesAndSwitchesTabs() {
+        val activity = Robolectric.buildActivity(SingleAppHomeActivity::class.java).create().start().postCreate(null).resume().get()
+        // not made visible: the stand-in layout single_app_activity_home.xml puts the DrawerLayout
+        // in a wrap_content LinearLayout, which DrawerLayout refuses to be measured in
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(activity.isFinishing)
+        assertTrue(shown(activity).toString(), shown(activity) == listOf("HomeGamesFragment"))  // not the first run
+
+        activity.findViewById<View>(R.id.tab_history).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(shown(activity).toString(), shown(activity) == listOf("HomeHistoryFragment"))
+
+        // (the play tab is left out: its in-app message pager holds viewholder_inapp_pop_msg.xml,
+        // a wrap_content page that ViewPager2 refuses)
+    }
+}

@@ -1,0 +1,187 @@
+package quanevia.sdk.cryptowallet
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Assume.assumeTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import android.widget.EditText
+import quanevia.sdk.IntentKeys
+import quanevia.sdk.KEY_RECEIVER_ADDRESS
+import quanevia.sdk.KEY_SCAN_RESULT
+import quanevia.sdk.KEY_SEND_TOKEN_DECIMAL
+import quanevia.sdk.KEY_TOKEN_CONTRACT_ADDRESS
+import quanevia.sdk.activity.base.BaseActivity
+import quanevia.sdk.data.model.Wallet
+import quanevia.sdk.CelerXSDK
+import quanevia.sdk.KEY_WALLET_ADDRESS
+import quanevia.sdk.data.SharePreferenceConstants
+import quanevia.sdk.data.model.ImportWalletTypeValues
+import quanevia.sdk.data.repository.WalletRepository
+import quanevia.sdk.data.repository.EndpointRepository
+import quanevia.sdk.data.result.DataResult
+import quanevia.stub.backend.Backend
+import quanevia.stub.keystore.AndroidKeyStoreStandIn
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import org.consenlabs.tokencore.wallet.KeystoreStorage
+import org.consenlabs.tokencore.wallet.WalletManager
+import java.math.BigInteger
+import javax.inject.Provider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertNotNull
+import quanevia.sdk.R
+import quanevia.sdk.UserManager
+import quanevia.sdk.viewmodel.SignedInSession
+
+/**
+ * The crypto wallet (jobs K1-K7) against the Go client and Ethereum stand-ins. The screens are
+ * named by class name: they skip while the wallet is still out of the build (excluded-sources.txt).
+ */
+@RunWith(RobolectricTestRunner::class)
+class CryptoWalletTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private lateinit var session: SignedInSession
+
+    @Before
+    fun signIn() {
+        session = SignedInSession(app, "wallet_user")
+        app.getSharedPreferences("QuaneViaAndroid", Context.MODE_PRIVATE).edit()
+            .putString(IntentKeys.keyCurrentAddress, UserManager.user?.ethAddress ?: "").commit()
+    }
+
+    @After
+    fun close() = session.close()
+
+    @Suppress("UNCHECKED_CAST")
+    private fun screen(name: String): Class<Activity> {
+        val cls = runCatching { Class.forName("quanevia.sdk.cryptowallet.$name") }.getOrNull()
+        assumeTrue("$name is not in the build yet", cls != null)
+        return cls as Class<Activity>
+    }
+
+    /** Runs the main looper until done holds (10 s at most). */
+    private fun idleUntil(done: () -> Boolean): Boolean {
+        val deadline = System.currentTimeMillis() + 10000
+        while (!done()) {
+            if (System.currentTimeMillis() > deadline) return false
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        return true
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun walletListsTokens() {
+        val activity = Robolectric.buildActivity(screen("CelerCryptoWalletActivity"), Intent()).setup().get()
+        val onChain = { activity.findViewById<RecyclerView>(R.id.token_list_on_chain) }
+        assertTrue(idleUntil { (onChain()?.adapter?.itemCount ?: 0) > 0 })
+        onChain().measure(0, 0); onChain().layout(0, 0, 1080, 1920)
+        val shown = texts(onChain())
+        assertTrue(shown.toString(), shown.contains("ETH"))
+    }
+
+    /** K3 step one and K7: a bad address is refused; a scanned one fills the field and leads to step two. */
+    @Test
+    fun sendStepOneRefusesABadAddressAndTakesAScannedOne() {
+        BaseActivity.wallet = Wallet(id = "w1", address = UserManager.user!!.ethAddress, isWatchOnly = false)
+        val intent = Intent().putExtra(KEY_TOKEN_CONTRACT_ADDRESS, "").putExtra(KEY_SEND_TOKEN_DECIMAL, "18")
+        val controller = Robolectric.buildActivity(screen("onchain.OnChainSendTokenStepOneActivity"), intent).setup()
+        val activity = controller.get()
+        val input = activity.findViewById<EditText>(R.id.address)
+        input.setText("0x1234")
+        activity.findViewById<View>(R.id.next).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNotNull(input.error)
+        assertNull(shadowOf(activity).nextStartedActivity)
+
+        val scanned = "0x52908400098527886E0F7030069857D2E4169EE7"
+        activity.findViewById<View>(R.id.scan).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivity, Activity.RESULT_OK, Intent().putExtra(KEY_SCAN_RESULT, scanned))
+        assertEquals(scanned, input.text.toString())
+        assertNull(input.error)
+        activity.findViewById<View>(R.id.next).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals("quanevia.sdk.cryptowallet.onchain.OnChainSendTokenStepTwoActivity", next.component?.className)
+        assertEquals(scanned, next.getStringExtra(KEY_RECEIVER_ADDRESS))
+    }
+
+    private fun member(owner: Any, name: String): Any =
+        owner.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(owner)
+
+    private fun call(owner: Any, name: String, vararg args: Any): Any? =
+        owner.javaClass.declaredMethods.first { it.name == name && it.parameterCount == args.size }
+            .apply { isAccessible = true }.invoke(owner, *args)
+
+    /** K3: a DAI amount typed on the keypad is confirmed and arrives at the address on the chain stand-in. */
+    @Test
+    fun onChainSendReachesTheAddress() {
+        AndroidKeyStoreStandIn.install()
+        // The keystore goes where the injected repository looks. Its Context can still be an earlier
+        // test's Application (the repositories outlive CelerXSDK.init in one JVM; reported to the lead).
+        val sends = (member(CelerXSDK.instance.getInjector(), "onChainTokenRepositoryProvider") as Provider<*>).get()!!
+        WalletManager.storage = KeystoreStorage { (member(sends, "context") as Context).filesDir }
+        @Suppress("UNCHECKED_CAST")
+        val endpoints = (member(CelerXSDK.instance.getInjector(), "endpointRepositoryProvider") as Provider<EndpointRepository>).get()
+        val profile = endpoints.getBackendProflie().data
+        assertTrue(idleUntil { profile.value != null })  // as at start-up: the profile names the Ethereum gateway
+        @Suppress("UNCHECKED_CAST")
+        val wallets = (member(CelerXSDK.instance.getInjector(), "walletRepositoryProvider") as Provider<WalletRepository>).get()
+        val phrase = "abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon about"
+        val wallet = runBlocking {
+            (wallets.importWalletWithPhrase(ImportWalletTypeValues.RECOVERY_PHRASE.value, phrase, "").toList().last() as DataResult.Success).data!!
+                .also { wallets.requestCurrentWallet() }
+        }
+        val dai = "0x00000000000000000000000000000000000da1"
+        val ether = BigInteger.TEN.pow(18)
+        val chain = member(Backend.state(), "chain")
+        call(chain, "fund", "0x" + wallet.address, ether)
+        call(chain, "fundToken", dai, "0x" + wallet.address, ether.multiply(BigInteger.valueOf(5)))
+        val goServer = Class.forName("quanevia.stub.goclient.GoServer")
+        val account = goServer.getDeclaredMethod("account", String::class.java).apply { isAccessible = true }.invoke(null, "wallet_user")!!
+        call(account, "credit", "DAI", 5.0)
+        app.getSharedPreferences("QuaneViaAndroid", Context.MODE_PRIVATE).edit()
+            .putString(SharePreferenceConstants.ONCHAIN_ETH_BALANCE, "1").commit()
+
+        val to = "0x52908400098527886e0f7030069857d2e4169ee7"
+        val intent = Intent().putExtra(KEY_WALLET_ADDRESS, wallet.address).putExtra(KEY_RECEIVER_ADDRESS, to)
+            .putExtra(KEY_TOKEN_CONTRACT_ADDRESS, dai).putExtra(KEY_SEND_TOKEN_DECIMAL, "18")
+        val activity = Robolectric.buildActivity(screen("onchain.OnChainSendTokenStepTwoActivity"), intent).setup().get()
+        assertTrue(idleUntil { activity.findViewById<TextView>(R.id.toolbar_title)?.text.toString() == "DAI" })
+        activity.findViewById<View>(R.id.num_2).performClick()
+        assertTrue(idleUntil { activity.findViewById<View>(R.id.next).visibility == View.VISIBLE })
+        activity.findViewById<View>(R.id.next).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivity, Activity.RESULT_OK, null)
+        shadowOf(Looper.getMainLooper()).idle()
+        (activity as androidx.fragment.app.FragmentActivity).supportFragmentManager.findFragmentByTag("submitDialog")!!
+            .requireView().findViewById<View>(R.id.submit).performClick()
+        assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast() ?: "no toast",
+            idleUntil { call(chain, "tokenBalance", dai, to) == ether.multiply(BigInteger.TWO) })
+        // then the wallet opens again (over home)
+        assertTrue(idleUntil { generateSequence { shadowOf(activity).nextStartedActivity }
+            .any { it.component?.className == "quanevia.sdk.cryptowallet.CelerCryptoWalletActivity" } })
+    }
+}
