@@ -433,6 +433,8 @@ final class AccountService extends MobileGrpc.MobileImplBase {
             a.loginEmail = email;
             a.loginEmailVerified = false;
         });
+        // The app goes on to the code screen, whose resend is locked for a minute: the code goes out now.
+        if (e == null) state.sendCode(email);
         reply(observer, e == null ? SetLoginEmailResponse.getDefaultInstance() : SetLoginEmailResponse.newBuilder().setError(e).build());
     }
 
@@ -467,6 +469,10 @@ final class AccountService extends MobileGrpc.MobileImplBase {
             out.setError(error(ErrorCode.ACT_BAD_PASSWORD, "a password has at least 8 characters"));
         } else {
             state.setPassword(a, request.getEmailLoginPassword());
+            // The app encrypts the phrase with the hash and uploads it to the URL, then confirms the upload.
+            String key = "users/" + a.username.toLowerCase() + "/" + state.randomHex(8);
+            change(x -> x.pendingKey = key);
+            out.setPasswordHash(a.hashedPassword).setEncryptedPhraseUploadUrl(state.presign(key, "PUT"));
         }
         reply(observer, out.build());
     }

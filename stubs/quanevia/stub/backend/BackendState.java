@@ -55,7 +55,7 @@ public final class BackendState {
         String pendingKey;
         /** The inviter whose invitation code this account entered (invite.SubmitInvitationCode). */
         String invitedBy;
-        /** Who invited this account, as the app recorded it from the invitation link (storage.RecordInviterInfo). */
+        /** The inviter and code this account recorded for its share link (storage.RecordInviterInfo). */
         String linkInviter, linkInvitationCode;
         /** Push endpoints by device id (notification.RegisterEndpoint). */
         final Map<String, String> pushTokens = new LinkedHashMap<>();
@@ -128,6 +128,17 @@ public final class BackendState {
 
     static boolean isAddress(String address) {
         return address != null && normalAddress(address).matches("0x[0-9a-f]{40}");
+    }
+
+    /** The chain's balance of address in the token at contract (ether for an empty or zero contract), smallest unit. */
+    public java.math.BigInteger onChainBalance(String contract, String address) {
+        return contract.isEmpty() || contract.matches("0x0*") ? chain.balance(address) : chain.tokenBalance(contract, address);
+    }
+
+    /** Adds amount (smallest unit, negative takes) to address's balance on the chain, as a channel deposit or withdrawal does. */
+    public void onChainCredit(String contract, String address, java.math.BigInteger amount) {
+        if (contract.isEmpty() || contract.matches("0x0*")) chain.fund(address, amount);
+        else chain.fundToken(contract, address, amount);
     }
 
     String randomHex(int bytes) {
@@ -233,9 +244,30 @@ public final class BackendState {
      * returns the ticket id, or null when no such tournament runs. The tournament ticket itself is
      * bought through the Go client library; this is where its entry reaches the backend.
      */
+    /** The bucket of the tournament an id names (its game, entry fee), or null. */
+    public network.celer.proto.tournament.TournamentMobile.TournamentBucket tournamentBucket(String tournamentId) {
+        Catalogue.Tournament t = catalogue.tournament(tournamentId);
+        return t == null ? null : catalogue.bucketDetail(t, now()).getBucket();
+    }
+
     public String enterTournament(String username, String tournamentId) {
         Catalogue.Entry e = account(username) == null ? null : catalogue.enter(account(username).username, tournamentId, now());
         return e == null ? null : e.ticketId;
+    }
+
+    /**
+     * Records score for the tournament ticket ticketId (an entry keeps its best score) and returns
+     * false when no entry has that ticket. The score is submitted through the Go client library;
+     * this is where it reaches the backend's rankings.
+     */
+    public boolean submitTournamentScore(String ticketId, long score) {
+        synchronized (catalogue) {
+            Catalogue.Entry e = catalogue.entry(ticketId);
+            if (e == null) return false;
+            e.score = Math.max(e.score, score);
+            e.updated = now();
+            return true;
+        }
     }
 
     // ---- storage --------------------------------------------------------------------------

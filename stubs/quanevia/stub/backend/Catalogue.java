@@ -244,8 +244,9 @@ final class Catalogue {
                 .setEntryFee(amount(t.type, t.fee))
                 .setPrizePool(amount(t.type, prizePool(t)))
                 .setTournamentStatus(t.status(now))
-                .setStartTime(t.start)
-                .setEndTime(t.end)
+                // the app counts these down against System.currentTimeMillis()
+                .setStartTime(t.start * 1000)
+                .setEndTime(t.end * 1000)
                 .setTitle(t.game.title + (t.kind.equals("daily") ? " Daily" : " Weekly"))
                 .setDescription("Best score between the start and the end wins; the top three share the pool.");
         for (int i = 0; i < PRIZE_PERCENTAGES.length; i++) {

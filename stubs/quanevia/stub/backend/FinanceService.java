@@ -1,7 +1,7 @@
 // Stand-in for the game backend's finance service (gRPC finance.Mobile at network.celer.backend.rpcApi),
 // on the first commit's MobileGrpc.MobileImplBase: a payment service that takes no money and pays
-// none out. No deposit method is offered and every deposit and capture is declined; the withdrawal
-// methods are the PayPal and Skrill addresses the caller verified, a withdrawal's fee is quoted
+// none out. No deposit method is offered and every deposit and capture is declined; PayPal and Skrill
+// are offered for withdrawal (the address is verified on the account service), a withdrawal's fee is quoted
 // (2 %, at least 0.50) but the withdrawal itself is declined, so no withdrawal exists to look up.
 package quanevia.stub.backend;
 
@@ -13,6 +13,8 @@ import network.celer.proto.error.ErrorProto.ErrorCode;
 
 final class FinanceService extends MobileGrpc.MobileImplBase {
     static final double FEE_RATE = 0.02, MIN_FEE = 0.5;
+    /** How long a withdrawal may stay pending, in milliseconds (the confirmation screen shows it in days). */
+    static final long MAX_PENDING_MS = 3 * 86400000L;
     private final BackendState state;
 
     FinanceService(BackendState state) {
@@ -46,8 +48,9 @@ final class FinanceService extends MobileGrpc.MobileImplBase {
         BackendState.Account me = JwtServerInterceptor.caller();
         synchronized (state) {
             reply(observer, GetSupportedWithdrawalMethodsResponse.newBuilder()
-                    .addMethods(SupportedWithdrawalMethod.newBuilder().setMethod(WithdrawalMethod.WITHDRAWAL_METHOD_PAYPAL).setActive(me.paypalVerified))
-                    .addMethods(SupportedWithdrawalMethod.newBuilder().setMethod(WithdrawalMethod.WITHDRAWAL_METHOD_SKRILL).setActive(me.skrillVerified))
+                    // active = the method is available now (the app asks for an unverified address after the amount)
+                    .addMethods(SupportedWithdrawalMethod.newBuilder().setMethod(WithdrawalMethod.WITHDRAWAL_METHOD_PAYPAL).setActive(true))
+                    .addMethods(SupportedWithdrawalMethod.newBuilder().setMethod(WithdrawalMethod.WITHDRAWAL_METHOD_SKRILL).setActive(true))
                     .build());
         }
     }
@@ -58,6 +61,7 @@ final class FinanceService extends MobileGrpc.MobileImplBase {
         reply(observer, amount <= 0
                 ? GetWithdrawalConfirmationInfoResponse.newBuilder().setError(AccountService.error(ErrorCode.INVALID_REQUEST, "invalid amount")).build()
                 : GetWithdrawalConfirmationInfoResponse.newBuilder().setWithdrawalConfirmationDetail(WithdrawalConfirmationDetail.newBuilder()
+                        .setMaxWithdrawalPendingTime(MAX_PENDING_MS)
                         .setFee(CommonMobile.FiatValue.newBuilder().setFiatType(CommonMobile.TokenTypeEnum.USD)
                                 .setValue(Catalogue.round2(Math.max(MIN_FEE, amount * FEE_RATE))))).build());
     }

@@ -115,7 +115,8 @@ final class HttpRoutes {
             return new Response(200, "image/png", image(state.catalogue.games.get(asset.group(1)).color, asset.group(2).startsWith("icon") ? 96 : 320));
         }
         if (p.equals("/eth") && r.method.equals("POST")) return ethRpc(r.body);
-        Matcher tester = Pattern.compile("/services/binance/([^/]+)/(0x[0-9a-fA-F]{40})").matcher(p);
+        // under the appservices baseUrl, or the default services host
+        Matcher tester = Pattern.compile("(?:/services)?/binance/([^/]+)/(0x[0-9a-fA-F]{40})").matcher(p);
         if (tester.matches() && r.method.equals("POST")) {
             synchronized (state) {
                 if (state.testers.containsKey(tester.group(1)) && !state.testers.get(tester.group(1)).equalsIgnoreCase(tester.group(2))) {

@@ -1,6 +1,6 @@
 // Stand-in for the game backend's storage service (gRPC storage.Mobile), on the first commit's
-// MobileGrpc.MobileImplBase: RecordInviterInfo keeps, once per account, who invited it by link (the
-// inviter must be another existing account).
+// MobileGrpc.MobileImplBase: RecordInviterInfo keeps the inviter shown for a share link: the signed-in
+// account with its own invitation code.
 package quanevia.stub.backend;
 
 import io.grpc.stub.StreamObserver;
@@ -22,10 +22,11 @@ final class StorageService extends MobileGrpc.MobileImplBase {
         BackendState.Account inviter = state.account(request.getInviterUsername());
         RecordInviterInfoResponse.Builder out = RecordInviterInfoResponse.newBuilder();
         synchronized (state) {
-            if (inviter == null || inviter == me) {
-                out.setError(AccountService.error(ErrorCode.ACT_UNKNOWN_USER, "no other account named " + request.getInviterUsername()));
-            } else if (me.linkInviter != null && !me.linkInviter.equals(inviter.username)) {
-                out.setError(AccountService.error(ErrorCode.DUPLICATED_REQUEST, "an inviter was recorded already"));
+            // The app's share screen records the signed-in account itself as the inviter of its own code.
+            if (inviter == null || inviter != me) {
+                out.setError(AccountService.error(ErrorCode.ACT_UNKNOWN_USER, "not the signed-in account: " + request.getInviterUsername()));
+            } else if (!InviteService.code(me).equalsIgnoreCase(request.getInvitationCode())) {
+                out.setError(AccountService.error(ErrorCode.INVALID_REQUEST, "not the invitation code of " + me.username));
             } else {
                 me.linkInviter = inviter.username;
                 me.linkInvitationCode = request.getInvitationCode();

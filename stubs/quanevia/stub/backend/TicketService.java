@@ -76,9 +76,22 @@ final class TicketService extends MobileGrpc.MobileImplBase {
                 : RefundWhenGameCrashedResponse.newBuilder().setError(error).build());
     }
 
-    /** Tournament tickets have no head-to-head match; other ids are unknown here. */
+    /** Tournament tickets have no head-to-head match; the game server (Go stand-in) keeps the head-to-head ones. */
     @Override
     public void getMatchDetailByTicketId(GetMatchDetailByTicketIdRequest request, StreamObserver<GetMatchDetailByTicketIdResponse> observer) {
+        network.celer.proto.match.MatchMobile.MatchDetailInfo match;
+        String username = JwtServerInterceptor.caller().username;
+        try {
+            match = quanevia.stub.goclient.MatchRecords.detail(username, request.getTicketId(), null);
+            Catalogue.Game game = match == null ? null : state.catalogue.games.get(match.getGame().getGameId());
+            if (game != null) match = quanevia.stub.goclient.MatchRecords.detail(username, request.getTicketId(), state.catalogue.gameInfo(game));
+        } catch (java.io.IOException e) {
+            match = null;
+        }
+        if (match != null) {
+            reply(observer, GetMatchDetailByTicketIdResponse.newBuilder().setMatchDetailInfo(match).build());
+            return;
+        }
         Object found = mine(request.getTicketId());
         BackendError error = found instanceof BackendError ? (BackendError) found
                 : AccountService.error(ErrorCode.INVALID_REQUEST, "ticket " + request.getTicketId() + " is a tournament ticket, not a match");

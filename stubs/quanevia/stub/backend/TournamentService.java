@@ -131,7 +131,7 @@ final class TournamentService extends MobileGrpc.MobileImplBase {
                 .setEntryFee(Catalogue.amount(t.type, t.fee))
                 .setScore(Math.max(0, e.score))
                 .setTicketStatus(e.score >= 0 ? CommonMobile.TicketStatus.TICKET_STATUS_SCORE_SUBMITTED : CommonMobile.TicketStatus.TICKET_STATUS_PAID)
-                .setCreateTime(e.initiated).setUpdateTime(e.updated)
+                .setCreateTime(e.initiated * 1000).setUpdateTime(e.updated * 1000)
                 .setUserInfo(userInfo(e.username))
                 .build();
     }

@@ -1,6 +1,7 @@
 // Stand-in for the Go client library behind network.celer.celerxclient and network.celer.celersdk,
 // together with the game server it talks to: the state both keep for each account (the token
-// catalogue, balances per token, matches and tickets, prizes, the daily check-in board, training-camp
+// catalogue, balances per token (ETH and ERC-20 ones are the wallet's on the backend stand-in's
+// Ethereum chain while that runs), matches and tickets, prizes, the daily check-in board, training-camp
 // tasks, gems, fiat transactions and withdrawals, state channels), and the encoding of that state as
 // sdk.SdkData messages (field numbers and types of SdkData). The shadows in this package answer the
 // binding classes' native methods from it.
@@ -39,6 +40,8 @@ final class GoServer {
     static final int CHECK_IN_DAYS = 7;
     static final double WITHDRAWAL_FEE_RATE = 0.02;
     static final double WITHDRAWAL_MIN_FEE = 0.5;
+    /** The most a wallet may put into one state channel, in token units. */
+    static final double MAX_CHANNEL_DEPOSIT = 100;
     /** The part of the USD balance that is bonus cash (kept as its own entry of the balances). */
     static final String BONUS = "USD-bonus";
 
@@ -265,11 +268,25 @@ final class GoServer {
             tasks.add(new Task("task-check-in", "Check in today", 1, 5));
         }
 
+        /** Where the wallet's crypto tokens are when the backend stand-in runs: its Ethereum chain (else null). */
+        quanevia.stub.backend.BackendState chain(String symbol) {
+            TokenDef def = tokens.get(symbol);
+            return def != null && def.crypto() && !wallet.isEmpty() ? quanevia.stub.backend.Backend.state() : null;
+        }
+
         double balance(String symbol) {
+            if (chain(symbol) != null) {
+                TokenDef def = tokens.get(symbol);
+                return new java.math.BigDecimal(chain(symbol).onChainBalance(def.contract, wallet)).movePointLeft(def.decimals).doubleValue();
+            }
             return balances.getOrDefault(symbol, 0.0);
         }
 
         void credit(String symbol, double amount) {
+            if (chain(symbol) != null) {
+                chain(symbol).onChainCredit(tokens.get(symbol).contract, wallet, new java.math.BigInteger(wei(amount, tokens.get(symbol))));
+                return;
+            }
             balances.put(symbol, round(balance(symbol) + amount));
         }
 
@@ -277,6 +294,10 @@ final class GoServer {
             if (balance(symbol) + 1e-9 < amount) {
                 throw GoError.of(ErrorCode.APP_INSUFFICIENT_BALANCE,
                         "insufficient " + symbol + " balance: " + balance(symbol) + " < " + amount);
+            }
+            if (chain(symbol) != null) {
+                credit(symbol, -amount);
+                return;
             }
             balances.put(symbol, round(balance(symbol) - amount));
         }
@@ -347,7 +368,11 @@ final class GoServer {
             double off = ch == null ? 0 : ch.offchain;
             total = amount + off;
             // CryptoTokenDetail: contract_address 1, decimal 2, onchain 4-6, offchain 7-9, channel_info 10
-            Pb channel = Pb.msg().i32(3, ch == null ? 0 : ("OPENED".equals(ch.state) ? 2 : 1))
+            // ChannelInfo: channel_cap 1, open_channel_config 2 (min 1, max deposit 2), channel_state 3
+            // (sdk.ChannelState: 1 not yet opened, 4 trust opened, 5 opened), receiving cap 4-5
+            int state = ch == null || "CHANNEL_UNINITIALIZED".equals(ch.state) ? 1 : "TRUST_OPENED".equals(ch.state) ? 4 : 5;
+            Pb channel = Pb.msg().str(1, wei(MAX_CHANNEL_DEPOSIT, def))
+                    .msg(2, Pb.msg().str(1, "0").str(2, wei(MAX_CHANNEL_DEPOSIT, def))).i32(3, state)
                     .dbl(4, ch == null ? 0 : ch.peerDeposit).str(5, wei(ch == null ? 0 : ch.peerDeposit, def));
             // The app takes an empty contract for ether (the channel side keeps the zero address).
             t.msg(8, Pb.msg().str(1, "ETH".equals(def.symbol) ? "" : def.contract).i32(2, def.decimals)

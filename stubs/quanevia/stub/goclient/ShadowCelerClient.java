@@ -93,7 +93,7 @@ public class ShadowCelerClient {
 
     private static TokenDef def(Token token) throws Exception {
         if (token == null) return GoServer.tokens.get("ETH");
-        TokenDef def = GoServer.tokenByAddress(token.getAddr());
+        TokenDef def = GoServer.tokenByAddress(token.getAddr().startsWith("0x") ? token.getAddr() : "0x" + token.getAddr());
         if (def == null && !token.getSymbol().isEmpty()) def = GoServer.tokens.get(token.getSymbol().toUpperCase(Locale.ROOT));
         if (def == null || !def.crypto()) throw new Exception("unsupported token " + token.getAddr());
         return def;

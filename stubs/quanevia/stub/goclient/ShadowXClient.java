@@ -488,10 +488,13 @@ public class ShadowXClient {
         Account a = acct();
         // The entry reaches the backend stand-in's tournament (when it runs), under the same ticket id.
         BackendState backend = Backend.state();
+        // The ticket names the tournament's game (the web game's URL is the game's).
+        network.celer.proto.tournament.TournamentMobile.TournamentBucket bucket = backend == null ? null : backend.tournamentBucket(bucketId);
+        String appId = bucket == null ? bucketId : bucket.getGame().getGameId();
         String entered = backend == null ? null : backend.enterTournament(a.username, bucketId);
         Match m;
         synchronized (a) {
-            m = new Match(bucketId, bucketId, "GT", 0, new Ticket(entered != null ? entered : GoServer.newId("tticket"), a.username, a.wallet, 0));
+            m = new Match(appId, bucketId, "GT", 0, new Ticket(entered != null ? entered : GoServer.newId("tticket"), a.username, a.wallet, 0));
             m.tournament = true;
             a.matches.add(m);
         }
@@ -524,7 +527,12 @@ public class ShadowXClient {
 
     @Implementation
     protected String submitScoreForTournamentTicket(byte[] request) throws Exception {
-        return submitScoreForMatchTicket(request);
+        String out = submitScoreForMatchTicket(request);
+        // The score reaches the backend stand-in's rankings of the tournament (when it runs).
+        Pb.In r = Pb.in(request);
+        BackendState backend = Backend.state();
+        if (backend != null) backend.submitTournamentScore(r.str(1), r.i64(2));
+        return out;
     }
 
     @Implementation
@@ -726,8 +734,9 @@ public class ShadowXClient {
                     .msg(6, GoServer.claim(a, GoServer.one("GEM", day * GoServer.CHECK_IN_GEMS_PER_DAY), false)));
         }
         long today = today();
-        return b.i32(2, status).i64(3, (today + 1) * 86400 - 1).i64(4, (today + 1) * 86400).i32(5, done)
-                .i64(6, GoServer.nowSeconds());
+        // The board's times are in milliseconds: the app counts down end_time_today - server_time_now.
+        return b.i32(2, status).i64(3, ((today + 1) * 86400 - 1) * 1000).i64(4, (today + 1) * 86400 * 1000).i32(5, done)
+                .i64(6, System.currentTimeMillis());
     }
 
     @Implementation
@@ -788,10 +797,13 @@ public class ShadowXClient {
         for (Task t : a.tasks) {
             if (t.state == 3) continue;
             // CompletionProgressNote: current 1, goal 2
-            Pb task = Pb.msg().str(1, t.id).i32(3, t.state + 1).str(4, t.description).i64(6, GoServer.nowSeconds())
+            // Times in milliseconds (the app adds 24 h in ms to expire_at 5 and counts down field 10 - field 6):
+            // a task is offered for the day, and runs 24 h once accepted.
+            Pb task = Pb.msg().str(1, t.id).i32(3, t.state + 1).str(4, t.description).i64(5, today() * 86400 * 1000)
+                    .i64(6, System.currentTimeMillis())
                     .msg(8, GoServer.claim(a, GoServer.one("GEM", t.gems), false))
                     .msg(9, Pb.msg().i32(1, t.progress).i32(2, t.goal))
-                    .i64(10, t.acceptedAt == 0 ? 0 : t.acceptedAt + 86400);
+                    .i64(10, t.acceptedAt == 0 ? 0 : (t.acceptedAt + 86400) * 1000);
             b.msg(t.state == 2 ? 1 : t.state == 1 ? 2 : 3, task);
         }
         return b;
@@ -884,7 +896,7 @@ public class ShadowXClient {
             if (!o[0].equals(optionId)) continue;
             synchronized (a) {
                 a.debit("GEM", (Double) o[3]);
-                a.gemHistory.add(new GemItem(5, -(Double) o[3])); // GEM_HISTORY_ITEM_TYPE_REDEMPTION
+                a.gemHistory.add(new GemItem(6, -(Double) o[3])); // GEM_HISTORY_ITEM_TYPE_REDEMPTION
                 Pb prize = GoServer.claim(a, GoServer.one("USD", (Double) o[4]), true);
                 a.credit(GoServer.BONUS, (Double) o[4]);
                 balancesChanged("GEM", "USD");
@@ -943,8 +955,10 @@ public class ShadowXClient {
     private static Pb fiatTx(Account a, FiatTx tx) {
         Pb t = Pb.msg().str(1, tx.id).msg(2, GoServer.userInfo(a)).str(3, "USD").i64(4, tx.createdAt);
         if (tx.deposit) {
-            // DepositNote: method 1, deposit_amount 2, bonus_amount 3, status 4
-            t.msg(5, Pb.msg().dbl(2, tx.amount).i32(4, tx.status));
+            // DepositNote: method 1 (FiatTxMethod), deposit_amount 2, bonus_amount 3, status 4
+            int method = "paypal".equals(tx.provider) ? 1 : "square".equals(tx.provider) ? 7
+                    : "authorize.net".equals(tx.provider) ? 5 : "amazon".equals(tx.provider) ? 9 : 0;
+            t.msg(5, Pb.msg().i32(1, method).dbl(2, tx.amount).i32(4, tx.status));
         } else {
             // WithdrawalNote: method 1, fee 2, amount 3, status 5, is_canceled 6, initiated 7, is_cancelable 9
             t.msg(6, Pb.msg().dbl(2, tx.fee).dbl(3, tx.amount).i32(5, tx.status).bool(6, tx.canceled)

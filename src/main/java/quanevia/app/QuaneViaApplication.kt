@@ -3,6 +3,7 @@ package quanevia.app
 import android.app.Application
 import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
+import com.instabug.library.Instabug
 import org.consenlabs.tokencore.wallet.KeystoreStorage
 import org.consenlabs.tokencore.wallet.WalletManager
 import quanevia.sdk.CelerXSDK
@@ -28,6 +29,8 @@ class QuaneViaApplication : Application() {
             FirebaseApp.initializeApp(this, firebaseOptions())
         }
         FirebaseApp.getInstance().setDataCollectionDefaultEnabled(false)
+        // The SDK's screens call Instabug (help, bug reports): it must be built first.
+        Instabug.Builder(this, "YOUR_INSTABUG_TOKEN").build()
     }
 
     private fun firebaseOptions(): FirebaseOptions =

@@ -99,7 +99,8 @@ object CelerXSDK {
             }
 
             override fun onActivityStarted(activity: Activity) {
-                startedActivities++
+                // The app comes to the foreground: CelerPayService polls the wallet for its 12 minutes.
+                if (startedActivities++ == 0) application.startService(Intent(application, quanevia.sdk.service.CelerPayService::class.java))
             }
 
             override fun onActivityResumed(activity: Activity) {}

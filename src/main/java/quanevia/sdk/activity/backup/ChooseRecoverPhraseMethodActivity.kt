@@ -9,6 +9,7 @@ import quanevia.sdk.activity.account.SetPasswordActivity
 import quanevia.sdk.activity.base.BaseActivity
 import quanevia.sdk.activity.single.SingleAppBackupManuallyStep1Activity
 import quanevia.sdk.UserManager
+import quanevia.sdk.data.EmailFlowType
 import network.celer.proto.account.AccountMobile
 
 class ChooseRecoverPhraseMethodActivity : BaseActivity()
@@ -45,9 +46,9 @@ class ChooseRecoverPhraseMethodActivity : BaseActivity()
             {
                 // Without a KYC-passing email identifier, the email is set first whatever the
                 // password state. Only both present reach the upload.
-                !user.hasPassword && !user.emailLoginOption.identifierPassingKyc -> startActivity(Intent(this, SetLoginEmailActivity::class.java))
-                user.hasPassword && !user.emailLoginOption.identifierPassingKyc  -> startActivity(Intent(this, SetLoginEmailActivity::class.java))
-                !user.hasPassword && user.emailLoginOption.identifierPassingKyc  -> startActivity(Intent(this, SetPasswordActivity::class.java))
+                !user.hasPassword && !user.emailLoginOption.identifierPassingKyc -> SetLoginEmailActivity.start(this, EmailFlowType.BACK_UP)
+                user.hasPassword && !user.emailLoginOption.identifierPassingKyc  -> SetLoginEmailActivity.start(this, EmailFlowType.BACK_UP)
+                !user.hasPassword && user.emailLoginOption.identifierPassingKyc  -> startActivity(Intent(this, SetPasswordActivity::class.java).putExtra("SET_EMAIL_SOURCE", EmailFlowType.BACK_UP.value))
                 user.hasPassword && user.emailLoginOption.identifierPassingKyc   -> startActivity(Intent(this, UploadPhraseByCloudActivity::class.java))
             }
         }

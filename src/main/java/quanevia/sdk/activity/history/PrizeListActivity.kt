@@ -32,7 +32,7 @@ import quanevia.sdk.viewmodel.history.GamePrizeHistoryVm
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.withContext
 
 import sdk.SdkData.PrizeClaim
@@ -215,7 +215,7 @@ class PrizeListActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListener {
         binding.swipeContainer.isRefreshing = true
         viewModel.loadPrizeHistory(isPullDownRefresh = true).observe(this, object: Observer<PagingData<CelerGameHistoryData>> {
             override fun onChanged(t: PagingData<CelerGameHistoryData>) {
-                runBlocking {
+                lifecycleScope.launch {
                     launch {
                         //need to switch the adapter main thread
                         withContext(Dispatchers.Main) {
@@ -223,8 +223,8 @@ class PrizeListActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListener {
                             binding.swipeContainer.isRefreshing = false
                         }
                     }.also {
-                        // A launch inside runBlocking is only queued, so this line runs before the
-                        // Main block clears the spinner. join then waits for that block to finish.
+                        // The launch is only queued, so this line runs before the Main block clears
+                        // the spinner. join then waits (suspended, not blocking the main thread).
                         binding.swipeContainer.isRefreshing = true
                         it.join()
                     }

@@ -12,6 +12,7 @@ import androidx.browser.customtabs.CustomTabsIntent
 import androidx.lifecycle.ViewModelProviders
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import network.celer.proto.account.AccountMobile
+import com.google.gson.Gson
 import org.json.JSONObject
 import quanevia.sdk.SquareCardDepositor
 import quanevia.sdk.UserManager
@@ -20,6 +21,7 @@ import quanevia.sdk.activity.base.BaseActivity
 import quanevia.sdk.binding.AddMoneyBinding
 import quanevia.sdk.currency.CurrencyInfo
 import quanevia.sdk.data.analytics.MixpanelManager
+import quanevia.sdk.data.model.BackendErrorMsg
 import quanevia.sdk.data.result.DataResult
 import quanevia.sdk.formatUsdValue
 import quanevia.sdk.fragment.dialogfragment.BottomSheetDialogs
@@ -174,7 +176,9 @@ class AddMoneyActivity : BaseActivity() {
 
     private fun showDepositError(message: String) {
         runOnUiThread {
-            TwoButtonDialog(this, "Deposit failed", message, "OK", "Report", BugReportListener()).show()
+            // The Go client's errors carry {"message","code"} JSON: the dialog shows the message.
+            val text = runCatching { Gson().fromJson(message, BackendErrorMsg::class.java).message }.getOrNull() ?: message
+            TwoButtonDialog(this, "Deposit failed", text, "OK", "Report", BugReportListener()).show()
         }
     }
 

@@ -118,7 +118,6 @@ class DepositDetailsActivity : BaseActivity() {
                 }
 
                 binding.amount?.text = CurrencyInfo.currencySymbol + record.depositNote.depositAmount
-                binding.amount?.text = "$0.25"
             }
         }
     }

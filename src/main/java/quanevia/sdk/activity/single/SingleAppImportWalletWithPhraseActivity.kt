@@ -9,6 +9,7 @@ import android.view.Window
 import android.view.WindowManager
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import quanevia.sdk.viewmodel.UserViewModel
 import quanevia.sdk.CelerXSDK
 import quanevia.sdk.R
 import quanevia.sdk.activity.base.BaseActivity
@@ -44,6 +45,7 @@ class SingleAppImportWalletWithPhraseActivity : BaseActivity() {
         setContentView(view)
         showSoftKeyboard(binding.content)
         viewModel = ViewModelProvider(this, viewModelFactory).get(NewWalletViewModel::class.java)
+        userViewModel = ViewModelProvider(this, viewModelFactory).get(UserViewModel::class.java)
         applyTheme()
         setupListeners()
     }

@@ -436,27 +436,10 @@ class AccountRepository(
         emit(DataResult.Error(ErrorData(message = e.localizedMessage ?: "")))
     }.flowOn(Dispatchers.IO)
 
-    /**
-     * The data is uploaded through uploadAvatar, which puts any bytes to the given URL. A blank
-     * result counts as failure, and the non-blank upload result is emitted.
-     */
     fun uploadPhrase(uploadUrl: String, data: String, hashPwd: String, user: User): Flow<DataResult<String>> = flow {
-        emit(DataResult.Loading)
-        try {
-            // the phrase is encrypted with the password hash before it is uploaded
-            val encryptedPhrase = Celerxclient.encrypt(data, hashPwd)
-            // The ciphertext string is Base64-decoded so the raw bytes are stored. emailLoginFlow
-            // and verifyEmailRecoverCode re-encode them with flag 0 (DEFAULT) before decrypting,
-            // so both sides must keep the same flag.
-            val uploadResult = accountGRPCDataSource.uploadAvatar(uploadUrl, Base64.decode(encryptedPhrase, Base64.DEFAULT))
-            if (uploadResult.isNullOrBlank()) {
-                emit(DataResult.Error(ErrorData(message = "upload phrase to $uploadUrl failed")))
-                return@flow
-            }
-            emit(DataResult.Success(uploadResult))
-        } catch (e: Exception) {
-            emit(DataResult.Error(ErrorData(message = e.localizedMessage ?: "")))
-        }
+        // The phrase goes up privately, then the upload is confirmed and the backup status set
+        // (AccountRepositoryUploadPhrase.kt).
+        uploadPhraseFlow(data, hashPwd, this@AccountRepository, uploadUrl, user)
     }.catch { e ->
         emit(DataResult.Error(ErrorData(message = e.localizedMessage ?: "")))
     }.flowOn(Dispatchers.IO)

@@ -213,12 +213,12 @@ class WalletRepository(
                 Timber.d("Local encryptedMnemonic: $encryptedMnemonic")
                 // A null or empty stored mnemonic means the wallet has no backup phrase to show.
                 if (encryptedMnemonic == null || encryptedMnemonic.isEmpty()) {
-                    error.value = "This wallet does not support backup phrase. Please use private key to export."
+                    error.postValue("This wallet does not support backup phrase. Please use private key to export.")
                 } else {
                     try {
                         val mnemonic = secretRepository.getMnemonic(encryptedMnemonic)
                         if (mnemonic == null) {
-                            error.value = "This wallet has a corrupted backup phrase. Please delete the app data and try again."
+                            error.postValue("This wallet has a corrupted backup phrase. Please delete the app data and try again.")
                         }
                         if (mnemonic != null) {
                             Timber.d("Local encryptedMnemonic decrypted")
@@ -233,14 +233,14 @@ class WalletRepository(
                             // Only a phrase of exactly 12 words is returned; any other count is
                             // reported as corrupted.
                             if (ct.size == 12) {
-                                mnemonicList.value = ct
+                                mnemonicList.postValue(ct)
                             } else {
-                                error.value = "This wallet has a corrupted backup phrase. Please use private key to export."
+                                error.postValue("This wallet has a corrupted backup phrase. Please use private key to export.")
                             }
                         }
                     } catch (e: Exception) {
-                        error.value =
-                            "This wallet has a corrupted backup phrase. Please use private key to export."
+                        error.postValue(
+                            "This wallet has a corrupted backup phrase. Please use private key to export.")
                     }
                 }
             }
@@ -429,7 +429,7 @@ class WalletRepository(
      */
     suspend fun requestWalletByAddress(address: String): WalletData {
         val wallet = persistedWalletDataSource.getByAddress(address.toNo0xAddress())
-        val updatedWallet = MutableLiveData<Wallet>()
+        val updatedWallet = MutableLiveData<Wallet>(wallet)
         val notAllEmpty = MutableLiveData<Boolean>()
         withContext(Dispatchers.IO) {
             wallet?.let { myWallet ->
@@ -447,10 +447,10 @@ class WalletRepository(
                     }
                 }
                 if (nonEmptyWallet) {
-                    notAllEmpty.value = nonEmptyWallet
+                    notAllEmpty.postValue(nonEmptyWallet)
                     myWallet.totalBalanceInFiat = totalBalanceInFiat.toString()
                     persistedWalletDataSource.update(myWallet) {}
-                    updatedWallet.value = myWallet
+                    updatedWallet.postValue(myWallet)
                 }
             }
         }

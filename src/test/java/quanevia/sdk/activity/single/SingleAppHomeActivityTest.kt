@@ -31,9 +31,7 @@ class SingleAppHomeActivityTest {
 
     @Test
     fun opensOnGamesAndSwitchesTabs() {
-        val activity = Robolectric.buildActivity(SingleAppHomeActivity::class.java).create().start().postCreate(null).resume().get()
-        // not made visible: the stand-in layout single_app_activity_home.xml puts the DrawerLayout
-        // in a wrap_content LinearLayout, which DrawerLayout refuses to be measured in
+        val activity = Robolectric.buildActivity(SingleAppHomeActivity::class.java).setup().get()  // made visible
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(activity.isFinishing)
         assertTrue(shown(activity).toString(), shown(activity) == listOf("HomeGamesFragment"))  // not the first run
@@ -41,8 +39,5 @@ class SingleAppHomeActivityTest {
         activity.findViewById<View>(R.id.tab_history).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(shown(activity).toString(), shown(activity) == listOf("HomeHistoryFragment"))
-
-        // (the play tab is left out: its in-app message pager holds viewholder_inapp_pop_msg.xml,
-        // a wrap_content page that ViewPager2 refuses)
     }
 }

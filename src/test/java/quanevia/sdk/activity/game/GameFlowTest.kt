@@ -1,0 +1,178 @@
+package quanevia.sdk.activity.game
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.instabug.library.Instabug
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import network.celer.proto.common.CommonMobile
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.util.Scheduler
+import quanevia.sdk.CelerXSDK
+import quanevia.sdk.NetworkManager
+import quanevia.sdk.R
+import quanevia.sdk.activity.WebGamePlayActivity
+import quanevia.sdk.activity.single.SingleAppHomeActivity
+import quanevia.sdk.activity.tournament.TournamentDetailTabActivity
+import quanevia.sdk.utils.AccountTypePreference
+import quanevia.sdk.viewmodel.SignedInSession
+import sdk.SdkData
+import wendu.dsbridge.DWebView
+import java.time.Duration
+
+/**
+ * Jobs C3, D1–D5, M1–M3: from the Play tab a user (crypto mode, GT buckets) plays a quick match and
+ * enters a tournament: launchIntent opens WebGamePlayActivity, which matches through the Go-client
+ * stand-in, hosts the web game, and settles the score. WebView runs no JavaScript here, so the test
+ * calls the page's bridge object (_dsbridge, the DWebView stand-in's) in the order the stand-in page
+ * (quanevia.stub.webgame.WebGamePage) does: getMatch, ready, then submitScore.
+ */
+@RunWith(RobolectricTestRunner::class)
+class GameFlowTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val session = SignedInSession(app, "game" + System.nanoTime() % 100000000)
+
+    @Before
+    fun cryptoMode() {
+        Instabug.Builder(app, "0000").build()
+        // a bare MediaPlayer started in its idle state only reports an error, as on a device
+        ShadowMediaPlayer.setCreateListener { _, shadow -> shadow.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE) }
+        runBlocking { session.accounts().setPrimaryAccountType(CommonMobile.PrimaryAccountType.PRIMARY_ACCOUNT_TYPE_CRYPTO).toList() }
+        AccountTypePreference.setAccountType(CommonMobile.PrimaryAccountType.PRIMARY_ACCOUNT_TYPE_CRYPTO)
+        NetworkManager.client!!.setPrimaryAccountType(byteArrayOf(8, 2)) // SetPrimaryAccountTypeRequest{CRYPTO}
+        CelerXSDK.localGameId = "000403"
+    }
+
+    @After fun close() = session.close()
+
+    private fun idle(ms: Long = 2000, until: () -> Boolean = { false }) {
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end && !until()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(20)
+        }
+    }
+
+    private fun texts(v: View, out: MutableList<String> = ArrayList()): List<String> {
+        if (v is TextView && v.isShown && v.text.isNotBlank()) out.add(v.text.toString().trim())
+        if (v is ViewGroup) for (i in 0 until v.childCount) texts(v.getChildAt(i), out)
+        return out
+    }
+
+    private fun next(): Intent = shadowOf(app).nextStartedActivity!!
+
+    @Suppress("UNCHECKED_CAST")
+    private fun open(intent: Intent): Activity =
+        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+
+    /** The Play tab of the home screen, its buckets loaded; clicks the first row of holderClass. */
+    private fun clickBucket(holderClass: String): Intent {
+        val home = open(Intent(app, SingleAppHomeActivity::class.java).putExtra("showBucket", true))
+        val list = home.findViewById<RecyclerView>(R.id.bucketList)
+        idle(8000) { (list.adapter?.itemCount ?: 0) > 3 }
+        val row = (0 until list.adapter!!.itemCount).first {
+            list.scrollToPosition(it); idle(100)
+            list.findViewHolderForAdapterPosition(it)?.javaClass?.simpleName == holderClass
+        }
+        list.findViewHolderForAdapterPosition(row)!!.itemView.performClick()
+        idle(300)
+        return next()
+    }
+
+    /** The page's bridge calls, as the stand-in page makes them (window._dsbridge.call). */
+    private fun page(game: Activity, method: String, arg: String? = null): String {
+        val web = game.findViewById<ViewGroup>(quanevia.app.R.id.gameContainer).getChildAt(0) as DWebView
+        val bridge = shadowOf(web).getJavascriptInterface("_dsbridge") as DWebView.Bridge
+        return bridge.call(method, if (arg == null) "{\"data\":null}" else "{\"data\":\"$arg\"}")
+    }
+
+    private fun gt() = SdkData.Tokens.parseFrom(NetworkManager.client!!.getTokensInCurrentMode()).tokensList
+        .first { it.symbol == "GT" }.balanceInfo.totalAmountInToken
+
+    @Test
+    fun quickMatchFromThePlayTabToThePrize() {
+        NetworkManager.client!!.getFreeGT()
+        val launch = clickBucket("MatchBucketViewHolder")
+        assertEquals(WebGamePlayActivity::class.java.name, launch.component!!.className)
+
+        val game = open(launch)
+        page(game, "getMatch"); page(game, "ready")           // the preloaded page is ready: match making
+        idle(5000) { "Matched with\nSame Level Opponent" in texts(game.window.decorView) }
+        assertTrue(page(game, "getMatch").contains("opponent-"))  // the match page gets both players
+        page(game, "ready")
+        idle(3000) { game.findViewById<View>(R.id.readyBtn).isShown }
+        game.findViewById<View>(R.id.readyBtn).performClick()
+        idle(4000) { shadowOf(game.findViewById<ViewGroup>(quanevia.app.R.id.gameContainer).getChildAt(0) as DWebView)
+            .lastEvaluatedJavascript?.contains("onStart") == true }
+        page(game, "submitScore", "1200")
+        assertTrue(game.isFinishing)
+
+        open(next())                                         // settlement submits the score
+        idle(3000) { shadowOf(app).peekNextStartedActivity() != null }
+        val result = open(next())
+        idle(4000) { "You won 180 GT" in texts(result.window.decorView) }
+        assertTrue(texts(result.window.decorView).toString(), "1st Place" in texts(result.window.decorView))
+
+        result.findViewById<View>(R.id.boxTapAnimation).performClick()
+        idle(3000) { gt() > 0 }
+        assertEquals(180.0, gt(), 1e-9)
+    }
+
+    @Test
+    fun tournamentEntryFromThePlayTabToItsResult() {
+        val detail = clickBucket("OngoingTournamentViewHolder")
+        assertEquals(TournamentDetailTabActivity::class.java.name, detail.component!!.className)
+        val e2 = open(detail)
+        idle(2000)
+        e2.findViewById<View>(R.id.startButton).performClick()
+        idle(300)
+
+        val game = open(next())
+        page(game, "getMatch"); page(game, "ready")
+        idle(4000) { "Entering match..." in texts(game.window.decorView) }
+        assertTrue(page(game, "getMatch").contains("\\\"gameId\\\":\\\"000403\\\""))  // the ticket's match
+        page(game, "ready")
+        idle(3000) { "Next match in 13 s" in texts(game.window.decorView) }  // the ready button's countdown
+        game.findViewById<View>(R.id.readyButton).performClick()
+        idle(3000) { shadowOf(game.findViewById<ViewGroup>(quanevia.app.R.id.gameContainer).getChildAt(0) as DWebView)
+            .lastEvaluatedJavascript?.contains("onStart") == true }
+        page(game, "submitScore", "900")
+
+        open(next())
+        idle(5000) { shadowOf(app).peekNextStartedActivity() != null }
+        val settled = shadowOf(app).nextStartedActivity ?: error("no result: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        assertEquals(TournamentDetailTabActivity::class.java.name, settled.component!!.className)
+        assertEquals(detail.getByteArrayExtra("KEY_TORUNAMENT_BUCKET_INFO")!!.let {
+            network.celer.proto.tournament.TournamentMobile.TournamentBucketDetail.parseFrom(it).bucket.id }, settled.getStringExtra("KEY_TORUNAMENT_BUCKET_ID"))
+    }
+
+    /** Refused: a GT match above the balance offers the free GT instead (ClaimPrizeDialog), which claims it. */
+    @Test
+    fun quickMatchWithoutTheFeeOffersFreeGt() {
+        val game = open(clickBucket("MatchBucketViewHolder"))
+        page(game, "getMatch"); page(game, "ready")
+        idle(4000) { ShadowDialog.getLatestDialog() is quanevia.sdk.view.dialog.ClaimPrizeDialog }
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.toString(), dialog is quanevia.sdk.view.dialog.ClaimPrizeDialog)
+        assertEquals(0.0, gt(), 1e-9)
+        dialog.findViewById<View>(R.id.getFreeGT).performClick()
+        idle(3000) { gt() > 0 }
+        assertEquals(100.0, gt(), 1e-9)
+    }
+}

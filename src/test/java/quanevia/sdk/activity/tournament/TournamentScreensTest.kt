@@ -1,0 +1,57 @@
+package quanevia.sdk.activity.tournament
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import quanevia.sdk.activity.history.Plays
+import quanevia.sdk.activity.single.SingleAppHomeActivity
+import quanevia.sdk.viewmodel.SignedInSession
+
+/** Jobs E1, E2, E3: all tournaments, a tournament's detail (rankings, prizes, my tickets) and a ticket's score. */
+@RunWith(RobolectricTestRunner::class)
+class TournamentScreensTest {
+    private val session = SignedInSession(RuntimeEnvironment.getApplication(), "cup_user01")
+
+    @After fun close() = session.close()
+
+    private fun <T : View> find(v: View, c: Class<T>): List<T> = (if (c.isInstance(v)) listOf(c.cast(v)) else emptyList()) +
+        if (v is ViewGroup) (0 until v.childCount).flatMap { find(v.getChildAt(it), c) } else emptyList()
+
+    @Test
+    fun listThenDetailThenTicketScore() {
+        Plays.enter(Plays.daily(), 300)
+        Plays.enter(Plays.daily(), 500)
+        Robolectric.buildActivity(SingleAppHomeActivity::class.java).setup()  // stores the game list
+        Plays.idle(3000)
+        val list = Robolectric.buildActivity(TournamentListActivity::class.java).setup().get()
+        Plays.idle(3000)
+        assertTrue(Plays.texts(list).toString(), "Block Stack Daily" in Plays.texts(list))
+        find(list.window.decorView, RecyclerView::class.java).single().getChildAt(1).performClick()  // row 0: the section title
+        Plays.idle(300)
+
+        val detail = Robolectric.buildActivity(TournamentDetailTabActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
+        Plays.idle(3000)
+        assertTrue(Plays.texts(detail).toString(), "Best Score: 500" in Plays.texts(detail))
+        // rankings: my standing, the header, then both entries
+        assertEquals(listOf(3, 4), find(detail.window.decorView, RecyclerView::class.java).map { it.adapter?.itemCount })  // prizes of 3 ranks
+        find(detail.window.decorView, ViewPager2::class.java).single().currentItem = 2  // my tickets
+        Plays.idle(2500)
+        val tickets = find(detail.window.decorView, RecyclerView::class.java).first { it.adapter?.itemCount == 2 }
+        tickets.getChildAt(0).performClick()
+        Plays.idle(300)
+
+        val score = Robolectric.buildActivity(TournamentScoreDetailActivity::class.java, shadowOf(detail).nextStartedActivity).setup().get()
+        Plays.idle(2000)
+        assertTrue(Plays.texts(score).toString(), Plays.texts(score).map { it.trim() }.containsAll(listOf("500", "Block Stack Daily", "cup_user01")))
+    }
+}

@@ -1,0 +1,77 @@
+package quanevia.sdk.deposit
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.viewpager2.widget.ViewPager2
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import quanevia.sdk.R
+import quanevia.sdk.account.AccountFragment
+import quanevia.sdk.activity.history.Plays
+import quanevia.sdk.activity.single.SingleAppHomeActivity
+import quanevia.sdk.viewmodel.SignedInSession
+
+/** Jobs C2, C4, C5, C6, C7: the home tabs and the drawer of a signed-in user, with the stand-ins' data. */
+@RunWith(RobolectricTestRunner::class)
+class HomeTabsTest {
+    private val session = SignedInSession(RuntimeEnvironment.getApplication(), "tabs_user01")
+
+    @After fun close() = session.close()
+
+    private fun home() = Robolectric.buildActivity(SingleAppHomeActivity::class.java).setup().get().also { Plays.idle(3000) }
+
+    private fun shownTab(activity: SingleAppHomeActivity) =
+        activity.supportFragmentManager.fragments.single { it.isAdded && !it.isHidden && it.id == R.id.contentLay }
+
+    private fun <T : View> find(v: View, c: Class<T>): List<T> = (if (c.isInstance(v)) listOf(c.cast(v)) else emptyList()) +
+        if (v is ViewGroup) (0 until v.childCount).flatMap { find(v.getChildAt(it), c) } else emptyList()
+
+    @Test
+    fun tabsShowTheStandInsData() {
+        Plays.wonMatch()
+        Plays.enter(Plays.daily(), 300)
+        val activity = home()
+        val games = shownTab(activity) as HomeGamesFragment
+        games.onRefresh()  // pulled down once the game list is stored: the tournaments banner comes in
+        Plays.idle(3000)
+        val texts = Plays.texts(games.requireView())
+        assertTrue(texts.toString(), texts.containsAll(listOf("Block Stack", "Bubble Pop", "Word Rush")) && texts.any { it.endsWith("Active • 6 Upcoming") })
+        (find(games.requireView(), ViewPager2::class.java).single().getChildAt(0) as ViewGroup).getChildAt(0).performClick()
+        Plays.idle(300)
+        assertEquals("quanevia.sdk.activity.tournament.TournamentListActivity", shadowOf(activity).nextStartedActivity.component!!.className)
+
+        for ((tab, shows) in listOf(R.id.tab_league to "Play 2 more games to unlock", R.id.tab_history to "Block Stack Daily",
+                R.id.tab_deposit to "Claim Free GT")) {
+            activity.findViewById<View>(tab).performClick()
+            Plays.idle(3000)
+            val shown = Plays.texts(shownTab(activity).requireView())
+            assertTrue(shown.toString(), shows in shown)
+        }
+    }
+
+    @Test
+    fun drawerOpensItsScreens() {
+        val activity = home()
+        activity.openMenu()
+        Plays.idle(1000)
+        val drawer = activity.supportFragmentManager.fragments.single { it is AccountFragment }.requireView()
+        for ((id, screen) in listOf(R.id.withdraw to "withdraw.WithdrawEnterAmountActivity",  // GoX: withdrawable
+                R.id.history to "single.AccountHistoryActivity", R.id.saveAccount to "backup.ChooseRecoverPhraseMethodActivity",
+                R.id.invite to "invite.InviteShareCodeActivity")) {
+            drawer.findViewById<View>(id).performClick()
+            Plays.idle(1500)
+            assertEquals("quanevia.sdk.activity.$screen", shadowOf(activity).nextStartedActivity?.component?.className)
+        }
+        drawer.findViewById<View>(R.id.log_out).performClick()
+        Plays.idle(300)
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)  // the backup warning before logging out
+    }
+}
