@@ -270,6 +270,88 @@ public final class BackendState {
         }
     }
 
+    /**
+     * Entries made before this run (the past days a backend that has been up for a while holds): username
+     * entered tournamentId at the time at (UTC seconds) and scored score. The ticket id, or null when that
+     * tournament did not run at that time.
+     */
+    public String enterEarlier(String username, String tournamentId, long score, long at) {
+        synchronized (catalogue) {
+            Catalogue.Entry e = catalogue.enter(username, tournamentId, at);
+            if (e == null) return null;
+            e.score = score;
+            e.updated = at;
+            return e.ticketId;
+        }
+    }
+
+    /**
+     * username's unclaimed prizes of ended tournaments in currency (USD or GT), of tournamentId only unless
+     * null, by token symbol; claim: marked claimed. The prize is paid through the Go client library; this is
+     * where the backend records it claimed.
+     */
+    public Map<String, Double> tournamentPrizes(String username, String tournamentId, String currency, boolean claim) {
+        Map<String, Double> out = new LinkedHashMap<>();
+        long now = now();
+        synchronized (catalogue) {
+            for (Catalogue.Entry e : catalogue.entries) {
+                Catalogue.Tournament t = catalogue.tournament(e.tournamentId);
+                if (!e.username.equalsIgnoreCase(username) || e.claimed || (tournamentId != null && !t.id.equals(tournamentId))
+                        || (tournamentId == null && !t.type.name().equals(currency))) continue;
+                double prize = catalogue.prize(e, now);
+                if (prize <= 0) continue;
+                if (claim) e.claimed = true;
+                out.merge(t.type.name(), prize, Double::sum);
+            }
+        }
+        return out;
+    }
+
+    /** League prizes claimed, as "username/league id". */
+    final java.util.Set<String> leaguePrizesClaimed = new java.util.HashSet<>();
+
+    /** Marks username's prize of the ended league leagueId claimed and gives it by token symbol (none: empty). */
+    public Map<String, Double> claimLeaguePrize(String username, String leagueId) {
+        return new LeagueService(this).claim(account(username) == null ? username : account(username).username, leagueId);
+    }
+
+    // ---- withdrawals ----------------------------------------------------------------------
+
+    /** A PayPal payout: started through the Go client library (withdrawWithPayPal), read by finance.GetWithdrawalDetail. */
+    static final class Withdrawal {
+        final String id, username, email;
+        final double amount, fee;
+        final long initiatedMs = System.currentTimeMillis();
+        long canceledMs;
+
+        Withdrawal(String id, String username, String email, double amount, double fee) {
+            this.id = id;
+            this.username = username;
+            this.email = email;
+            this.amount = amount;
+            this.fee = fee;
+        }
+    }
+
+    final Map<String, Withdrawal> withdrawals = new LinkedHashMap<>();
+
+    /** username's PayPal e-mail once account.VerifyPayPalEmail verified it, else null: where a payout may go. */
+    public synchronized String verifiedPayPalEmail(String username) {
+        Account a = account(username);
+        return a != null && a.paypalVerified ? a.paypalEmail : null;
+    }
+
+    /** Records the payout id that username's Go client started, so that the finance service finds it. */
+    public synchronized void recordWithdrawal(String id, String username, String email, double amount, double fee) {
+        withdrawals.put(id, new Withdrawal(id, account(username) == null ? username : account(username).username, email, amount, fee));
+    }
+
+    /** Marks the payout id cancelled (the Go client library's cancelWithdrawal). */
+    public synchronized void cancelWithdrawal(String id) {
+        Withdrawal w = withdrawals.get(id);
+        if (w != null && w.canceledMs == 0) w.canceledMs = System.currentTimeMillis();
+    }
+
     // ---- storage --------------------------------------------------------------------------
 
     /** A URL of the HTTP stand-in's storage for key, signed for method (PUT or GET). */

@@ -223,6 +223,9 @@ final class Catalogue {
 
     synchronized boolean hasUnclaimedPrize(String username, long now) {
         for (Entry e : entries) if (e.username.equals(username) && !e.claimed && prize(e, now) > 0) return true;
+        for (int mode = 1; mode <= 2; mode++) { // and the head-to-head matches the game server keeps
+            for (MatchMobile.MatchHistoryDetail d : quanevia.stub.goclient.MatchRecords.history(username, mode)) if (d.getExistsUnclaimedPrize()) return true;
+        }
         return false;
     }
 
@@ -230,6 +233,9 @@ final class Catalogue {
         for (Entry e : entries) {
             Tournament t = tournament(e.tournamentId);
             if (e.username.equals(username) && !e.seen && t != null && t.status(now) == TournamentStatus.TOURNAMENT_ENDED) return true;
+        }
+        for (int mode = 1; mode <= 2; mode++) {
+            for (MatchMobile.MatchHistoryDetail d : quanevia.stub.goclient.MatchRecords.history(username, mode)) if (d.getShouldNotify()) return true;
         }
         return false;
     }

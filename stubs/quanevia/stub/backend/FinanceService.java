@@ -2,7 +2,8 @@
 // on the first commit's MobileGrpc.MobileImplBase: a payment service that takes no money and pays
 // none out. No deposit method is offered and every deposit and capture is declined; PayPal and Skrill
 // are offered for withdrawal (the address is verified on the account service), a withdrawal's fee is quoted
-// (2 %, at least 0.50) but the withdrawal itself is declined, so no withdrawal exists to look up.
+// (2 %, at least 0.50) but a withdrawal asked for here is declined; the PayPal payouts started through the
+// Go client library (BackendState.recordWithdrawal) are the ones GetWithdrawalDetail finds.
 package quanevia.stub.backend;
 
 import io.grpc.stub.StreamObserver;
@@ -74,7 +75,24 @@ final class FinanceService extends MobileGrpc.MobileImplBase {
 
     @Override
     public void getWithdrawalDetail(GetWithdrawalDetailRequest request, StreamObserver<GetWithdrawalDetailResponse> observer) {
-        reply(observer, GetWithdrawalDetailResponse.newBuilder()
-                .setError(AccountService.error(ErrorCode.INVALID_REQUEST, "no withdrawal " + request.getTransactionId())).build());
+        BackendState.Account me = JwtServerInterceptor.caller();
+        synchronized (state) {
+            BackendState.Withdrawal w = state.withdrawals.get(request.getTransactionId());
+            if (w == null || me == null || !w.username.equals(me.username)) {
+                reply(observer, GetWithdrawalDetailResponse.newBuilder()
+                        .setError(AccountService.error(ErrorCode.INVALID_REQUEST, "no withdrawal " + request.getTransactionId())).build());
+                return;
+            }
+            // a payout waits on the game server (CELER_PENDING) until it is cancelled; it may be cancelled while it waits
+            reply(observer, GetWithdrawalDetailResponse.newBuilder().setWithdrawalDetail(WithdrawalDetail.newBuilder()
+                    .setTransactionId(w.id)
+                    .setStatus(w.canceledMs != 0 ? WithdrawalStatus.WITHDRAWAL_STATUS_CANCELLED : WithdrawalStatus.WITHDRAWAL_STATUS_CELER_PENDING)
+                    .addPayoutNotes(PayoutNote.newBuilder().setProvider(ProviderType.PROVIDER_TYPE_PAYPAL).setPaymentServiceAccountId(w.email))
+                    .setAmount(CommonMobile.FiatValue.newBuilder().setFiatType(CommonMobile.TokenTypeEnum.USD).setValue(w.amount))
+                    .setFee(CommonMobile.FiatValue.newBuilder().setFiatType(CommonMobile.TokenTypeEnum.USD).setValue(w.fee))
+                    .setInitiatedTs(w.initiatedMs).setCanceledTs(w.canceledMs)
+                    .setMaxWithdrawalPendingTime(MAX_PENDING_MS).setMaxWithdrawalCancelableTime(MAX_PENDING_MS)
+                    .setIsCancelable(w.canceledMs == 0)).build());
+        }
     }
 }

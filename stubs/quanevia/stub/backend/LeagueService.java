@@ -81,8 +81,9 @@ final class LeagueService extends MobileGrpc.MobileImplBase {
     private LeagueBucket bucket(LeagueTypeEnum type, long begin, String username) {
         int scored = 0;
         for (Standing s : standings(type, begin)) if (s.username.equals(username)) scored = s.scored;
+        // times in milliseconds: the app counts the week down against System.currentTimeMillis()
         return LeagueBucket.newBuilder().setId(type.name() + "-" + begin).setType(type)
-                .setBeginTime(begin).setEndTime(begin + WEEK)
+                .setBeginTime(begin * 1000).setEndTime((begin + WEEK) * 1000)
                 .setNumRemainingMatchesToUnlock(Math.max(0, UNLOCK_MATCHES - scored))
                 .setPrizePool(Catalogue.amount(currency(type), type == LeagueTypeEnum.CASH_LEAGUE ? CASH_POOL : PRACTICE_POOL))
                 .build();
@@ -93,10 +94,15 @@ final class LeagueService extends MobileGrpc.MobileImplBase {
         boolean ended = now >= begin + WEEK;
         double pool = type == LeagueTypeEnum.CASH_LEAGUE ? CASH_POOL : PRACTICE_POOL;
         double prize = ended && rank >= 1 && rank <= PRIZE_PERCENTAGES.length && s.scored >= UNLOCK_MATCHES ? pool * PRIZE_PERCENTAGES[rank - 1] / 100 : 0;
+        boolean claimed;
+        synchronized (state) {
+            claimed = state.leaguePrizesClaimed.contains(s.username + "/" + type.name() + "-" + begin);
+        }
+        // a prize only once won
         LeagueAchievement.Builder a = LeagueAchievement.newBuilder().setUsername(s.username).setRank(rank).setLeagueType(type)
-                .setLeaguePoints(s.points()).setLastUpdated(s.updated)
-                .setPrizeAmount(Catalogue.amount(currency(type), prize))
-                .setPrizeStatus(!ended ? PrizeStatusEnum.UNKNOWN_PRIZE_STATUS : prize > 0 ? PrizeStatusEnum.UNPAID : PrizeStatusEnum.NOT_ELIGIBLE);
+                .setLeaguePoints(s.points()).setLastUpdated(s.updated).setIsPrizeClaimed(claimed)
+                .setPrizeStatus(!ended ? PrizeStatusEnum.UNKNOWN_PRIZE_STATUS : prize == 0 ? PrizeStatusEnum.NOT_ELIGIBLE : claimed ? PrizeStatusEnum.PAID : PrizeStatusEnum.UNPAID);
+        if (prize > 0) a.setPrizeAmount(Catalogue.amount(currency(type), prize));
         BackendState.Account acc = state.account(s.username);
         if (acc != null) synchronized (state) {
             a.setVisibleUsername(acc.visibleUsername).setAvatarUrl(acc.avatarUrl);
@@ -191,6 +197,62 @@ final class LeagueService extends MobileGrpc.MobileImplBase {
                 : mine((LeagueTypeEnum) league[0], (Long) league[1]));
     }
 
+    /** Marks username's prize of the ended league leagueId claimed; the prize by token symbol (none: empty). */
+    Map<String, Double> claim(String username, String leagueId) {
+        Object[] league = parse(leagueId);
+        Map<String, Double> out = new LinkedHashMap<>();
+        if (league == null) return out;
+        LeagueTypeEnum type = (LeagueTypeEnum) league[0];
+        long begin = (Long) league[1];
+        List<Standing> standings = standings(type, begin);
+        for (Standing s : standings) {
+            if (!s.username.equals(username)) continue;
+            LeagueAchievement a = achievement(type, begin, standings, s, BackendState.now());
+            synchronized (state) {
+                if (a.getPrizeStatus() == PrizeStatusEnum.UNPAID && state.leaguePrizesClaimed.add(s.username + "/" + leagueId)) {
+                    out.put(currency(type).name(), a.getPrizeAmount().getTokenValue());
+                }
+            }
+        }
+        return out;
+    }
+
+    /**
+     * username's ended leagues (weeks in which an entry of theirs scored), newest first, each as
+     * {end time, GameHistoryStatus, GameHistory}: a prize not yet claimed is to claim, else ended.
+     */
+    List<Object[]> history(String username, long now) {
+        List<Object[]> out = new ArrayList<>();
+        for (LeagueTypeEnum type : new LeagueTypeEnum[] {LeagueTypeEnum.CASH_LEAGUE, LeagueTypeEnum.PRACTICE_LEAGUE}) {
+            java.util.TreeSet<Long> weeks = new java.util.TreeSet<>(java.util.Collections.reverseOrder());
+            synchronized (state.catalogue) {
+                for (Catalogue.Entry e : state.catalogue.entries) {
+                    Catalogue.Tournament t = state.catalogue.tournament(e.tournamentId);
+                    if (e.username.equals(username) && e.score >= 0 && t.type == currency(type)) weeks.add(weekStart(e.updated));
+                }
+            }
+            for (long begin : weeks) {
+                if (now < begin + WEEK) continue;
+                List<Standing> standings = standings(type, begin);
+                for (Standing s : standings) {
+                    if (!s.username.equals(username)) continue;
+                    LeagueAchievement a = achievement(type, begin, standings, s, now);
+                    boolean toClaim = a.getPrizeStatus() == PrizeStatusEnum.UNPAID;
+                    network.celer.proto.history.HistoryMobile.LeaguePrize.Builder prize = network.celer.proto.history.HistoryMobile.LeaguePrize
+                            .newBuilder().setRank(a.getRank());
+                    if (a.hasPrizeAmount()) prize.setAmount(network.celer.proto.common.CommonInternal.Amount.newBuilder()
+                            .setTokenType(currency(type)).setSymbol(currency(type).name()).setValue(a.getPrizeAmount().getTokenValue()));
+                    out.add(new Object[] {begin + WEEK, toClaim ? network.celer.proto.history.HistoryMobile.GameHistoryStatus.GAME_HISTORY_STATUS_CLAIM
+                            : network.celer.proto.history.HistoryMobile.GameHistoryStatus.GAME_HISTORY_STATUS_ENDED,
+                            network.celer.proto.history.HistoryMobile.GameHistory.newBuilder().setLeagueHistory(
+                                    network.celer.proto.history.HistoryMobile.LeagueHistory.newBuilder().setLeagueBucket(bucket(type, begin, username))
+                                            .setLeaguePrize(prize).setExistsUnclaimedPrize(toClaim)).build()});
+                }
+            }
+        }
+        return out;
+    }
+
     /** Last week's results of both leagues: the caller's standing and the top three. */
     @Override
     public void getLastLeagueResults(Empty request, StreamObserver<LastLeagueResultsResponse> observer) {
@@ -199,8 +261,9 @@ final class LeagueService extends MobileGrpc.MobileImplBase {
         LastLeagueResultsResponse.Builder out = LastLeagueResultsResponse.newBuilder();
         for (LeagueTypeEnum type : new LeagueTypeEnum[] {LeagueTypeEnum.CASH_LEAGUE, LeagueTypeEnum.PRACTICE_LEAGUE}) {
             List<Standing> standings = standings(type, begin);
-            LeagueResult.Builder r = LeagueResult.newBuilder().setType(type).setEndTime(begin + WEEK)
-                    .setCurrentPlayerRanking(mine(type, begin).getRanking());
+            LeagueResult.Builder r = LeagueResult.newBuilder().setType(type).setEndTime((begin + WEEK) * 1000);
+            LeagueAchievement me = mine(type, begin).getRanking();
+            if (me.getRank() > 0) r.setCurrentPlayerRanking(me); // ranked: played in that league
             for (int i = 0; i < Math.min(3, standings.size()); i++) r.addTop3LeagueRankings(achievement(type, begin, standings, standings.get(i), now));
             out.addResults(r);
         }

@@ -76,6 +76,21 @@ final class TicketService extends MobileGrpc.MobileImplBase {
                 : RefundWhenGameCrashedResponse.newBuilder().setError(error).build());
     }
 
+    /** A decided match's players and their recordings, kept in storage under each ticket's id. */
+    private network.celer.proto.common.CommonMobile.ReplayBoard replayBoard(network.celer.proto.match.MatchMobile.MatchDetailInfo match) {
+        network.celer.proto.common.CommonMobile.ReplayBoard.Builder board = network.celer.proto.common.CommonMobile.ReplayBoard.newBuilder();
+        for (network.celer.proto.match.MatchMobile.MatchTicket t : match.getAllPlayersListList()) {
+            BackendState.Account a = state.account(t.getUsername());
+            network.celer.proto.common.CommonMobile.ReplayItem item = network.celer.proto.common.CommonMobile.ReplayItem.newBuilder()
+                    .setUserInfo(network.celer.proto.common.CommonMobile.UserInfo.newBuilder().setUsername(t.getUsername())
+                            .setVisibleUsername(a != null ? a.visibleUsername : t.getVisibleUsername()).setAvatarUrl(a != null ? a.avatarUrl : ""))
+                    .setRankNumber(t.getRankNumber()).setVideoUrl(state.presign("replay/" + t.getTicketId(), "GET")).build();
+            if (t.getTicketId().equals(match.getCurrentPlayerTicket().getTicketId())) board.setMyReplayItem(item);
+            else board.setOpponentReplayItem(item);
+        }
+        return board.build();
+    }
+
     /** Tournament tickets have no head-to-head match; the game server (Go stand-in) keeps the head-to-head ones. */
     @Override
     public void getMatchDetailByTicketId(GetMatchDetailByTicketIdRequest request, StreamObserver<GetMatchDetailByTicketIdResponse> observer) {
@@ -87,6 +102,9 @@ final class TicketService extends MobileGrpc.MobileImplBase {
             if (game != null) match = quanevia.stub.goclient.MatchRecords.detail(username, request.getTicketId(), state.catalogue.gameInfo(game));
         } catch (java.io.IOException e) {
             match = null;
+        }
+        if (match != null && match.getAllPlayersListCount() == 2 && match.getAllPlayersList(1).getRankNumber() > 0) {
+            match = match.toBuilder().setReplayBoard(replayBoard(match)).build();
         }
         if (match != null) {
             reply(observer, GetMatchDetailByTicketIdResponse.newBuilder().setMatchDetailInfo(match).build());

@@ -64,4 +64,38 @@ public final class MatchRecords {
                 .setEthAddress(t.wallet).setVisibleUsername(t.username).setRankNumber(t.rank).setScore(t.score)
                 .setSurrendered(t.surrendered).setInitiated(m.initiated).setLastUpdated(m.updated).build();
     }
+
+    /**
+     * username's head-to-head matches in a token of the account type's mode (1 fiat, 2 crypto), newest
+     * first, as the history service lists them; game: its id only.
+     */
+    public static java.util.List<MatchMobile.MatchHistoryDetail> history(String username, int accountType) {
+        GoServer.Account a;
+        synchronized (GoServer.class) {
+            a = GoServer.accounts.get(username);
+        }
+        java.util.List<MatchMobile.MatchHistoryDetail> out = new java.util.ArrayList<>();
+        if (a == null) return out;
+        synchronized (a) {
+            for (int i = a.matches.size() - 1; i >= 0; i--) {
+                GoServer.Match m = a.matches.get(i);
+                GoServer.TokenDef def = GoServer.tokens.get(m.symbol);
+                if (m.tournament || def == null || !def.inMode(accountType)) continue;
+                CommonMobile.TokenTypeEnum type = tokenType(m.symbol);
+                boolean toClaim = m.prize > 0 && !m.claimed;
+                MatchMobile.MatchHistoryDetail.Builder d = MatchMobile.MatchHistoryDetail.newBuilder().setMatchId(m.id)
+                        .setGame(CommonMobile.GameInfo.newBuilder().setGameId(m.appId))
+                        .setMatchBucket(MatchMobile.MatchBucket.newBuilder().setId(m.bucketId).setEntryFee(amount(type, m.fee, m.symbol))
+                                .setPrize(amount(type, GoServer.round(2 * m.fee * GoServer.PRIZE_SHARE), m.symbol)).setMaxPlayerNumber(2))
+                        .setMatchStatusValue(m.status).setMatchResultStatusValue(m.result).setSharedRandomSeed(m.seed)
+                        .setCurrentPlayerTicket(ticket(m, m.mine)).addAllPlayersTickets(ticket(m, m.mine))
+                        .setInitiated(m.initiated).setLastUpdated(m.updated).setShouldNotify(m.ended() && !m.dismissed)
+                        .setExistsUnclaimedPrize(toClaim).setRoomId("room-" + m.id);
+                if (m.opponent != null) d.addAllPlayersTickets(ticket(m, m.opponent));
+                if (toClaim) d.setPrizeToClaim(amount(type, m.prize, m.symbol));
+                out.add(d.build());
+            }
+        }
+        return out;
+    }
 }

@@ -11,7 +11,6 @@ import java.math.BigInteger;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
-import java.util.WeakHashMap;
 import network.celer.celersdk.AppInfo;
 import network.celer.celersdk.AppSession;
 import network.celer.celersdk.Balance;
@@ -62,7 +61,8 @@ public class ShadowCelerClient {
         long status; // 1 pending, 2 confirmed, 3 rejected
     }
 
-    private static final Map<Client, Wallet> wallets = new WeakHashMap<>();
+    // by identity: the binding classes count every two Clients equal
+    private static final Map<Client, Wallet> wallets = new java.util.IdentityHashMap<>();
     private static final Map<String, Wallet> byAddress = new HashMap<>();
 
     static synchronized void bind(Client client, String address, ClientCallback callback) {

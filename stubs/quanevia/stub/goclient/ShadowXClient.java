@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.WeakHashMap;
 import network.celer.celerxclient.BalanceBannerInfoCallback;
 import network.celer.celerxclient.Client;
 import network.celer.celerxclient.MatchCallback;
@@ -49,7 +48,8 @@ public class ShadowXClient {
         }
     }
 
-    private static final Map<Client, Session> sessions = new WeakHashMap<>();
+    // by identity: the binding classes count every two Clients equal
+    private static final Map<Client, Session> sessions = new java.util.IdentityHashMap<>();
 
     static synchronized void bind(Client client, Session session) {
         sessions.put(client, session);
@@ -399,6 +399,8 @@ public class ShadowXClient {
             m.opponent.rank = rank == 0 ? 1 : 3 - rank;
             m.result = rank == 1 ? 1 : rank == 2 ? 2 : 4; // FIRST_PLACE, SECOND_PLACE, DRAW
             m.prize = rank == 1 ? GoServer.round(2 * m.fee * GoServer.PRIZE_SHARE) : rank == 0 ? m.fee : 0;
+            // the loser of a head-to-head match has no prize to send: its ticket is done (PRIZE_SENDING_SUCCEEDED)
+            if (!m.tournament && rank != 0) (rank == 2 ? m.mine : m.opponent).status = 12;
             m.status = 6; // ALL_PRIZE_SENDING_SUCCEEDED
             m.updated = GoServer.nowSeconds();
             a.playedFirstMatch = true;
@@ -491,6 +493,9 @@ public class ShadowXClient {
         // The ticket names the tournament's game (the web game's URL is the game's).
         network.celer.proto.tournament.TournamentMobile.TournamentBucket bucket = backend == null ? null : backend.tournamentBucket(bucketId);
         String appId = bucket == null ? bucketId : bucket.getGame().getGameId();
+        if (bucket != null && bucket.getEntryFee().getTokenType() == network.celer.proto.common.CommonMobile.TokenTypeEnum.USD && r.str(2).isEmpty()) {
+            throw GoError.of(ErrorCode.APP_GEO_BLOCK_INSUFFICIENT_LOCATION_INFO, "location is required for cash tournaments");
+        }
         String entered = backend == null ? null : backend.enterTournament(a.username, bucketId);
         Match m;
         synchronized (a) {
@@ -557,9 +562,22 @@ public class ShadowXClient {
     // ---- prizes and history ----------------------------------------------------------------
 
     private byte[] claimMatches(List<Match> ms) throws Exception {
+        return claimMatches(ms, new LinkedHashMap<>());
+    }
+
+    /** The account's unclaimed tournament prizes on the backend stand-in (all ended ones: tournamentId null) in its mode's currency; claim: marked claimed. */
+    private Map<String, Double> tournamentPrizes(String tournamentId, boolean claim) throws Exception {
+        Account a = acct();
+        BackendState backend = Backend.state();
+        return backend == null ? new LinkedHashMap<>()
+                : backend.tournamentPrizes(a.username, tournamentId, a.accountType == GoServer.CRYPTO ? "GT" : "USD", claim);
+    }
+
+    /** Pays the matches' prizes and those the backend gave (by token symbol). */
+    private byte[] claimMatches(List<Match> ms, Map<String, Double> backendPrizes) throws Exception {
         Account a = acct();
         synchronized (a) {
-            Map<String, Double> claims = new LinkedHashMap<>();
+            Map<String, Double> claims = new LinkedHashMap<>(backendPrizes);
             for (Match m : ms) {
                 if (m.prize <= 0 || m.claimed) continue;
                 claims.merge(m.symbol, m.prize, Double::sum);
@@ -586,24 +604,29 @@ public class ShadowXClient {
         for (Match m : acct().matches) {
             if (m.tournament && m.bucketId.equals(bucketId)) ms.add(m);
         }
-        return claimMatches(ms);
+        Map<String, Double> won = tournamentPrizes(bucketId, true);
+        if (won.isEmpty()) throw GoError.of(ErrorCode.GENERIC_SERVICE_ERROR, "tournament " + bucketId + " has no prize to claim");
+        return claimMatches(ms, won);
     }
 
-    /** Leagues rank players over a season; no league season has ended for this account, so nothing is claimed. */
+    /** Leagues rank players over a week; the backend stand-in keeps the standings and the prizes once a week ended. */
     @Implementation
     protected byte[] claimPrizeByLeagueBucketId(String leagueBucketId) throws Exception {
-        return claimMatches(new ArrayList<>());
+        BackendState backend = Backend.state();
+        Map<String, Double> won = backend == null ? new LinkedHashMap<>() : backend.claimLeaguePrize(acct().username, leagueBucketId);
+        if (won.isEmpty()) throw GoError.of(ErrorCode.GENERIC_SERVICE_ERROR, "league " + leagueBucketId + " has no prize to claim");
+        return claimMatches(new ArrayList<>(), won);
     }
 
     @Implementation
     protected byte[] claimAllPrizesInCurrentMode() throws Exception {
-        return claimMatches(GoServer.matchesInMode(acct()));
+        return claimMatches(GoServer.matchesInMode(acct()), tournamentPrizes(null, true));
     }
 
     @Implementation
     protected byte[] getAllPrizeClaimInCurrentMode() throws Exception {
         Account a = acct();
-        Map<String, Double> claims = new LinkedHashMap<>();
+        Map<String, Double> claims = tournamentPrizes(null, false);
         for (Match m : GoServer.matchesInMode(a)) {
             if (m.prize > 0 && !m.claimed) claims.merge(m.symbol, m.prize, Double::sum);
         }
@@ -995,10 +1018,13 @@ public class ShadowXClient {
         return Pb.msg().msg(1, fiatTx(a, tx)).msg(2, GoServer.claim(a, new LinkedHashMap<>(), false)).bytes();
     }
 
+    /** No card processor can be reached from here: the card is declined, as Square declines its declined-card nonce, and nothing is recorded. */
     @Implementation
     protected byte[] depositWithSquare(byte[] request) throws Exception {
         if (Pb.in(request).str(2).isEmpty()) throw GoError.of(ErrorCode.APP_DEPOSIT_GENERIC_FAILURE, "card nonce is required");
-        return depositResult(deposit(request, "square"));
+        depositOption(Pb.in(request).str(1));
+        acct();
+        throw GoError.of(ErrorCode.APP_DEPOSIT_GENERIC_FAILURE, "Your card was declined");
     }
 
     @Implementation
@@ -1076,10 +1102,13 @@ public class ShadowXClient {
         Account a = acct();
         Pb.In r = Pb.in(request);
         double amount = r.dbl(2);
-        if (!a.payPalVerified) {
+        // The server pays out to the PayPal e-mail the account verified: the backend's (account.VerifyPayPalEmail) while it runs.
+        BackendState backend = Backend.state();
+        String verified = backend != null ? backend.verifiedPayPalEmail(a.username) : a.payPalVerified ? a.payPalEmail : null;
+        if (verified == null) {
             throw GoError.of(ErrorCode.APP_WITHDRAWAL_PAYPAL_EMAIL_NOT_VERIFIED, "PayPal email is not verified");
         }
-        if (!r.str(1).equalsIgnoreCase(a.payPalEmail)) {
+        if (!r.str(1).equalsIgnoreCase(verified)) {
             throw GoError.of(ErrorCode.APP_WITHDRAWAL_PAYPAL_EMAIL_NOT_SAME, "not the verified PayPal email");
         }
         if (amount <= 0) throw GoError.of(ErrorCode.GENERIC_SDK_ERROR, "withdrawal amount must be positive");
@@ -1092,6 +1121,7 @@ public class ShadowXClient {
             tx.fee = getWithdrawalFeeByWithdrawalAmount(amount);
             tx.status = 1; // pending
             a.fiat.add(tx);
+            if (backend != null) backend.recordWithdrawal(tx.id, a.username, verified, amount, tx.fee);
             balancesChanged("USD");
             return fiatTx(a, tx).bytes();
         }
@@ -1114,6 +1144,7 @@ public class ShadowXClient {
                 throw GoError.of(ErrorCode.GENERIC_SERVICE_ERROR, "withdrawal " + id + " can't be canceled");
             }
             tx.canceled = true;
+            if (Backend.state() != null) Backend.state().cancelWithdrawal(id);
             a.credit("USD", tx.amount);
             balancesChanged("USD");
             return fiatTx(a, tx).bytes();

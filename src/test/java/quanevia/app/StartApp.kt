@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowMediaPlayer
 import quanevia.sdk.grpc.ChannelManager
 import quanevia.stub.backend.Backend
 import quanevia.stub.keystore.AndroidKeyStoreStandIn
@@ -79,6 +80,8 @@ class StartApp {
         /** Runs [block] with the stand-ins up: the Android Keystore, the backend servers. */
         fun <T> withStandIns(block: () -> T): T {
             AndroidKeyStoreStandIn.install()
+            // a MediaPlayer started without a source (PrizeClaimDialog's) only reports an error, as on a device
+            ShadowMediaPlayer.setCreateListener { _, shadow -> shadow.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE) }
             Backend.start()
             ChannelManager.resetChannel()
             try {

@@ -244,7 +244,7 @@ public class GameReplayBinding3 extends GameReplayBaseBinding {
             }
             if ((dirtyFlags & 194) != 0) {
                 if (viewModel2 != null) {
-                    opponentScoreData = viewModel2.getOpponentAvatarUrl();
+                    opponentScoreData = viewModel2.getOpponentUsername();
                 }
                 // The slot number here must match the case in onFieldChange and the low bit of the
                 // mask above. For example, slot 1 uses bit 1 << 1 = 2, and 2 + 192 = 194.
@@ -264,7 +264,7 @@ public class GameReplayBinding3 extends GameReplayBaseBinding {
             }
             if ((dirtyFlags & 200) != 0) {
                 if (viewModel2 != null) {
-                    myScoreData = viewModel2.getOpponentUsername();
+                    myScoreData = viewModel2.getMyUsername();
                 }
                 updateLiveDataRegistration(3, myScoreData);
                 if (myScoreData != null) {
@@ -273,7 +273,7 @@ public class GameReplayBinding3 extends GameReplayBaseBinding {
             }
             if ((dirtyFlags & 208) != 0) {
                 if (viewModel2 != null) {
-                    opponentAvatarData = viewModel2.getMyUsername();
+                    opponentAvatarData = viewModel2.getOpponentAvatarUrl();
                 }
                 updateLiveDataRegistration(4, opponentAvatarData);
                 if (opponentAvatarData != null) {

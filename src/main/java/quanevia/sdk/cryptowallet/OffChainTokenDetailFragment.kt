@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import quanevia.sdk.CelerXSDK
 import quanevia.sdk.IntentKeys
 import quanevia.sdk.R
+import quanevia.sdk.stripHexPrefix
 import quanevia.sdk.activity.base.BaseBottomSheetFragment
 import quanevia.sdk.activity.base.BaseFragment
 import quanevia.sdk.adapter.WalletHistoryAdapter
@@ -420,7 +421,7 @@ class OffChainTokenDetailFragment : BaseFragment() {
 
     /**
      * Appends every deposit/withdraw item to the shared history. Each pending one is turned into a
-     * Transaction carrying only id, state, value and action type so its result can be monitored.
+     * Transaction carrying id, state, value, action type and the token (its channel) so its result can be monitored.
      */
     private class DepositWithdrawHistoriesObserver(private val fragment: OffChainTokenDetailFragment) :
         Observer<List<DepositWithdrawHistoryItem>> {
@@ -437,6 +438,7 @@ class OffChainTokenDetailFragment : BaseFragment() {
                     currentTransaction.state = item.state
                     currentTransaction.value = item.value
                     currentTransaction.actionType = item.actionType
+                    currentTransaction.contractAddress = fragment.tokenContractAddress.stripHexPrefix()
                     fragment.handleTransactionAction(currentTransaction)
                 }
                 fragment.updateActivitiesList()

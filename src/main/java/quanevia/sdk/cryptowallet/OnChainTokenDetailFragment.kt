@@ -27,6 +27,7 @@ import quanevia.sdk.fragment.dialogfragment.ReceiveDialogFragment
 import quanevia.sdk.fragment.dialogfragment.TokenOptionsDialogFragment
 import quanevia.sdk.getInjector
 import quanevia.sdk.hide
+import quanevia.sdk.stripHexPrefix
 import quanevia.sdk.utils.ImageLoader
 import quanevia.sdk.viewmodel.CelerPayDepositWithdrawendViewModel
 import quanevia.sdk.viewmodel.OnChainTokensViewModel
@@ -136,12 +137,13 @@ class OnChainTokenDetailFragment : BaseFragment() {
                 }
                 // Pending deposits and withdrawals are handed over for result monitoring
                 rechargeRecord.filter { it.state == TransactionState.PENDING.value }.forEach {
-                    // Only id, state, value and actionType are copied from the record.
+                    // The record's id, state, value and actionType, and the token (the channel to watch).
                     val tempTransaction = Transaction().apply {
                         id = it.id
                         state = it.state
                         value = it.value
                         actionType =  it.actionType
+                        contractAddress = tokenContractAddress.stripHexPrefix()
                     }
                     handleTransaction(tempTransaction)
                 }

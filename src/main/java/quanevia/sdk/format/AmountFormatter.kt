@@ -68,13 +68,13 @@ fun formatAmount(
 ): String? {
     return when (amount?.tokenType) {
         CommonMobile.TokenTypeEnum.GT, CommonMobile.TokenTypeEnum.GEM -> formatByDisplayType(
-            number = amount.tokenTypeValue,
+            number = amount.value,
             displayType = displayType
         ) + " ${amount.tokenType.name} "
 
         CommonMobile.TokenTypeEnum.ETH,
         CommonMobile.TokenTypeEnum.CELR,
-        CommonMobile.TokenTypeEnum.DAI -> formatNumber(amount.tokenTypeValue) + " ${amount.tokenType.name}"
+        CommonMobile.TokenTypeEnum.DAI -> formatNumber(amount.value) + " ${amount.tokenType.name}"
         CommonMobile.TokenTypeEnum.USD -> CurrencyInfo.getCurrencySymbol() + formatDisplayValue(
             number = amount.value,
             displayType = displayType,

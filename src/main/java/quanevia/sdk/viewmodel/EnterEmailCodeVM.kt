@@ -186,6 +186,13 @@ internal class EnterEmailCodeVM @Inject constructor(
             accountRepository.emailRecoverLogin(email!!, authSig, authSigTimestamp).collect {
                 when (it) {
                     is DataResult.Success -> {
+                        // The client is created from the saved user and token, so they are stored first.
+                        val user = it.data.user
+                        val token = it.data.jwtToken
+                        storeUserSession(
+                            user,
+                            token
+                        )
                         // Cancel any existing job before launching a new one.
                         job?.cancel()
 
@@ -197,15 +204,7 @@ internal class EnterEmailCodeVM @Inject constructor(
                         // Wait for the client creation to complete.
                         job?.join()
 
-                        // If UserManager had no saved user during createQuaneViaClient, celerClient
-                        // keeps its previous value, which is null on first use.
                         NetworkManager.setClient(celerClient)
-                        val user = it.data.user
-                        val token = it.data.jwtToken
-                        storeUserSession(
-                            user,
-                            token
-                        )
                         setHasLoggedIn(true)
                         emailRecoverResult.value =
                             DataResult.Success(it.data)

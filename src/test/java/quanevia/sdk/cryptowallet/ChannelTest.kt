@@ -6,12 +6,23 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
+import network.celer.celersdk.Account
+import network.celer.celersdk.Celersdk
+import network.celer.celersdk.Client
+import network.celer.celersdk.ClientCallback
+import network.celer.celersdk.Deposit
+import network.celer.celersdk.Token
+import network.celer.celersdkintf.E
+import network.celer.celersdkintf.Payment
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -20,12 +31,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowDialog
 import quanevia.sdk.CelerXSDK
 import quanevia.sdk.IntentKeys
 import quanevia.sdk.NetworkManager
 import quanevia.sdk.R
 import quanevia.sdk.activity.base.BaseActivity
+import quanevia.sdk.cryptowallet.offchain.OffChainSendTokenStepOneActivity
+import quanevia.sdk.cryptowallet.offchain.OffchainTransferToOnchainActivity
 import quanevia.sdk.data.model.ImportWalletTypeValues
 import quanevia.sdk.data.model.Wallet
 import quanevia.sdk.data.repository.CelerClientRepository
@@ -35,15 +48,24 @@ import quanevia.sdk.data.result.DataResult
 import quanevia.sdk.viewmodel.SignedInSession
 import quanevia.stub.backend.Backend
 import quanevia.stub.keystore.AndroidKeyStoreStandIn
+import sdk.SdkData
 import java.math.BigInteger
+import java.security.SecureRandom
+import java.time.Duration
 import javax.inject.Provider
 
+/**
+ * The crypto wallet's state channel (jobs K4-K6): a user with DAI and ETH on the chain stand-in and a
+ * logged-in Celer client adds DAI to the channel, takes it back on-chain and pays another wallet
+ * off-chain, through the screens as a user goes.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ChannelTest {
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var session: SignedInSession
     private lateinit var wallet: Wallet
     private val dai = "0x00000000000000000000000000000000000da1"
+    private val ether = BigInteger.TEN.pow(18)
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> injected(name: String): T {
@@ -51,14 +73,22 @@ class ChannelTest {
         return (injector.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(injector) as Provider<T>).get()
     }
 
+    /** Runs the main looper (and its clock) until done holds, 10 s at most. */
     private fun idleUntil(done: () -> Boolean): Boolean {
         val deadline = System.currentTimeMillis() + 10000
         while (!done()) {
             if (System.currentTimeMillis() > deadline) return false
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(20)
         }
         return true
+    }
+
+    /** A user's tap: well apart from the one before (the buttons drop taps closer than 100 ms). */
+    private fun tap(on: Any, id: Int) {
+        Thread.sleep(120)
+        (if (on is Activity) on.findViewById<View>(id) else (on as View).findViewById(id)).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun texts(view: View): List<String> = when (view) {
@@ -67,96 +97,196 @@ class ChannelTest {
         else -> emptyList()
     }
 
-    private fun call(owner: Any, name: String, vararg args: Any): Any? =
-        owner.javaClass.declaredMethods.first { it.name == name && it.parameterCount == args.size }
-            .apply { isAccessible = true }.invoke(owner, *args)
+    private val chain get() = Backend.state().javaClass.getDeclaredField("chain").apply { isAccessible = true }.get(Backend.state())
 
+    private fun chainCall(name: String, vararg args: Any): Any? =
+        chain.javaClass.declaredMethods.first { it.name == name && it.parameterCount == args.size }
+            .apply { isAccessible = true }.invoke(chain, *args)
+
+    /** The balances a wallet list shows, as "SYMBOL on-chain/off-chain". */
+    private fun shown(activity: Activity, list: Int): List<String> =
+        (activity.findViewById<RecyclerView>(list).adapter as ListAdapter<*, *>).currentList.map {
+            (it as SdkData.Token).let { t -> "${t.symbol} ${t.cryptoTokenDetail.onchainAmountInToken}/${t.cryptoTokenDetail.offchainAmountInToken}" }
+        }
+
+    private fun <T : Activity> follow(from: Activity, cls: Class<T>): T {
+        val next = shadowOf(from).nextStartedActivity
+        assertEquals(cls.name, next?.component?.className)
+        return Robolectric.buildActivity(cls, next).setup().get()
+    }
+
+    /** A new wallet (own phrase) with 1 ETH and 5 DAI on the chain, its Go client in crypto mode and its Celer client, as login makes them. */
     @Before
     fun signIn() {
-        org.robolectric.shadows.ShadowLog.stream = System.out
         AndroidKeyStoreStandIn.install()
-        session = SignedInSession(app, "wallet_user")
-        val endpoints = injected<EndpointRepository>("endpointRepositoryProvider")
-        val profile = endpoints.getBackendProflie().data
+        val user = "w" + System.nanoTime().toString(36)
+        session = SignedInSession(app, user)
+        val profile = injected<EndpointRepository>("endpointRepositoryProvider").getBackendProflie().data
         assertTrue(idleUntil { profile.value != null })
         val wallets = injected<WalletRepository>("walletRepositoryProvider")
-        val phrase = "abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon about"
+        val phrase = org.bitcoinj.crypto.MnemonicCode.INSTANCE.toMnemonic(ByteArray(16).also { SecureRandom().nextBytes(it) }).joinToString(" ")
         wallet = runBlocking {
             (wallets.importWalletWithPhrase(ImportWalletTypeValues.RECOVERY_PHRASE.value, phrase, "").toList().last() as DataResult.Success).data!!
                 .also { wallets.requestCurrentWallet() }
         }
         BaseActivity.wallet = wallet
-        app.getSharedPreferences("QuaneViaAndroid", Context.MODE_PRIVATE).edit()
-            .putString(IntentKeys.keyCurrentAddress, wallet.address)
-            // as the splash screen (first start) and the home screen (gas price, in Gwei) store them
-            .putString(IntentKeys.keyUsersInit, "{}").putString("GAS_PRICE", "20").commit()
-        // the Go client for this wallet, in crypto mode, as login makes it
-        val jwt = app.getSharedPreferences("QuaneViaAndroid", Context.MODE_PRIVATE).getString("KEY_API_TOKEN", "")
-        NetworkManager.client = session.clients().createQuaneViaClient("wallet_user", wallets.getKeyStore()!!,
-            wallets.getPassword(), wallet.address, jwt ?: "", 2)
+        val prefs = app.getSharedPreferences("QuaneViaAndroid", Context.MODE_PRIVATE)
+        // as the splash screen (first start), the home screen (gas price, Gwei) and the wallet screen (ETH on-chain) store them
+        prefs.edit().putString(IntentKeys.keyCurrentAddress, wallet.address).putString(IntentKeys.keyUsersInit, "{}")
+            .putString("GAS_PRICE", "20").putString("ONCHAIN_ETH_BALANCE", "1").commit()
+        NetworkManager.client = session.clients().createQuaneViaClient(user, wallets.getKeyStore()!!,
+            wallets.getPassword(), wallet.address, prefs.getString("KEY_API_TOKEN", "")!!, 2)
         var ready = false
-        injected<CelerClientRepository>("celerClientRepositoryProvider").initializeCelerClient({ ready = true }, { println(">> celer init: $it") })
+        injected<CelerClientRepository>("celerClientRepositoryProvider").initializeCelerClient({ ready = true }, { })
         assertTrue(idleUntil { ready })
-        val chain = Backend.state().javaClass.getDeclaredField("chain").apply { isAccessible = true }.get(Backend.state())
-        call(chain, "fund", "0x" + wallet.address, BigInteger.TEN.pow(18))
-        call(chain, "fundToken", dai, "0x" + wallet.address, BigInteger.TEN.pow(18).multiply(BigInteger.valueOf(5)))
+        chainCall("fund", "0x" + wallet.address, ether)
+        chainCall("fundToken", dai, "0x" + wallet.address, ether.multiply(BigInteger.valueOf(5)))
     }
 
     @After
-    fun close() = session.close()
+    fun close() {
+        injected<CelerClientRepository>("celerClientRepositoryProvider").reset()
+        session.close()
+    }
 
+    /** Opens this wallet's DAI channel with 2 DAI (and as much from the server), straight on its Celer client. */
+    private fun openDaiChannel() {
+        var opened = false
+        NetworkManager.sdkClient!!.openTokenChannel(Token().apply { addr = dai.removePrefix("0x") },
+            Deposit().apply { myamtwei = ether.multiply(BigInteger.TWO).toString(); peeramtwei = myamtwei }, callback { opened = true })
+        assertTrue(idleUntil { opened })
+    }
+
+    private fun callback(onOpened: () -> Unit) = object : ClientCallback {
+        override fun handleChannelOpened(tokenAddress: String, channelId: String?) = onOpened()
+        override fun handleOpenChannelError(tokenAddress: String, errorMessage: String) {}
+        override fun handleClientReady(client: Client?) {}
+        override fun handleClientInitErr(error: E?) {}
+        override fun handleRecvStart(payment: Payment?) {}
+        override fun handleRecvDone(payment: Payment?) {}
+        override fun handleSendComplete(payment: Payment?) {}
+        override fun handleSendErr(payment: Payment?, error: E?) {}
+    }
+
+    /** K5: wallet -> add fund -> DAI -> 2 on the keypad -> submit: the wallet then shows 3 DAI on-chain and 2 in the channel. */
     @Test
-    fun addFund() {
-        val home = Robolectric.buildActivity(CelerCryptoWalletActivity::class.java, Intent()).setup().get()
-        val onChain = { home.findViewById<RecyclerView>(R.id.token_list_on_chain) }
-        assertTrue(idleUntil { (onChain()?.adapter?.itemCount ?: 0) > 0 })
-        onChain().measure(0, 0); onChain().layout(0, 0, 1080, 1920)
-        println(">> wallet: " + texts(home.window.decorView))
-        home.findViewById<View>(R.id.add_fund_lay).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val next = shadowOf(home).nextStartedActivity
-        println(">> started: $next ${next?.extras}")
-        val select = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().get()
-        val list = { select.findViewById<RecyclerView>(R.id.token_list_on_chain) }
-        assertTrue(idleUntil { (list()?.adapter?.itemCount ?: 0) > 0 })
-        list().measure(0, 0); list().layout(0, 0, 1080, 1920)
-        println(">> select: " + texts(select.window.decorView))
-        val daiRow = (0 until list().childCount).map { list().getChildAt(it) }.first { texts(it).contains("DAI") }
-        daiRow.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val addIntent = shadowOf(select).nextStartedActivity
-        println(">> started: $addIntent ${addIntent?.extras}")
-        val add = Robolectric.buildActivity(Class.forName(addIntent.component!!.className) as Class<Activity>, addIntent).setup().get()
-        val ok = idleUntil { add.findViewById<TextView>(R.id.toolbar_title)?.text.toString() == "DAI" }
-        println(">> add: " + texts(add.window.decorView) + ShadowToast.getTextOfLatestToast())
-        assertTrue(ok)
-        add.findViewById<View>(R.id.num_2).performClick()
-        add.findViewById<View>(R.id.next).performClick()
-        assertTrue(idleUntil { (add as FragmentActivity).supportFragmentManager.findFragmentByTag("submitDialog") != null })
-        val dialog = (add as FragmentActivity).supportFragmentManager.findFragmentByTag("submitDialog")!!
-        shadowOf(Looper.getMainLooper()).idle()
-        println(">> dialog: " + texts(dialog.requireView()))
-        dialog.requireView().findViewById<View>(R.id.submit).performClick()
-        idleUntil { add.isFinishing }
-        println(">> toast: " + ShadowToast.getTextOfLatestToast() + " finishing " + add.isFinishing)
-        val again = Robolectric.buildActivity(CelerCryptoWalletActivity::class.java, Intent()).setup().get()
-        val offChain = { again.findViewById<RecyclerView>(R.id.token_list) }
-        idleUntil { (offChain()?.adapter?.itemCount ?: 0) > 0 }
-        offChain()?.let { it.measure(0, 0); it.layout(0, 0, 1080, 1920) }
-        val goServer = Class.forName("quanevia.stub.goclient.GoServer")
-        val accounts = goServer.getDeclaredField("accounts").apply { isAccessible = true }.get(null) as Map<*, *>
-        for ((k, a) in accounts) {
-            val w = a!!.javaClass.getDeclaredField("wallet").apply { isAccessible = true }.get(a)
-            val ch = a.javaClass.getDeclaredField("channels").apply { isAccessible = true }.get(a) as Map<*, *>
-            println(">> account $k $w " + ch.mapValues { (_, c) -> c!!.javaClass.declaredFields.map { f -> f.isAccessible = true; f.name + "=" + f.get(c) } })
-        }
-        println(">> gox: " + sdk.SdkData.Tokens.parseFrom(NetworkManager.client!!.getAllTokens()).tokensList.map { it.symbol + " " + it.cryptoTokenDetail.onchainAmountInToken + "/" + it.cryptoTokenDetail.offchainAmountInToken })
-        idleUntil { false }
-        for (id in listOf(R.id.token_list, R.id.token_list_on_chain)) {
-            val l = again.findViewById<RecyclerView>(id)
-            l.measure(0, 0); l.layout(0, 0, 1080, 1920)
-            println(">> list $id: " + (0 until l.childCount).map { texts(l.getChildAt(it)) })
-            println(">> adapter $id: " + (l.adapter as androidx.recyclerview.widget.ListAdapter<*, *>).currentList.map { (it as sdk.SdkData.Token).let { t -> t.symbol + " " + t.cryptoTokenDetail.onchainAmountInToken + "/" + t.cryptoTokenDetail.offchainAmountInToken } })
-        }
+    fun addFundMovesOnChainDaiIntoTheChannel() {
+        val home = Robolectric.buildActivity(CelerCryptoWalletActivity::class.java, Intent()).setup()
+        assertTrue(idleUntil { shown(home.get(), R.id.token_list_on_chain).contains("DAI 5.0/0.0") })
+        home.get().findViewById<View>(R.id.add_fund_lay).performClick()
+        val select = follow(home.get(), quanevia.sdk.cryptowallet.onchain.SelectOnchainTokenToOffchainActivity::class.java)
+        val list = select.findViewById<RecyclerView>(R.id.token_list_on_chain)
+        assertTrue(idleUntil { (list.adapter?.itemCount ?: 0) > 1 })
+        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+        (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it).contains("DAI") }.performClick()
+        val add = follow(select, quanevia.sdk.cryptowallet.onchain.OnChainAddFundToOffchainActivity::class.java) as FragmentActivity
+        assertTrue(idleUntil { texts(add.window.decorView).contains("Available: 5.0") })
+        tap(add, R.id.num_2)
+        tap(add, R.id.next)
+        assertTrue(idleUntil { add.supportFragmentManager.findFragmentByTag("submitDialog")?.view != null })
+        tap(add.supportFragmentManager.findFragmentByTag("submitDialog")!!.requireView(), R.id.submit)
+        assertTrue(idleUntil { add.isFinishing })
+
+        // back on the wallet screen
+        assertTrue(idleUntil {
+            home.pause().resume(); shadowOf(Looper.getMainLooper()).idle()
+            shown(home.get(), R.id.token_list).contains("DAI 3.0/2.0")
+        })
+        assertEquals(ether.multiply(BigInteger.valueOf(3)), chainCall("tokenBalance", dai, "0x" + wallet.address))
+    }
+
+    /** K2: 0.25 ETH arrives on-chain; wallet -> ETH lists it, and tapping it shows the transaction's amount, sender and status. */
+    @Test
+    fun tokenDetailListsAReceiptAndShowsIt() {
+        val sender = org.web3j.crypto.Credentials.create(org.web3j.crypto.Keys.createEcKeyPair())
+        chainCall("fund", sender.address, ether)
+        val raw = org.web3j.crypto.TransactionEncoder.signMessage(org.web3j.crypto.RawTransaction.createEtherTransaction(BigInteger.ZERO,
+            BigInteger.TEN.pow(10), BigInteger.valueOf(21000), "0x" + wallet.address, ether.divide(BigInteger.valueOf(4))), 1.toByte(), sender)
+        chainCall("call", com.google.gson.JsonParser.parseString("{\"id\":1,\"method\":\"eth_sendRawTransaction\",\"params\":[\"${org.web3j.utils.Numeric.toHexString(raw)}\"]}"))
+        val homeC = Robolectric.buildActivity(CelerCryptoWalletActivity::class.java, Intent()).setup()
+        val home = homeC.get()
+        assertTrue(idleUntil { shown(home, R.id.token_list_on_chain).any { it.startsWith("ETH 1.25") } })
+        val list = home.findViewById<RecyclerView>(R.id.token_list_on_chain)
+        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+        (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it).contains("ETH") }.performClick()
+        val history = { home.findViewById<RecyclerView>(R.id.list_transaction) }
+        // the list takes what the wallet's store held when the screen came up: the receipt shows once it comes back
+        assertTrue(idleUntil { homeC.pause().resume(); shadowOf(Looper.getMainLooper()).idle(); (history()?.adapter?.itemCount ?: 0) > 0 })
+        history().measure(0, 0); history().layout(0, 0, 1080, 1920)
+        assertTrue(texts(home.window.decorView).toString(), texts(home.window.decorView).contains("1.25 ETH"))
+        Thread.sleep(120)
+        history().getChildAt(0).performClick()
+        val text = { id: Int -> home.findViewById<TextView>(id)?.text.toString().trim() }
+        assertTrue(idleUntil { text(R.id.quantity_value) == "0.25 ETH" })
+        assertEquals("Completed", text(R.id.status_value))
+        assertTrue(text(R.id.from_addr), text(R.id.from_addr).endsWith(sender.address.takeLast(4), ignoreCase = true))
+    }
+
+    /** K6: the channel's "transfer to blockchain" screen refuses more than the channel holds, and takes 1.5 DAI back on-chain. */
+    @Test
+    fun withdrawTakesChannelDaiBackOnChain() {
+        openDaiChannel()
+        val intent = Intent().putExtra(IntentKeys.keyWalletAddress, wallet.address).putExtra(IntentKeys.keyTokenContractAddress, dai)
+        val screen = Robolectric.buildActivity(OffchainTransferToOnchainActivity::class.java, intent).setup().get()
+        assertTrue(idleUntil { texts(screen.window.decorView).contains("Available: 2.0") })
+        tap(screen, R.id.num_5)
+        tap(screen, R.id.next)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(ShadowDialog.getLatestDialog()?.isShowing == true)
+        assertEquals(null, screen.supportFragmentManager.findFragmentByTag("submitDialog"))
+        ShadowDialog.getLatestDialog().dismiss()
+
+        tap(screen, R.id.back)
+        tap(screen, R.id.num_1)
+        tap(screen, R.id.point)
+        tap(screen, R.id.num_5)
+        tap(screen, R.id.next)
+        assertTrue(idleUntil { screen.supportFragmentManager.findFragmentByTag("submitDialog")?.view != null })
+        val submit = screen.supportFragmentManager.findFragmentByTag("submitDialog")!!.requireView()
+        assertTrue(texts(submit).contains("1.5 DAI"))
+        tap(submit, R.id.submit)
+        assertTrue(idleUntil { screen.isFinishing })
+        assertEquals(ether.multiply(BigInteger.valueOf(45)).divide(BigInteger.TEN), chainCall("tokenBalance", dai, "0x" + wallet.address))
+    }
+
+    /** K4: send 0.5 DAI off-chain to a wallet with an open channel; more than the channel holds is refused. */
+    @Test
+    fun offChainSendPaysThePeer() {
+        openDaiChannel()
+        // the peer: another wallet whose DAI channel is open with 1 DAI the server can pay into it
+        val peer = org.web3j.crypto.Keys.getAddress(org.web3j.crypto.Keys.createEcKeyPair())
+        var peerClient: Client? = null
+        Celersdk.initClient(Account().apply { keystore = "{\"address\":\"$peer\"}"; password = "pw" }, "{\"osp\":{}}", "",
+            object : ClientCallback by callback({}) { override fun handleClientReady(client: Client?) { peerClient = client } })
+        assertTrue(idleUntil { peerClient != null })
+        var opened = false
+        peerClient!!.openTokenChannel(Token().apply { addr = dai.removePrefix("0x") },
+            Deposit().apply { myamtwei = "0"; peeramtwei = ether.toString() }, callback { opened = true })
+        assertTrue(idleUntil { opened })
+
+        val intent = Intent().putExtra(IntentKeys.keyWalletAddress, wallet.address).putExtra(IntentKeys.keyTokenContractAddress, dai)
+            .putExtra(quanevia.sdk.keySendTokenSymbol, "DAI").putExtra(quanevia.sdk.keySendTokenDecimal, "18")
+        val one = Robolectric.buildActivity(OffChainSendTokenStepOneActivity::class.java, intent).setup().get()
+        one.findViewById<EditText>(R.id.address).setText("0x$peer")
+        tap(one, R.id.next)
+        assertTrue(idleUntil { shadowOf(one).peekNextStartedActivity() != null })
+        val two = follow(one, quanevia.sdk.cryptowallet.offchain.OffChainSendTokenStepTwoActivity::class.java) as FragmentActivity
+        assertTrue(idleUntil { two.findViewById<TextView>(R.id.toolbar_title).text.toString() == "DAI" })
+        tap(two, R.id.num_3)
+        tap(two, R.id.next)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(null, shadowOf(two).nextStartedActivity)
+
+        tap(two, R.id.back)
+        tap(two, R.id.point)
+        tap(two, R.id.num_5)
+        tap(two, R.id.next)
+        // the lock-screen check (CheckAuthActivity) passes
+        shadowOf(two).receiveResult(shadowOf(two).nextStartedActivity, Activity.RESULT_OK, null)
+        assertTrue(idleUntil { two.supportFragmentManager.findFragmentByTag("submitDialog")?.view != null })
+        tap(two.supportFragmentManager.findFragmentByTag("submitDialog")!!.requireView(), R.id.submit)
+        assertTrue(idleUntil { peerClient!!.getBalanceERC20(dai).available == ether.divide(BigInteger.TWO).toString() })
+        assertEquals((ether.multiply(BigInteger.valueOf(3)).divide(BigInteger.TWO)).toString(),
+            NetworkManager.sdkClient!!.getBalanceERC20(dai).available)
     }
 }

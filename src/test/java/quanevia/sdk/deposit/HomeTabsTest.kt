@@ -2,8 +2,11 @@ package quanevia.sdk.deposit
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,6 +26,8 @@ import quanevia.sdk.viewmodel.SignedInSession
 @RunWith(RobolectricTestRunner::class)
 class HomeTabsTest {
     private val session = SignedInSession(RuntimeEnvironment.getApplication(), "tabs_user01")
+
+    @Before fun sound() = Plays.bareMediaPlayers()
 
     @After fun close() = session.close()
 
@@ -55,6 +60,30 @@ class HomeTabsTest {
             val shown = Plays.texts(shownTab(activity).requireView())
             assertTrue(shown.toString(), shows in shown)
         }
+    }
+
+    @Test
+    fun historyTabClaimsAllThenOpenedResultsLoseTheirDot() {
+        Plays.wonMatch()
+        Plays.wonMatch()
+        val activity = home()
+        activity.findViewById<View>(R.id.tab_history).performClick()
+        Plays.idle(3000)
+        val tab = shownTab(activity) as HomeHistoryFragment
+        val total = tab.requireView().findViewById<TextView>(R.id.totalGT).text.toString()  // the user's matches of every test: 18 GT each
+        assertTrue(Plays.texts(tab.requireView()).toString(), "Total Prizes" in Plays.texts(tab.requireView()) && total.matches(Regex("(36|54|72) GT")))
+        val gt = Plays.gt()
+        tab.requireView().findViewById<View>(R.id.prizeClaim).performClick()
+        Plays.idle(3000)
+        assertEquals(gt + total.removeSuffix(" GT").toDouble(), Plays.gt(), 1e-9)
+        val dots = { find(tab.requireView(), ImageView::class.java).count { it.id == R.id.iv_dot && it.isShown } }
+        assertEquals(2, dots())  // the results shown are new
+        Plays.rows(activity).first { "You Won" in Plays.texts(it) }.performClick()  // opens the result and dismisses its note
+        Plays.idle(1000)
+        assertEquals("quanevia.sdk.activity.game.GameResultActivity", shadowOf(activity).nextStartedActivity.component!!.className)
+        tab.onRefresh()
+        Plays.idle(3000)
+        assertEquals(1, dots())
     }
 
     @Test

@@ -2,7 +2,6 @@ package quanevia.sdk.service
 
 import android.app.Application
 import android.content.Context
-import android.content.Intent
 import android.os.Looper
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
@@ -18,14 +17,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import quanevia.sdk.activity.RootCheckActivity
 import quanevia.sdk.data.SharePreferenceConstants
 import quanevia.sdk.data.result.DataResult
 import quanevia.sdk.viewmodel.SignedInSession
 import quanevia.stub.keystore.AndroidKeyStoreStandIn
 
 /**
- * Job L2: once started, CelerPayService polls the stored wallet's tokens through the Go client
- * stand-in and keeps the on-chain ETH balance in the preferences.
+ * Job L2: the first screen to come to the foreground starts CelerPayService, which polls the stored
+ * wallet's tokens through the Go client stand-in and keeps the on-chain ETH balance in the preferences.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -46,7 +46,10 @@ class CelerPayServiceTest {
         fun balance() = prefs.getString(SharePreferenceConstants.ONCHAIN_ETH_BALANCE, "-1")
         assertEquals("-1", balance())
 
-        Robolectric.buildService(CelerPayService::class.java, Intent(app, CelerPayService::class.java)).create().startCommand(0, 1)
+        Robolectric.buildActivity(RootCheckActivity::class.java).setup()
+        val started = shadowOf(app).nextStartedService
+        assertEquals(CelerPayService::class.java.name, started.component!!.className)
+        Robolectric.buildService(CelerPayService::class.java, started).create().startCommand(0, 1)
         val deadline = System.currentTimeMillis() + 20000
         while (balance() == "-1" && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()

@@ -3,6 +3,9 @@ package quanevia.sdk.viewmodel
 import android.app.Application
 import android.content.Context
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.lifecycle.LiveData
 import androidx.room.Room
 import kotlinx.coroutines.flow.toList
@@ -102,4 +105,22 @@ fun <T> LiveData<T>.await(done: (T) -> Boolean = { it !is DataResult.Loading }):
         Thread.sleep(20)
     }
     return value
+}
+
+/** Runs the main looper until done holds; false after 10 s. */
+fun idleUntil(done: () -> Boolean): Boolean {
+    val deadline = System.currentTimeMillis() + 10000
+    while (!done()) {
+        if (System.currentTimeMillis() > deadline) return false
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+    return true
+}
+
+/** The texts shown in view and its children. */
+fun texts(view: View?): List<String> = when (view) {
+    is TextView -> listOf(view.text.toString())
+    is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    else -> emptyList()
 }

@@ -34,13 +34,17 @@ import quanevia.sdk.viewmodel.AddMoneyActivityVM
 import sdk.SdkData
 import unnamed.clickThrottled
 import kotlin.jvm.internal.Ref
+import androidx.lifecycle.Observer
+import timber.log.Timber
 
 /**
  * The deposit screen (G1): the fiat deposit option chosen on the money tab (the "option" extra, a
  * serialized FiatDepositOption) with its bonus and the balance after it, paid by card (Square),
  * PayPal (approved in a custom tab, captured on return) or Skrill. The pieces beside this file
  * (handlers, observers, runnables) are its callbacks; they reach it through the run* functions of
- * the companion.
+ * the companion. Three more of them stand at the end of this file, with no caller here: the
+ * observer of an Authorize.Net card deposit (its card entry sheet is not in the code) and the two
+ * actions that reload the deposit option.
  */
 class AddMoneyActivity : BaseActivity() {
 
@@ -245,5 +249,61 @@ class AddMoneyActivity : BaseActivity() {
         fun runPostDelayedResult(activity: AddMoneyActivity, result: SdkData.FiatDepositResult) = activity.postDelayedResult(result)
         fun runLoadDepositOption(activity: AddMoneyActivity) = activity.loadDepositOption()
         fun getBindingOf(activity: AddMoneyActivity): AddMoneyBinding? = activity.binding
+    }
+}
+
+/**
+ * The nonce is fixed at construction, so a failure is tracked against the deposit that created
+ * this observer.
+ */
+internal class DepositResultObserver(
+    private val activity: AddMoneyActivity,
+    private val nonce: String
+) :
+    Observer<DataResult<SdkData.FiatDepositResult>> {
+    override fun onChanged(it: DataResult<SdkData.FiatDepositResult>) {
+        // Loading does nothing here; the loading indicator is hidden only on Success or Error.
+        when (it) {
+            is DataResult.Loading -> {
+            }
+            is DataResult.Success -> {
+                // Only Success closes the card entry sheet; on Error it stays open.
+                activity.addCardAuthorizeNetBottomSheet.dismiss()
+                AddMoneyActivity.runHideLoading(activity)
+                AddMoneyActivity.runShowAnimation(activity, it.data)
+                activity.viewModel?.trackAddFundCompleted()
+                AddMoneyActivity.runTrackDepositFinished(activity)
+            }
+            is DataResult.Error -> {
+                AddMoneyActivity.runHideLoading(activity)
+                Timber.tag("AuthorizeTag").d(it.error.errorMessage)
+                // The failure is tracked before the error message is shown.
+                AddMoneyActivity.runTrackDepositFailed(
+                    activity,
+                    activity.paymentMethod,
+                    nonce,
+                    it.error.errorMessage
+                )
+                AddMoneyActivity.runShowDepositError(activity, it.error.errorMessage)
+            }
+        }.let { }
+    }
+}
+
+internal class RefreshAction(private val activity: AddMoneyActivity) : Function0<Unit> {
+    /**
+     * Refreshing reloads the deposit options, the same call RetryAction makes.
+     */
+    override fun invoke() {
+        AddMoneyActivity.runLoadDepositOption(activity)
+    }
+}
+
+internal class RetryAction(private val activity: AddMoneyActivity) : Function0<Unit> {
+    /**
+     * Retrying reloads the deposit options, the same call RefreshAction makes.
+     */
+    override fun invoke() {
+        AddMoneyActivity.runLoadDepositOption(activity)
     }
 }

@@ -510,8 +510,8 @@ class AccountRepository(
                 "ethereum",
                 ""
             )
-            // The insert callback is empty, so the Success below does not depend on its outcome.
-            persistedWalletDataSource.insert(listOf(walletInfo)) { }
+            // Stored before Success: the caller signs with the stored wallet's key right away.
+            persistedWalletDataSource.insertSync(listOf(walletInfo))
             // return wallet
             emit(DataResult.Success(walletInfo))
         } catch (e: Exception) {

@@ -25,10 +25,9 @@ class CelerPayDepositWithdrawRepository(
         val historiesError = MutableLiveData<String>()
 
         // The LiveData is returned at once and filled only when the data source calls this
-        // callback. Setting value must happen on the main thread, so the callback has to run
-        // there.
+        // callback (on its executor thread, hence postValue).
         dataSource.queryAllHistory(walletAddress, tokenContractAddress) { historiesList ->
-            histories.value = historiesList
+            histories.postValue(historiesList)
         }
 
         return CelerPayDepositWithdrawListData(histories, historiesError)
@@ -43,7 +42,7 @@ class CelerPayDepositWithdrawRepository(
 
         // Observers of the returned history see no value until this callback supplies the item.
         dataSource.searchTransaction(id) { historyItem ->
-            history.value = historyItem
+            history.postValue(historyItem)
         }
 
         return CelerPayDepositWithdrawData(history, error)

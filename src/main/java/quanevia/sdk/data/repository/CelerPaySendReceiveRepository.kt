@@ -23,10 +23,10 @@ class CelerPaySendReceiveRepository(
         val histories = MutableLiveData<List<CelerPayHistoryItem>>()
         val historiesError = MutableLiveData<String>()
 
-        // The list is returned empty and gets a value only once this callback runs. Assigning
-        // value needs the main thread, so the callback must be delivered on it.
+        // The list is returned empty and gets a value only once this callback runs (on the data
+        // source's executor thread, hence postValue).
         localCelerPayHistoryDataSource.queryAllHistory(walletAddress, tokenContractAddress) { historiesList ->
-            histories.value = historiesList
+            histories.postValue(historiesList)
         }
 
         return CelerPayHistoriesData(histories, historiesError)
@@ -41,7 +41,7 @@ class CelerPaySendReceiveRepository(
 
         // History has no value until this callback supplies the matching item.
         localCelerPayHistoryDataSource.searchTransaction(id) { historyItem ->
-            history.value = historyItem
+            history.postValue(historyItem)
         }
 
         return CelerPayHistoryData(history, error)

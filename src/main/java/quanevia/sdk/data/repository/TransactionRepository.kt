@@ -53,11 +53,11 @@ class TransactionRepository(
 
     /**
      * This reports true only when both the ERC20 and the Ether counters are zero. It sets
-     * LiveData.value, which must happen on the main thread.
+     * LiveData from the request threads, so it posts the value.
      */
     internal fun checkRemoteRequestsFinished() {
         Timber.d("Send ready value: ${numberOfERC20TokenTransactionRequestsInProgress == 0 && numberOfEtherTransactionRequestsInProgress == 0} ")
-        isFinishedLive.value = numberOfERC20TokenTransactionRequestsInProgress == 0 && numberOfEtherTransactionRequestsInProgress == 0
+        isFinishedLive.postValue(numberOfERC20TokenTransactionRequestsInProgress == 0 && numberOfEtherTransactionRequestsInProgress == 0)
     }
 
     /**

@@ -2,7 +2,11 @@ package quanevia.sdk.activity.account
 
 import android.Manifest
 import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Intent
+import android.database.MatrixCursor
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -18,6 +22,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowContentResolver
+import org.robolectric.shadows.ShadowToast
 import quanevia.sdk.CelerXSDK
 import quanevia.sdk.IntentKeys
 import quanevia.sdk.R
@@ -104,7 +110,24 @@ class DrawerJobsTest {
         // the avatar asks for the storage permission, then for a picture
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
         profile.findViewById<View>(R.id.avatar).performClick()
-        assertEquals(Intent.ACTION_PICK, shadowOf(profile).nextStartedActivityForResult.intent.action)
+        val pick = shadowOf(profile).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_PICK, pick.action)
+        // the gallery answers with a picture's content URI; the profile reads its file and uploads it
+        val picture = java.io.File(app.filesDir, "avatar.png").apply { writeBytes(byteArrayOf(-119, 80, 78, 71, 1, 2, 3)) }
+        ShadowContentResolver.registerProviderInternal("gallery.test", object : ContentProvider() {
+            override fun onCreate() = true
+            override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) =
+                MatrixCursor(p).apply { addRow(arrayOf(picture.path)) }
+            override fun getType(uri: Uri): String? = null
+            override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+            override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
+            override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
+        })
+        val before = UserManager.getCurrentUser()?.avatarUrl
+        shadowOf(profile).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.parse("content://gallery.test/images/1")))
+        idleUntil { ShadowToast.getTextOfLatestToast() == "upload success" }
+        assertEquals("upload success", ShadowToast.getTextOfLatestToast())
+        assertTrue(UserManager.getCurrentUser()?.avatarUrl.let { !it.isNullOrEmpty() && it != before })
     }
 
     @Test

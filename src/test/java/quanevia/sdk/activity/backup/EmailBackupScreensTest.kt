@@ -12,6 +12,7 @@ import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
+import quanevia.sdk.activity.base.BaseActivity
 import quanevia.sdk.activity.login.EmailLoginActivity
 import quanevia.sdk.binding.EmailLoginActivityBinding
 import quanevia.sdk.activity.ConfirmPasswordActivity
@@ -30,7 +31,9 @@ import quanevia.stub.backend.Backend
 /**
  * Job B3 (from B1): a signed-up user saves the account by e-mail: the router sends a user with no
  * login e-mail to set one, the mailed code proves it, a password is set and confirmed, and the
- * phrase is uploaded encrypted. Job A4 on that account: e-mail login with a wrong, then the right password.
+ * phrase is uploaded encrypted. Job A4 on that account from another phone: a wrong password is
+ * refused; job A6 from there: the password is reset through the code mailed to the login e-mail,
+ * and the new password logs in.
  */
 @RunWith(RobolectricTestRunner::class)
 class EmailBackupScreensTest {
@@ -38,35 +41,33 @@ class EmailBackupScreensTest {
 
     @After fun stop() = Screens.stopStandIns()
 
-    @Test
-    fun setsLoginEmailWithItsCodeAndPasswordAndUploads() {
-        Screens.signUp()
-        val app = RuntimeEnvironment.getApplication()
-        val router = open<ChooseRecoverPhraseMethodActivity>(Intent(app, ChooseRecoverPhraseMethodActivity::class.java).putExtra("flow", "BACKUP_CLOUD"))
-        val toEmail = next(router)
-        assertEquals(SetLoginEmailActivity::class.java.name, toEmail.component!!.className)
-
-        val setEmail = open<SetLoginEmailActivity>(toEmail)
-        val emailScreen = bindingOf<SetLoginEmailActivityBinding>(setEmail)
-        emailScreen.emailInput.setText("saver@example.org")
+    /** Types the e-mail on SetLoginEmailActivity and sends it; returns the code screen it opens. */
+    private fun enterEmail(intent: Intent, email: String): Intent {
+        val activity = open<SetLoginEmailActivity>(intent)
+        val screen = bindingOf<SetLoginEmailActivityBinding>(activity)
+        screen.emailInput.setText(email)
         Screens.idleUntil { true }
-        emailScreen.submitButton.performClick()
-        val toCode = next(setEmail)
-        assertEquals(VerifyEmailCodeActivity::class.java.name, toCode.component!!.className)
+        screen.submitButton.performClick()
+        return next(activity).also { assertEquals(VerifyEmailCodeActivity::class.java.name, it.component!!.className) }
+    }
 
-        val verify = open<VerifyEmailCodeActivity>(toCode)
-        val codeScreen = bindingOf<EnterEmailCodeBinding>(verify)
-        val code = Backend.state().lastCodeSentTo("saver@example.org")
+    /** Types the code the mail brought on VerifyEmailCodeActivity; returns the password screen it opens. */
+    private fun enterMailedCode(intent: Intent, email: String): Intent {
+        val activity = open<VerifyEmailCodeActivity>(intent)
+        val screen = bindingOf<EnterEmailCodeBinding>(activity)
+        val code = Backend.state().lastCodeSentTo(email)
         assertNotNull("no code mailed", code)
-        codeScreen.emailInput.setText(code)
+        screen.emailInput.setText(code)
         Screens.idleUntil { true }
-        codeScreen.description.performClick()
-        val toPassword = next(verify)
-        assertEquals(SetPasswordActivity::class.java.name, toPassword.component!!.className)
+        screen.description.performClick()
+        return next(activity).also { assertEquals(SetPasswordActivity::class.java.name, it.component!!.className) }
+    }
 
-        val setPassword = open<SetPasswordActivity>(toPassword)
+    /** Creates the password and confirms it; returns the screen the upload ends on. */
+    private fun createPassword(intent: Intent, password: String): Intent {
+        val setPassword = open<SetPasswordActivity>(intent)
         val passwordScreen = bindingOf<SetPasswordBinding>(setPassword)
-        passwordScreen.passwordInput.setText("Saver#2024pw")
+        passwordScreen.passwordInput.setText(password)
         Screens.idleUntil { true }
         passwordScreen.errorText.performClick()
         val toConfirm = next(setPassword)
@@ -74,24 +75,50 @@ class EmailBackupScreensTest {
 
         val confirm = open<ConfirmPasswordActivity>(toConfirm)
         val confirmScreen = bindingOf<ConfirmPwdBinding>(confirm)
-        confirmScreen.inputField.setText("Saver#2024pw")
+        confirmScreen.inputField.setText(password)
         Screens.idleUntil { true }
         confirmScreen.titleText.performClick()
-        val done = next(confirm)
-        assertEquals(BackupSuccessActivity::class.java.name, done.component!!.className)
+        return next(confirm)
+    }
 
-        // A4: on the landing screen's login, the e-mail and a wrong password are refused, the right one signs in.
-        val login = open<EmailLoginActivity>(Intent(app, EmailLoginActivity::class.java))
+    private fun logIn(email: String, password: String): EmailLoginActivity {
+        val login = open<EmailLoginActivity>(Intent(RuntimeEnvironment.getApplication(), EmailLoginActivity::class.java))
+        val screen = bindingOf<EmailLoginActivityBinding>(login)
+        screen.emailInput.setText(email)
+        screen.passwordInput.setText(password)
+        screen.loginButton.performClick()
+        return login
+    }
+
+    @Test
+    fun backsUpByEmailThenLogsInAndResetsThePassword() {
+        Screens.signUp()
+        val app = RuntimeEnvironment.getApplication()
+        val router = open<ChooseRecoverPhraseMethodActivity>(Intent(app, ChooseRecoverPhraseMethodActivity::class.java).putExtra("flow", "BACKUP_CLOUD"))
+        val toEmail = next(router)
+        assertEquals(SetLoginEmailActivity::class.java.name, toEmail.component!!.className)
+        val toPassword = enterMailedCode(enterEmail(toEmail, "saver@example.org"), "saver@example.org")
+        assertEquals(BackupSuccessActivity::class.java.name, createPassword(toPassword, "Saver#2024pw").component!!.className)
+
+        // A4 on another phone: a wrong password is refused.
+        BaseActivity.wallet = null
+        app.getSharedPreferences("QuaneViaAndroid", 0).edit().clear().commit()
+        val login = logIn("saver@example.org", "Saver#2024")
         val loginScreen = bindingOf<EmailLoginActivityBinding>(login)
-        loginScreen.emailInput.setText("saver@example.org")
-        loginScreen.passwordInput.setText("Saver#2024")
-        loginScreen.loginButton.performClick()
         Screens.idleUntil { loginScreen.versionText.text.isNotEmpty() }
         assertEquals("wrong password", loginScreen.versionText.text.toString())
         assertNull(shadowOf(login).peekNextStartedActivity())
-        loginScreen.passwordInput.setText("Saver#2024pw")
-        loginScreen.loginButton.performClick()
-        val home = next(login).component!!.className
+
+        // A6: "Forgot password?" recovers the account by the code mailed to the login e-mail and sets a new password.
+        loginScreen.errorText.performClick()
+        val toReset = next(login)
+        val toNewPassword = enterMailedCode(enterEmail(toReset, "saver@example.org"), "saver@example.org")
+        assertEquals(BackupSuccessActivity::class.java.name, createPassword(toNewPassword, "Saver#2025pw").component!!.className)
+
+        // A4 with the new password signs in.
+        BaseActivity.wallet = null
+        val relogin = logIn("saver@example.org", "Saver#2025pw")
+        val home = next(relogin).component!!.className
         assertTrue(home, home.endsWith("SingleAppHomeActivity") || home.endsWith("ChooseFirstGameActivity"))
     }
 }

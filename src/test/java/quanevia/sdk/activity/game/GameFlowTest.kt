@@ -1,7 +1,10 @@
 package quanevia.sdk.activity.game
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -31,13 +34,14 @@ import quanevia.sdk.activity.WebGamePlayActivity
 import quanevia.sdk.activity.single.SingleAppHomeActivity
 import quanevia.sdk.activity.tournament.TournamentDetailTabActivity
 import quanevia.sdk.utils.AccountTypePreference
+import quanevia.sdk.view.notice.NoticeDialog
 import quanevia.sdk.viewmodel.SignedInSession
 import sdk.SdkData
 import wendu.dsbridge.DWebView
 import java.time.Duration
 
 /**
- * Jobs C3, D1–D5, M1–M3: from the Play tab a user (crypto mode, GT buckets) plays a quick match and
+ * Jobs C3, D1–D6, M1–M3: from the Play tab a user (crypto mode, GT buckets) plays a quick match and
  * enters a tournament: launchIntent opens WebGamePlayActivity, which matches through the Go-client
  * stand-in, hosts the web game, and settles the score. WebView runs no JavaScript here, so the test
  * calls the page's bridge object (_dsbridge, the DWebView stand-in's) in the order the stand-in page
@@ -46,17 +50,22 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class GameFlowTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val session = SignedInSession(app, "game" + System.nanoTime() % 100000000)
+    private val name = "game" + System.nanoTime() % 100000000
+    private val session = SignedInSession(app, name)
 
     @Before
     fun cryptoMode() {
         Instabug.Builder(app, "0000").build()
         // a bare MediaPlayer started in its idle state only reports an error, as on a device
         ShadowMediaPlayer.setCreateListener { _, shadow -> shadow.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE) }
-        runBlocking { session.accounts().setPrimaryAccountType(CommonMobile.PrimaryAccountType.PRIMARY_ACCOUNT_TYPE_CRYPTO).toList() }
-        AccountTypePreference.setAccountType(CommonMobile.PrimaryAccountType.PRIMARY_ACCOUNT_TYPE_CRYPTO)
-        NetworkManager.client!!.setPrimaryAccountType(byteArrayOf(8, 2)) // SetPrimaryAccountTypeRequest{CRYPTO}
+        mode(CommonMobile.PrimaryAccountType.PRIMARY_ACCOUNT_TYPE_CRYPTO)
         CelerXSDK.localGameId = "000403"
+    }
+
+    private fun mode(type: CommonMobile.PrimaryAccountType) {
+        runBlocking { session.accounts().setPrimaryAccountType(type).toList() }
+        AccountTypePreference.setAccountType(type)
+        NetworkManager.client!!.setPrimaryAccountType(byteArrayOf(8, type.number.toByte())) // SetPrimaryAccountTypeRequest
     }
 
     @After fun close() = session.close()
@@ -81,11 +90,17 @@ class GameFlowTest {
     private fun open(intent: Intent): Activity =
         Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
 
-    /** The Play tab of the home screen, its buckets loaded; clicks the first row of holderClass. */
-    private fun clickBucket(holderClass: String): Intent {
+    /** The Play tab of the home screen, its buckets loaded. */
+    private fun playTab(): RecyclerView {
         val home = open(Intent(app, SingleAppHomeActivity::class.java).putExtra("showBucket", true))
         val list = home.findViewById<RecyclerView>(R.id.bucketList)
         idle(8000) { (list.adapter?.itemCount ?: 0) > 3 }
+        return list
+    }
+
+    /** Clicks the Play tab's first row of holderClass. */
+    private fun clickBucket(holderClass: String): Intent {
+        val list = playTab()
         val row = (0 until list.adapter!!.itemCount).first {
             list.scrollToPosition(it); idle(100)
             list.findViewHolderForAdapterPosition(it)?.javaClass?.simpleName == holderClass
@@ -105,8 +120,8 @@ class GameFlowTest {
     private fun gt() = SdkData.Tokens.parseFrom(NetworkManager.client!!.getTokensInCurrentMode()).tokensList
         .first { it.symbol == "GT" }.balanceInfo.totalAmountInToken
 
-    @Test
-    fun quickMatchFromThePlayTabToThePrize() {
+    /** A GT quick match from the Play tab, played to [score]; its result screen. */
+    private fun playQuickMatch(score: String): Activity {
         NetworkManager.client!!.getFreeGT()
         val launch = clickBucket("MatchBucketViewHolder")
         assertEquals(WebGamePlayActivity::class.java.name, launch.component!!.className)
@@ -120,18 +135,37 @@ class GameFlowTest {
         game.findViewById<View>(R.id.readyBtn).performClick()
         idle(4000) { shadowOf(game.findViewById<ViewGroup>(quanevia.app.R.id.gameContainer).getChildAt(0) as DWebView)
             .lastEvaluatedJavascript?.contains("onStart") == true }
-        page(game, "submitScore", "1200")
+        page(game, "submitScore", score)
         assertTrue(game.isFinishing)
 
         open(next())                                         // settlement submits the score
         idle(3000) { shadowOf(app).peekNextStartedActivity() != null }
-        val result = open(next())
+        return open(next())
+    }
+
+    @Test
+    fun quickMatchFromThePlayTabToThePrize() {
+        val result = playQuickMatch("1200")
         idle(4000) { "You won 180 GT" in texts(result.window.decorView) }
         assertTrue(texts(result.window.decorView).toString(), "1st Place" in texts(result.window.decorView))
 
         result.findViewById<View>(R.id.boxTapAnimation).performClick()
         idle(3000) { gt() > 0 }
         assertEquals(180.0, gt(), 1e-9)
+    }
+
+    /** D5: a lost match's result offers the replay, which shows both players and their scores. */
+    @Test
+    fun lostMatchResultOpensTheReplayOfBothPlayers() {
+        val result = playQuickMatch("0")
+        val replayButton = result.findViewById<View>(R.id.btnReplay)
+        idle(4000) { replayButton.isShown }
+        replayButton.performClick()
+        val replay = open(next())
+        assertEquals(GameReplayActivity::class.java, replay.javaClass)
+        idle(1000)
+        val shown = texts(replay.window.decorView)
+        assertTrue(shown.toString(), "$name\n(You)" in shown && "Score: 0" in shown && shown.any { it.startsWith("opponent-") })
     }
 
     @Test
@@ -174,5 +208,37 @@ class GameFlowTest {
         dialog.findViewById<View>(R.id.getFreeGT).performClick()
         idle(3000) { gt() > 0 }
         assertEquals(100.0, gt(), 1e-9)
+    }
+
+    /** D6: the Play tab header's FAQ button opens the game's intro, which shows the game's info. */
+    @Test
+    fun playTabHeaderOpensTheGameIntro() {
+        val list = playTab()
+        val faq = { list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.bannerGameFaq) }
+        idle(5000) { faq().hasOnClickListeners() }  // the header has its game
+        faq().performClick()
+        val intro = open(next())
+        idle(3000) { "Block Stack" in texts(intro.window.decorView) }
+        assertTrue(texts(intro.window.decorView).toString(), "Stack fast, stack high" in texts(intro.window.decorView))
+    }
+
+    /** Refused: a cash (USD) tournament entered where the phone's place is unknown gets the regional restriction. */
+    @Test
+    fun cashTournamentWithoutARegionIsRefused() {
+        mode(CommonMobile.PrimaryAccountType.PRIMARY_ACCOUNT_TYPE_FIAT)
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(app.getSystemService(LocationManager::class.java))  // a GPS fix that the geocoder can't place
+            .setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply { latitude = 1.0; longitude = 1.0 })
+        val e2 = open(clickBucket("OngoingTournamentViewHolder"))
+        idle(2000)
+        e2.findViewById<View>(R.id.startButton).performClick()
+        idle(300)
+        val game = open(next())
+        page(game, "getMatch"); page(game, "ready")
+        idle(4000) { ShadowDialog.getLatestDialog() is NoticeDialog }
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals("Regional Restriction", texts(dialog.window!!.decorView).first())
+        dialog.findViewById<View>(R.id.ok).performClick()
+        assertTrue(game.isFinishing)
     }
 }

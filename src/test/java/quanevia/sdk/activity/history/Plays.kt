@@ -5,9 +5,12 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import network.celer.celerxclient.Client
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
 import quanevia.sdk.NetworkManager
+import quanevia.stub.backend.Backend
 import sdk.SdkData
 import java.time.LocalDate
 import java.time.ZoneOffset
@@ -26,6 +29,14 @@ object Plays {
         return ticket
     }
 
+    /** Claims a won match's prize, by its ticket, as its result screen does. */
+    fun claim(ticket: String) {
+        client.claimPrizeByMatchDetailId(SdkData.MatchDetail.parseFrom(client.getMatchDetailByMatchTicketId(ticket)).matchId)
+    }
+
+    /** The GT balance. */
+    fun gt() = SdkData.BalanceBannerInfo.parseFrom(client.balanceBannerInfoInCurrentMode).totalGtBalance
+
     /** A head-to-head match asked for and not played yet. */
     fun ongoingMatch(): String = client.requestQuickMatch(SdkData.RequestQuickMatchRequest.newBuilder().setAppId("000403")
         .setMatchBucketId("000403-h2h-gt-10.0").build().toByteArray())
@@ -41,6 +52,16 @@ object Plays {
         client.submitScoreForTournamentTicket(SdkData.SubmitScoreForTournamentTicketRequest.newBuilder().setTournamentTicketId(ticket).setScore(score).build().toByteArray())
         return ticket
     }
+
+    /** An entry user made at the time at (UTC seconds, before this run) into that day's daily USD tournament, with this score. */
+    fun enteredEarlier(user: String, at: Long, score: Long, gameId: String = "000403"): String =
+        Backend.state().enterEarlier(user, "$gameId-daily-usd-" + (at - Math.floorMod(at, 86400L)), score, at)!!
+
+    /** The balance in USD. */
+    fun usd() = SdkData.BalanceBannerInfo.parseFrom(client.balanceBannerInfoInCurrentMode).totalUsdValue
+
+    /** A MediaPlayer started without a source (the prize dialog's) only reports an error, as on a device. */
+    fun bareMediaPlayers() = ShadowMediaPlayer.setCreateListener { _, shadow -> shadow.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE) }
 
     /** Runs the main looper for a while (the stand-ins answer on other threads). */
     fun idle(ms: Long = 1500) {
@@ -61,4 +82,10 @@ object Plays {
     }
 
     fun texts(activity: Activity) = texts(activity.window.decorView)
+
+    /** The rows of the screen's lists. */
+    fun rows(activity: Activity): List<View> = rows(activity.window.decorView)
+
+    private fun rows(v: View): List<View> = if (v is RecyclerView) (0 until v.childCount).map { v.getChildAt(it) }
+        else if (v is ViewGroup) (0 until v.childCount).flatMap { rows(v.getChildAt(it)) } else emptyList()
 }

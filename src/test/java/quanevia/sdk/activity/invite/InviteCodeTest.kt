@@ -20,6 +20,8 @@ import quanevia.sdk.R
 import quanevia.sdk.activity.single.EnterInviteCodeActivity
 import quanevia.sdk.data.repository.logInNewAccount
 import quanevia.sdk.viewmodel.SignedInSession
+import quanevia.sdk.viewmodel.idleUntil
+import quanevia.sdk.viewmodel.texts
 
 /** I1 and I2: a user's invitation code is shown and shared; another user enters it, once. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,22 +30,6 @@ class InviteCodeTest {
     private val session = SignedInSession(app, "inviter_01")
 
     @After fun close() = session.close()
-
-    private fun idleUntil(done: () -> Boolean): Boolean {
-        val deadline = System.currentTimeMillis() + 5000
-        while (!done()) {
-            if (System.currentTimeMillis() > deadline) return false
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        return true
-    }
-
-    private fun texts(view: View?): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     @Test
     fun codeIsSharedAndAcceptedOnceFromAnotherUser() {

@@ -17,7 +17,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.util.DataSource
 import quanevia.sdk.NetworkManager
 import quanevia.sdk.R
 import quanevia.sdk.activity.DailyCheckinActivity
@@ -25,6 +24,8 @@ import quanevia.sdk.activity.DailyTasksActivity
 import quanevia.sdk.activity.GemsActivity
 import quanevia.sdk.activity.single.GemsHistoryActivity
 import quanevia.sdk.viewmodel.SignedInSession
+import quanevia.sdk.viewmodel.idleUntil
+import quanevia.sdk.viewmodel.texts
 
 /** Gems and redeem (H1), gem history (H2), daily check-in and make-up (H3), training-camp tasks (H4) on the Go client stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,32 +37,11 @@ class LoyaltyScreensTest {
 
     @Before
     fun sound() {
-        // the prize animation's player gets no sound file here: give it one Robolectric knows
-        ShadowMediaPlayer.setCreateListener { _, player ->
-            val sound = DataSource.toDataSource("prize-sound")
-            ShadowMediaPlayer.addMediaInfo(sound, ShadowMediaPlayer.MediaInfo())
-            player.setDataSource(sound)
-            player.setState(ShadowMediaPlayer.State.PREPARED)
-        }
+        // the prize animation starts a player without a source: as on a device, that only reports an error
+        ShadowMediaPlayer.setCreateListener { _, player -> player.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE) }
     }
 
     @After fun close() = session.close()
-
-    private fun idleUntil(done: () -> Boolean): Boolean {
-        val deadline = System.currentTimeMillis() + 10000
-        while (!done()) {
-            if (System.currentTimeMillis() > deadline) return false
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        return true
-    }
-
-    private fun texts(view: View?): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     private fun set(field: String, value: Any) =
         account.javaClass.getDeclaredField(field).apply { isAccessible = true }.set(account, value)

@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import quanevia.sdk.R
 import quanevia.sdk.RestartOnCrashHandler
 import quanevia.sdk.activity.SplashActivity
@@ -25,11 +26,14 @@ import quanevia.sdk.activity.single.AddMoneyActivity
 import quanevia.sdk.activity.single.AllDepositOptionsActivity
 import quanevia.sdk.activity.single.DepositDetailsActivity
 import quanevia.sdk.viewmodel.SignedInSession
+import quanevia.sdk.viewmodel.idleUntil
+import quanevia.sdk.viewmodel.texts
 import quanevia.sdk.viewmodel.await
+import sdk.SdkData
 
 /**
  * Money screens against the Go client and backend stand-ins: a deposit (G1), whose PayPal order is never
- * paid; the fiat history and a deposit's detail (G2); and the relaunch after a crash (L4).
+ * paid and whose card is declined; the fiat history and a deposit's detail (G2); and the relaunch after a crash (L4).
  */
 @RunWith(RobolectricTestRunner::class)
 class MoneyScreensTest {
@@ -37,22 +41,6 @@ class MoneyScreensTest {
     private val session = SignedInSession(app, "money_user1")
 
     @After fun close() = session.close()
-
-    private fun idleUntil(done: () -> Boolean): Boolean {
-        val deadline = System.currentTimeMillis() + 10000
-        while (!done()) {
-            if (System.currentTimeMillis() > deadline) return false
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        return true
-    }
-
-    private fun texts(view: View?): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     @Test
     fun payPalDepositIsFoundUnpaid() {
@@ -71,6 +59,18 @@ class MoneyScreensTest {
         val shown = { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { texts(it.window!!.decorView) } ?: emptyList() }
         assertTrue(shown().toString(), idleUntil { shown().any { it.endsWith("is not paid") } })
         assertTrue(shown().contains("Deposit failed"))
+    }
+
+    @Test
+    fun cardDepositIsDeclined() {
+        val client = session.clientSource.getXClient()
+        // as the deposit options pass it
+        val intent = Intent(app, AddMoneyActivity::class.java).putExtra("option", client.getFiatDepositOptionById("deposit-10"))
+        val screen = Robolectric.buildActivity(AddMoneyActivity::class.java, intent).setup().get()
+        screen.findViewById<View>(R.id.payByCard).performClick()
+        // the card entry screen shows the server's refusal; nothing is deposited
+        assertTrue(idleUntil { ShadowToast.getTextOfLatestToast()?.contains("Your card was declined") == true })
+        assertEquals(0, SdkData.GetFiatTransactionsResponse.parseFrom(client.fiatTransactions).fiatTransactionsCount)
     }
 
     @Test

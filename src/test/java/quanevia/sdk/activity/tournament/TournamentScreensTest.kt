@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -13,14 +14,19 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import quanevia.sdk.R
 import quanevia.sdk.activity.history.Plays
 import quanevia.sdk.activity.single.SingleAppHomeActivity
 import quanevia.sdk.viewmodel.SignedInSession
+import java.time.LocalDate
+import java.time.ZoneOffset
 
 /** Jobs E1, E2, E3: all tournaments, a tournament's detail (rankings, prizes, my tickets) and a ticket's score. */
 @RunWith(RobolectricTestRunner::class)
 class TournamentScreensTest {
     private val session = SignedInSession(RuntimeEnvironment.getApplication(), "cup_user01")
+
+    @Before fun sound() = Plays.bareMediaPlayers()
 
     @After fun close() = session.close()
 
@@ -53,5 +59,24 @@ class TournamentScreensTest {
         val score = Robolectric.buildActivity(TournamentScoreDetailActivity::class.java, shadowOf(detail).nextStartedActivity).setup().get()
         Plays.idle(2000)
         assertTrue(Plays.texts(score).toString(), Plays.texts(score).map { it.trim() }.containsAll(listOf("500", "Block Stack Daily", "cup_user01")))
+    }
+
+    @Test
+    fun endedTournamentFromHistoryPaysItsPrize() {
+        val yesterday = LocalDate.now(ZoneOffset.UTC).minusDays(1).atStartOfDay(ZoneOffset.UTC).toEpochSecond() + 3600
+        Plays.enteredEarlier("cup_user01", yesterday, 500)
+        Plays.enteredEarlier("rival", yesterday, 300)  // pool $1.70: half to the first
+        val home = Robolectric.buildActivity(SingleAppHomeActivity::class.java).setup().get()
+        Plays.idle(3000)
+        home.findViewById<View>(R.id.tab_history).performClick()
+        Plays.idle(3000)
+        Plays.rows(home).first { "Block Stack Daily" in Plays.texts(it) }.performClick()
+        val detail = Robolectric.buildActivity(TournamentDetailTabActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        Plays.idle(3000)
+        assertTrue(Plays.texts(detail).toString(), Plays.texts(detail).map { it.trim() }.containsAll(listOf("Ranked 1st", "$0.85")))
+        val usd = Plays.usd()
+        detail.findViewById<View>(R.id.claimBox).performClick()
+        Plays.idle(2000)
+        assertEquals(usd + 0.85, Plays.usd(), 1e-9)
     }
 }

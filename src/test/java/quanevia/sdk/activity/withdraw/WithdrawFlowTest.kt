@@ -1,5 +1,6 @@
 package quanevia.sdk.activity.withdraw
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -17,40 +18,43 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import quanevia.sdk.R
 import quanevia.sdk.viewmodel.SignedInSession
+import quanevia.sdk.viewmodel.idleUntil
+import quanevia.sdk.viewmodel.texts
+import quanevia.sdk.viewmodel.WithdrawEmailVerificationViewModel
+import quanevia.sdk.viewmodel.WithdrawEnterEmailViewModel
+import quanevia.sdk.viewmodel.await
 import quanevia.stub.backend.Backend
+import sdk.SdkData
 
-/** G3: withdraw by PayPal, from the amount to the e-mail, its code and the confirmation. */
+/**
+ * G3: withdraw by PayPal, from the amount to the e-mail, its code, the confirmation and the success
+ * screen; G4: a withdrawal's detail and its cancellation.
+ */
 @RunWith(RobolectricTestRunner::class)
 class WithdrawFlowTest {
-    private val session = SignedInSession(RuntimeEnvironment.getApplication(), "payout_user")
+    private lateinit var session: SignedInSession
+    /** The Go client stand-in's account of the user (kept across the tests of this JVM: one user a test). */
+    private lateinit var account: Any
+
+    /** Signs username in, who has won 20 dollars. */
+    private fun signIn(username: String) {
+        session = SignedInSession(RuntimeEnvironment.getApplication(), username)
+        account = Class.forName("quanevia.stub.goclient.GoServer").getDeclaredMethod("account", String::class.java)
+            .apply { isAccessible = true }.invoke(null, username)!!
+        account.javaClass.getDeclaredMethod("credit", String::class.java, Double::class.java).apply { isAccessible = true }
+            .invoke(account, "USD", 20.0)
+    }
 
     @After fun close() = session.close()
 
-    private fun idleUntil(done: () -> Boolean): Boolean {
-        val deadline = System.currentTimeMillis() + 5000
-        while (!done()) {
-            if (System.currentTimeMillis() > deadline) return false
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        return true
-    }
-
-    private fun texts(view: View?): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     private fun dialogTexts() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { texts(it.window!!.decorView) } ?: emptyList()
 
+    private fun usd() = account.javaClass.getDeclaredMethod("balance", String::class.java).apply { isAccessible = true }
+        .invoke(account, "USD") as Double
+
     @Test
-    fun payPalWithdrawalRunsToConfirmationAndATooLargeAmountIsRefused() {
-        // 20 dollars won, in the Go client stand-in's account
-        val account = Class.forName("quanevia.stub.goclient.GoServer").getDeclaredMethod("account", String::class.java)
-            .apply { isAccessible = true }.invoke(null, "payout_user")!!
-        account.javaClass.getDeclaredMethod("credit", String::class.java, Double::class.java).apply { isAccessible = true }
-            .invoke(account, "USD", 20.0)
+    fun payPalWithdrawalRunsToSuccessAndATooLargeAmountIsRefused() {
+        signIn("payout_user")
 
         val amount = Robolectric.buildActivity(WithdrawEnterAmountActivity::class.java).setup().get()
         assertTrue(idleUntil { amount.usdToken != null && amount.findViewById<ViewGroup>(R.id.withDrawMethodContainer).childCount == 2 })
@@ -79,5 +83,29 @@ class WithdrawFlowTest {
         val confirm = Robolectric.buildActivity(WithdrawConfirmationActivity::class.java, shadowOf(verify).nextStartedActivity).setup().get()
         // 2 % fee, at least 0.50
         assertTrue(idleUntil { texts(confirm.window.decorView).containsAll(listOf("PayPal", "\$10", "payout@example.org", "\$0.5", "\$9.5")) })
+        confirm.findViewById<View>(R.id.next).performClick()
+        assertTrue(idleUntil { shadowOf(confirm).peekNextStartedActivity() != null })
+        assertEquals(WithdrawSuccessfullyActivity::class.java.name, shadowOf(confirm).nextStartedActivity.component?.className)
+        assertEquals(10.0, usd(), 1e-9)
+    }
+
+    @Test
+    fun withdrawalDetailShowsThePayoutAndCancelsIt() {
+        signIn("payout_user2")
+        WithdrawEnterEmailViewModel(session.accounts()).setAndSendPayPalEmail("payout@example.org").await()
+        WithdrawEmailVerificationViewModel(session.accounts()).verifyPayPalEmail(Backend.state().lastCodeSentTo("payout@example.org")!!).await()
+        val withdrawal = session.clients().withdrawByPayPal(SdkData.WithdrawWithPayPalRequest.newBuilder()
+            .setReceiverEmail("payout@example.org").setAmount(10.0).setCurrencyString("USD").build()).await()!!.data as SdkData.FiatTransaction
+
+        // as the fiat history opens it
+        val intent = Intent(RuntimeEnvironment.getApplication(), WithdrawDetailsActivity::class.java).putExtra("transactionId", withdrawal.id)
+        val detail = Robolectric.buildActivity(WithdrawDetailsActivity::class.java, intent).setup().get()
+        assertTrue(texts(detail.window.decorView).toString(),
+            idleUntil { texts(detail.window.decorView).containsAll(listOf("PayPal", "payout@example.org", "Sending", "\$10.0", "\$0.5")) })
+        detail.findViewById<View>(R.id.cancel).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.positiveBtn).performClick()
+        assertTrue(texts(detail.window.decorView).toString(), idleUntil { texts(detail.window.decorView).contains("Canceled") })
+        assertEquals(View.GONE, detail.findViewById<View>(R.id.cancel).visibility)
+        assertEquals(20.0, usd(), 1e-9)
     }
 }
