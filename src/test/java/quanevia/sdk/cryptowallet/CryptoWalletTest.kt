@@ -121,6 +121,7 @@ class CryptoWalletTest {
         shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivity, Activity.RESULT_OK, Intent().putExtra(KEY_SCAN_RESULT, scanned))
         assertEquals(scanned, input.text.toString())
         assertNull(input.error)
+        Thread.sleep(120)  // the button drops taps closer than its click throttle
         activity.findViewById<View>(R.id.next).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val next = shadowOf(activity).nextStartedActivity
