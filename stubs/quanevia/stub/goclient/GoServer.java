@@ -374,8 +374,8 @@ final class GoServer {
             Pb channel = Pb.msg().str(1, wei(MAX_CHANNEL_DEPOSIT, def))
                     .msg(2, Pb.msg().str(1, "0").str(2, wei(MAX_CHANNEL_DEPOSIT, def))).i32(3, state)
                     .dbl(4, ch == null ? 0 : ch.peerDeposit).str(5, wei(ch == null ? 0 : ch.peerDeposit, def));
-            // The app takes an empty contract for ether (the channel side keeps the zero address).
-            t.msg(8, Pb.msg().str(1, "ETH".equals(def.symbol) ? "" : def.contract).i32(2, def.decimals)
+            // The app takes an empty contract for ether and bare hex for the others, as it looks them up.
+            t.msg(8, Pb.msg().str(1, "ETH".equals(def.symbol) ? "" : def.contract.substring(2)).i32(2, def.decimals)
                     .dbl(4, amount).str(5, wei(amount, def)).dbl(6, round(amount * def.usdPrice))
                     .dbl(7, off).str(8, wei(off, def)).dbl(9, round(off * def.usdPrice)).msg(10, channel));
         } else if (def.type == 3) {

@@ -341,7 +341,7 @@ public class ShadowCelerClient {
         pay.setUID(p.id);
         pay.setSender(p.sender);
         pay.setReceiver(p.receiver);
-        pay.setTokenAddr(def.contract);
+        pay.setTokenAddr("ETH".equals(def.symbol) ? "" : def.contract);
         pay.setAmtWei(GoServer.wei(p.amount, def));
         pay.setStatus(p.status);
         pay.setPayTimestamp(GoServer.nowSeconds());

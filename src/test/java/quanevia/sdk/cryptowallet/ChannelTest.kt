@@ -226,7 +226,7 @@ class ChannelTest {
     @Test
     fun withdrawTakesChannelDaiBackOnChain() {
         openDaiChannel()
-        val intent = Intent().putExtra(IntentKeys.keyWalletAddress, wallet.address).putExtra(IntentKeys.keyTokenContractAddress, dai)
+        val intent = Intent().putExtra(IntentKeys.keyWalletAddress, wallet.address).putExtra(IntentKeys.keyTokenContractAddress, dai.removePrefix("0x"))
         val screen = Robolectric.buildActivity(OffchainTransferToOnchainActivity::class.java, intent).setup().get()
         assertTrue(idleUntil { texts(screen.window.decorView).contains("Available: 2.0") })
         tap(screen, R.id.num_5)
@@ -264,7 +264,7 @@ class ChannelTest {
             Deposit().apply { myamtwei = "0"; peeramtwei = ether.toString() }, callback { opened = true })
         assertTrue(idleUntil { opened })
 
-        val intent = Intent().putExtra(IntentKeys.keyWalletAddress, wallet.address).putExtra(IntentKeys.keyTokenContractAddress, dai)
+        val intent = Intent().putExtra(IntentKeys.keyWalletAddress, wallet.address).putExtra(IntentKeys.keyTokenContractAddress, dai.removePrefix("0x"))
             .putExtra(quanevia.sdk.keySendTokenSymbol, "DAI").putExtra(quanevia.sdk.keySendTokenDecimal, "18")
         val one = Robolectric.buildActivity(OffChainSendTokenStepOneActivity::class.java, intent).setup().get()
         one.findViewById<EditText>(R.id.address).setText("0x$peer")
@@ -288,5 +288,13 @@ class ChannelTest {
         assertTrue(idleUntil { peerClient!!.getBalanceERC20(dai).available == ether.divide(BigInteger.TWO).toString() })
         assertEquals((ether.multiply(BigInteger.valueOf(3)).divide(BigInteger.TWO)).toString(),
             NetworkManager.sdkClient!!.getBalanceERC20(dai).available)
+
+        // the wallet's channel DAI lists the payment
+        val home = Robolectric.buildActivity(CelerCryptoWalletActivity::class.java, Intent()).setup().get()
+        assertTrue(idleUntil { shown(home, R.id.token_list).any { it.startsWith("DAI") } })
+        val list = home.findViewById<RecyclerView>(R.id.token_list)
+        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+        (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it).contains("DAI") }.performClick()
+        assertTrue(idleUntil { (home.findViewById<RecyclerView>(R.id.list_transaction)?.adapter?.itemCount ?: 0) > 0 })
     }
 }

@@ -168,7 +168,7 @@ class CryptoWalletTest {
 
         val to = "0x52908400098527886e0f7030069857d2e4169ee7"
         val intent = Intent().putExtra(KEY_WALLET_ADDRESS, wallet.address).putExtra(KEY_RECEIVER_ADDRESS, to)
-            .putExtra(KEY_TOKEN_CONTRACT_ADDRESS, dai).putExtra(KEY_SEND_TOKEN_DECIMAL, "18")
+            .putExtra(KEY_TOKEN_CONTRACT_ADDRESS, dai.removePrefix("0x")).putExtra(KEY_SEND_TOKEN_DECIMAL, "18")
         val activity = Robolectric.buildActivity(screen("onchain.OnChainSendTokenStepTwoActivity"), intent).setup().get()
         assertTrue(idleUntil { activity.findViewById<TextView>(R.id.toolbar_title)?.text.toString() == "DAI" })
         activity.findViewById<View>(R.id.num_2).performClick()

@@ -20,6 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import quanevia.app.StartApp
 import quanevia.sdk.R
+import quanevia.sdk.activity.backup.Screens
 import quanevia.sdk.activity.AuthenticationActivity
 import quanevia.sdk.activity.NotificationActivity
 import quanevia.sdk.activity.OnetimeSMSActivity
@@ -28,10 +29,13 @@ import quanevia.sdk.activity.SplashActivity
 import quanevia.sdk.activity.TestFingerprintAuthenticationActivity
 import quanevia.sdk.activity.TestMenuActivity
 import quanevia.sdk.activity.TesterCodeActivity
+import quanevia.sdk.activity.appmenu.DebugPageActivity
 import quanevia.sdk.data.SharePreferenceConstants
 import quanevia.sdk.viewmodel.SignedInSession
+import quanevia.stub.backend.Backend
+import quanevia.stub.keystore.AndroidKeyStoreStandIn
 
-/** Jobs N1, N3 and N5: the test menu and the screens it opens (Firebase and Drive tests), the tester code. */
+/** Jobs N1, N2, N3 and N5: the test menu and the screens it opens (Firebase and Drive tests), the debug page, the tester code. */
 @RunWith(RobolectricTestRunner::class)
 class TestScreensTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -83,13 +87,29 @@ class TestScreensTest {
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK, restart.flags)
     }
 
+    /** N2: "get 10 DAI" first asks the gateway's time; with the gateway down the page says so. */
     @Test
-    fun emptyTesterCodeIsRefused() {
-        // (a typed code is POSTed to the tester endpoint; its reply comes back on OkHttp's thread in
-        // this JVM, where Retrofit has no main-thread executor, so the screen's LiveData refuses it)
+    fun debugPageReportsAnUnreachableGateway() {
+        val page = Robolectric.buildActivity(DebugPageActivity::class.java).setup().get()
+        Backend.stop()
+        page.findViewById<View>(R.id.getDAI).performClick()
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("Network error when getServerTime"))
+    }
+
+    @Test
+    fun testerCodeIsRegisteredForTheWalletAndAnEmptyOneIsRefused() {
+        AndroidKeyStoreStandIn.install()
+        Screens.signUp()  // the new wallet's address goes with the code
         val activity = Robolectric.buildActivity(TesterCodeActivity::class.java).setup().get()
         activity.findViewById<View>(R.id.done).performClick()
         assertEquals(activity.getString(R.string.enter_tester_code), ShadowToast.getTextOfLatestToast())
         assertFalse(activity.isFinishing)
+
+        activity.findViewById<TextView>(R.id.etCode).text = "QA-7"
+        idleUntil(200) { false }
+        activity.findViewById<View>(R.id.done).performClick()
+        idleUntil { activity.isFinishing }
+        assertEquals("registered QA-7", ShadowToast.getTextOfLatestToast())
     }
 }
