@@ -5,13 +5,20 @@
 //    quanevia.grpc.plaintext=true: ChannelManager builds that channel without TLS;
 //  - http.proxyHost/Port and https.proxyHost/Port: OkHttp (Retrofit's @Url calls, the plain
 //    OkHttpClient() calls) and web3j go through the HTTP stand-in, which answers for the hosts the
-//    code names; javax.net.ssl.trustStore*: the stand-in's CA is the one the TLS clients trust.
+//    code names; javax.net.ssl.trustStore*: the stand-in's CA is the one the TLS clients trust (and
+//    HttpsURLConnection's default socket factory, which google-api-client's NetHttpTransport uses).
 // stop() takes them down and puts the settings back. Tests and the start command call both.
 package quanevia.stub.backend;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.security.KeyStore;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocketFactory;
+import javax.net.ssl.TrustManagerFactory;
 
 public final class Backend {
     private static final String[] SETTINGS = {
@@ -24,6 +31,7 @@ public final class Backend {
     private static HttpStandIn http;
     private static StandInCa ca;
     private static final Map<String, String> saved = new LinkedHashMap<>();
+    private static SSLSocketFactory savedHttpsFactory;
 
     private Backend() {}
 
@@ -53,6 +61,9 @@ public final class Backend {
         set("javax.net.ssl.trustStore", trustStore.getAbsolutePath());
         set("javax.net.ssl.trustStoreType", "PKCS12");
         set("javax.net.ssl.trustStorePassword", StandInCa.trustStorePassword());
+        // HttpsURLConnection (google-api-client's NetHttpTransport) keeps a default factory made before these settings
+        savedHttpsFactory = HttpsURLConnection.getDefaultSSLSocketFactory();
+        HttpsURLConnection.setDefaultSSLSocketFactory(trusting(trustStore));
         return state;
     }
 
@@ -66,6 +77,21 @@ public final class Backend {
             else System.setProperty(e.getKey(), e.getValue());
         }
         saved.clear();
+        if (savedHttpsFactory != null) HttpsURLConnection.setDefaultSSLSocketFactory(savedHttpsFactory);
+        savedHttpsFactory = null;
+    }
+
+    /** TLS that trusts the certificates of the trust store file (the stand-in's CA). */
+    private static SSLSocketFactory trusting(File trustStore) throws Exception {
+        KeyStore keys = KeyStore.getInstance("PKCS12");
+        try (FileInputStream in = new FileInputStream(trustStore)) {
+            keys.load(in, StandInCa.trustStorePassword().toCharArray());
+        }
+        TrustManagerFactory trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+        trust.init(keys);
+        SSLContext tls = SSLContext.getInstance("TLS");
+        tls.init(null, trust.getTrustManagers(), null);
+        return tls.getSocketFactory();
     }
 
     private static void set(String key, String value) {

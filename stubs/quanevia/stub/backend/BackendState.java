@@ -82,6 +82,8 @@ public final class BackendState {
     volatile String httpBase = "http://127.0.0.1";
     /** Tester registrations received (tester id -> address). */
     final Map<String, String> testers = new LinkedHashMap<>();
+    /** Google accounts' Drive files and the OAuth tokens handed out for them. */
+    public final GoogleDrive googleDrive = new GoogleDrive(this);
 
     BackendState() {
         random.nextBytes(jwtKey);
@@ -110,6 +112,12 @@ public final class BackendState {
             if (account.loginEmailVerified && account.loginEmail.equalsIgnoreCase(email)) return account;
         }
         return null;
+    }
+
+    /** username's backup status (account.SetBackupStatus), or -1 for no such account. */
+    public synchronized int backupStatus(String username) {
+        Account a = account(username);
+        return a == null ? -1 : a.backupStatus;
     }
 
     /** The new account, or null when the username or the address is taken. */

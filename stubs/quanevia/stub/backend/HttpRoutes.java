@@ -3,7 +3,7 @@
 // update info; the gateways' game list, game by id, screenshots, server time and user batch by
 // address; Etherscan's account transaction lists; the geocode API; the tester registration; the
 // storage behind presigned URLs; the Ethereum JSON-RPC gateway; the images of the game list (plain
-// squares in the game's colour). Replies come from BackendState.
+// squares in the game's colour); Google Drive's API (GoogleDrive). Replies come from BackendState.
 package quanevia.stub.backend;
 
 import com.google.gson.Gson;
@@ -46,6 +46,8 @@ final class HttpRoutes {
         final int status;
         final String contentType;
         final byte[] body;
+        /** Further reply headers (e.g. Location, Content-Range). */
+        final Map<String, String> headers = new java.util.LinkedHashMap<>();
 
         Response(int status, String contentType, byte[] body) {
             this.status = status;
@@ -109,6 +111,7 @@ final class HttpRoutes {
         if (r.host.equals(GATEWAY_PROD) && p.equals("/prod/v1/user/batch-eth")) return usersByAddress(r);
         if (r.host.equals(ETHERSCAN) && p.equals("/api")) return etherscan(r.query);
         if (r.host.equals(GEOCODE) && p.equals("/maps/api/geocode/json")) return Response.json(200, Geocode.reverse(r.query.get("latlng")));
+        if (r.host.equals(GoogleDrive.HOST) && (p.startsWith("/drive/v3/") || p.startsWith("/upload/drive/v3/"))) return state.googleDrive.answer(r);
         if (p.startsWith("/storage/")) return storage(r);
         Matcher asset = Pattern.compile("/assets/([^/]+)/([a-z0-9]+)\\.png").matcher(p);
         if (asset.matches() && state.catalogue.games.containsKey(asset.group(1))) {

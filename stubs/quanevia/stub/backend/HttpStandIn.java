@@ -170,6 +170,7 @@ final class HttpStandIn {
                     query(uri.getRawQuery()), exchange.getRequestHeaders(), body);
             HttpRoutes.Response response = routes.answer(request);
             exchange.getResponseHeaders().set("Content-Type", response.contentType);
+            response.headers.forEach(exchange.getResponseHeaders()::set);
             byte[] out = response.body;
             exchange.sendResponseHeaders(response.status, out.length == 0 ? -1 : out.length);
             if (out.length > 0) {

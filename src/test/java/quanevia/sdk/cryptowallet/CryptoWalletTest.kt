@@ -47,6 +47,7 @@ import org.junit.Assert.assertNotNull
 import quanevia.sdk.R
 import quanevia.sdk.UserManager
 import quanevia.sdk.viewmodel.SignedInSession
+import quanevia.sdk.viewmodel.idleUntil
 
 /**
  * The crypto wallet (jobs K1-K7) against the Go client and Ethereum stand-ins. The screens are
@@ -72,17 +73,6 @@ class CryptoWalletTest {
         val cls = runCatching { Class.forName("quanevia.sdk.cryptowallet.$name") }.getOrNull()
         assumeTrue("$name is not in the build yet", cls != null)
         return cls as Class<Activity>
-    }
-
-    /** Runs the main looper until done holds (10 s at most). */
-    private fun idleUntil(done: () -> Boolean): Boolean {
-        val deadline = System.currentTimeMillis() + 10000
-        while (!done()) {
-            if (System.currentTimeMillis() > deadline) return false
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        return true
     }
 
     private fun texts(view: View): List<String> = when (view) {

@@ -311,6 +311,7 @@ class WalletRepository(
                 celerWallet?.let { celerWallet ->
                     persistedWalletDataSource.insertSync(listOf(celerWallet))
                     celerClientDataSource.isWalletImported = true
+                    newWallet.postValue(celerWallet)
                 }
             }
         }

@@ -1,0 +1,136 @@
+package quanevia.sdk.activity.backup
+
+import android.accounts.Account
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.LinearLayout
+import android.widget.TextView
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.scottyab.aescrypt.AESCrypt
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import network.celer.proto.account.AccountMobile
+import quanevia.sdk.R
+import quanevia.sdk.UserManager
+import quanevia.sdk.activity.UploadPhraseByCloudActivity
+import quanevia.sdk.activity.backup.Screens.idleUntil
+import quanevia.sdk.activity.backup.Screens.next
+import quanevia.sdk.activity.backup.Screens.open
+import quanevia.sdk.activity.base.BaseActivity
+import quanevia.sdk.activity.single.ChooseAccountActivity
+import quanevia.sdk.activity.single.LoginActivity
+import quanevia.sdk.activity.single.SingleAppEnterPasswordActivity
+import quanevia.sdk.activity.test.GoogleDriveActivity
+import quanevia.sdk.data.localdatasource.PersistedWalletDataSource
+import quanevia.sdk.data.secret.SecurityHelper
+import quanevia.sdk.ethereumcore.toNo0xAddress
+import quanevia.stub.backend.Backend
+
+/**
+ * Job B3, cloud path: a signed-up user picks a Google account and the encrypted phrase goes to that
+ * account's Drive app data folder as <username>.wallet.<version>, the backend records the Drive
+ * backup. Job A5 on another phone: the account picked at sign-in lists its backups, a tapped one is
+ * downloaded, a wrong password is refused and the right one imports the wallet. N5: the Drive test
+ * screen uploads its file and finds it again.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DriveBackupScreensTest {
+    @Before fun start() = Screens.startStandIns()
+
+    @After fun stop() = Screens.stopStandIns()
+
+    /** Answers the Google account picker that activity started with the account of email. */
+    private fun pickGoogleAccount(activity: Activity, email: String) {
+        val picker = shadowOf(activity).nextStartedActivity
+        val account = GoogleSignInAccount.fromAccount(Account(email, "com.google"))
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, Intent().putExtra("googleSignInAccount", account))
+    }
+
+    @Test
+    fun backsUpThePhraseToDrive() {
+        val app = RuntimeEnvironment.getApplication()
+        Screens.signUp()
+        val user = UserManager.user!!
+        val drive = Backend.state().googleDrive
+        drive.putAppDataFile("saver@gmail.com", "${user.username}.wallet", "text/plain", "an older backup".toByteArray())
+        // The router and the e-mail code screen open it for a user with a password and login e-mail.
+        val upload = open<UploadPhraseByCloudActivity>(Intent(app, UploadPhraseByCloudActivity::class.java))
+        pickGoogleAccount(upload, "saver@gmail.com")
+        assertEquals(BackupSuccessActivity::class.java.name, next(upload).component!!.className)
+
+        val version = app.packageManager.getPackageInfo(app.packageName, 0).versionName ?: ""
+        // the older backup is replaced by this version's, which holds the phrase as the screen encrypted it
+        val files = drive.filesOf("saver@gmail.com")
+        assertEquals(setOf("${user.username}.wallet.$version"), files.keys)
+        assertEquals(java.io.File(upload.filesDir, GoogleDriveActivity.uploadFileName).readText(), String(files.values.first()))
+        assertTrue(drive.filesOf("other@gmail.com").isEmpty())
+        assertEquals(AccountMobile.BackupStatus.BACKUP_STATUS_GOOGLE_DRIVE_VALUE, Backend.state().backupStatus(user.username))
+    }
+
+    @Test
+    fun restoresAnEarlierDriveBackupWithItsPassword() {
+        val app = RuntimeEnvironment.getApplication()
+        Screens.signUp()
+        val user = UserManager.user!!
+        val stored = PersistedWalletDataSource(app, Runnable::run).getByAddress(user.ethAddress.toNo0xAddress())!!
+        val phrase = SecurityHelper.getInstance().decode("KEY_CELER_KEYSTORE_ALIAS", stored.encryptedMnemonic)
+        // an earlier version of the app left <username>.wallet, AESCrypt with the user's password
+        Backend.state().googleDrive.putAppDataFile("saver@gmail.com", "${user.username}.wallet", "text/plain",
+            AESCrypt.encrypt("Saver#2024pw", phrase).toByteArray())
+        BaseActivity.wallet = null  // another phone
+        app.getSharedPreferences("QuaneViaAndroid", 0).edit().clear().commit()
+
+        val choose = open<ChooseAccountActivity>(Intent(app, ChooseAccountActivity::class.java))
+        pickGoogleAccount(choose, "saver@gmail.com")
+        val rows = choose.findViewById<LinearLayout>(R.id.username_list)
+        assertTrue(idleUntil { rows.childCount == 1 })
+        assertEquals(user.visibleUsername, rows.getChildAt(0).findViewById<TextView>(R.id.nickname).text.toString())
+        rows.getChildAt(0).performClick()
+        val toPassword = next(choose)
+        assertEquals(SingleAppEnterPasswordActivity::class.java.name, toPassword.component!!.className)
+        assertEquals("AESCrypt", toPassword.getStringExtra("encryptType"))
+
+        val enter = open<SingleAppEnterPasswordActivity>(toPassword)
+        val password = enter.findViewById<EditText>(R.id.password)
+        password.setText("Saver#2025pw")
+        enter.findViewById<View>(R.id.next).performClick()
+        idleUntil { true }
+        assertEquals("Check Password Fail", enter.findViewById<TextView>(R.id.errorTips).text.toString())
+        assertNull(shadowOf(enter).peekNextStartedActivity())
+
+        password.setText("Saver#2024pw")
+        Thread.sleep(150)  // the button drops taps closer than its click throttle
+        enter.findViewById<View>(R.id.next).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(LoginActivity::class.java.name, next(enter).component!!.className)
+        assertEquals(user.ethAddress.toNo0xAddress(), BaseActivity.wallet!!.address.toNo0xAddress())
+    }
+
+    @Test
+    fun driveTestScreenUploadsAndFindsItsFile() {
+        val drive = open<GoogleDriveActivity>(Intent(RuntimeEnvironment.getApplication(), GoogleDriveActivity::class.java))
+        pickGoogleAccount(drive, "tester@gmail.com")
+        assertTrue(idleUntil { drive.findViewById<TextView>(R.id.name).text == "tester@gmail.com" })
+        val log = drive.findViewById<TextView>(R.id.log)
+        drive.findViewById<View>(R.id.create_local).performClick()
+        drive.findViewById<View>(R.id.upload).performClick()
+        assertTrue(idleUntil { log.text.contains("upload file") })
+        drive.findViewById<View>(R.id.find).performClick()
+        assertTrue(log.text.toString(), idleUntil { log.text.contains("find drive file: tester@gmail.com") })
+        assertTrue(log.text.contains("find files size: 1"))
+        assertNotNull(Backend.state().googleDrive.filesOf("tester@gmail.com")["tester@gmail.com"])
+    }
+}
