@@ -46,6 +46,8 @@ final class AccountService extends MobileGrpc.MobileImplBase {
                     .setPaypalEmail(a.paypalEmail).setHasVerifiedPaypalEmail(a.paypalVerified)
                     .setSkrillEmail(a.skrillEmail).setHasVerifiedSkrillEmail(a.skrillVerified)
                     .setHasPassword(a.passwordDigest != null)
+                    // the verified login e-mail is the identifier the backup router asks for
+                    .setEmailLoginOption(EmailLoginOption.newBuilder().setIdentifierPassingKyc(a.loginEmailVerified))
                     .build();
         }
     }

@@ -143,7 +143,7 @@ class WalletRepository(
 
 
     /**
-     * Returns the new address right away; the persisted insert is not awaited.
+     * Returns the new address once the wallet is stored, so its key can be exported at once.
      */
     fun createNewWalletSync(): String? {
         var password = secretRepository.getPassphrase()
@@ -155,8 +155,7 @@ class WalletRepository(
         currentWallet = Wallet(tokenCoreWallet.id, tokenCoreWallet.address.toNo0xAddress(), false, encryptedMnemonic, "Celer Wallet", "ethereum","")
         currentWalletAddress = currentWallet?.address
         currentWallet?.let { celerWallet ->
-            persistedWalletDataSource.insert(listOf(celerWallet)) {
-            }
+            persistedWalletDataSource.insertSync(listOf(celerWallet))
         }
         return currentWalletAddress
     }

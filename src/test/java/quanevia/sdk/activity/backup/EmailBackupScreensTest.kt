@@ -18,6 +18,7 @@ import quanevia.sdk.binding.EmailLoginActivityBinding
 import quanevia.sdk.activity.ConfirmPasswordActivity
 import quanevia.sdk.activity.account.SetLoginEmailActivity
 import quanevia.sdk.activity.account.SetPasswordActivity
+import quanevia.sdk.activity.UploadPhraseByCloudActivity
 import quanevia.sdk.activity.backup.Screens.bindingOf
 import quanevia.sdk.activity.backup.Screens.next
 import quanevia.sdk.activity.backup.Screens.open
@@ -120,5 +121,9 @@ class EmailBackupScreensTest {
         val relogin = logIn("saver@example.org", "Saver#2025pw")
         val home = next(relogin).component!!.className
         assertTrue(home, home.endsWith("SingleAppHomeActivity") || home.endsWith("ChooseFirstGameActivity"))
+
+        // B1 again: with a password and the login e-mail verified, "Save account" goes to the Drive backup (B3)
+        val again = open<ChooseRecoverPhraseMethodActivity>(Intent(app, ChooseRecoverPhraseMethodActivity::class.java).putExtra("flow", "BACKUP_CLOUD"))
+        assertEquals(UploadPhraseByCloudActivity::class.java.name, next(again).component!!.className)
     }
 }
