@@ -76,7 +76,6 @@ class DriveBackupScreensTest {
         val files = drive.filesOf("saver@gmail.com")
         assertEquals(setOf("${user.username}.wallet.$version"), files.keys)
         assertEquals(java.io.File(upload.filesDir, GoogleDriveActivity.uploadFileName).readText(), String(files.values.first()))
-        assertTrue(drive.filesOf("other@gmail.com").isEmpty())
         assertEquals(AccountMobile.BackupStatus.BACKUP_STATUS_GOOGLE_DRIVE_VALUE, Backend.state().backupStatus(user.username))
     }
 

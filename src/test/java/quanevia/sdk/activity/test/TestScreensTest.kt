@@ -32,7 +32,6 @@ import quanevia.sdk.activity.TesterCodeActivity
 import quanevia.sdk.activity.appmenu.DebugPageActivity
 import quanevia.sdk.data.SharePreferenceConstants
 import quanevia.sdk.viewmodel.SignedInSession
-import quanevia.stub.backend.Backend
 import quanevia.stub.keystore.AndroidKeyStoreStandIn
 
 /** Jobs N1, N2, N3 and N5: the test menu and the screens it opens (Firebase and Drive tests), the debug page, the tester code. */
@@ -91,7 +90,8 @@ class TestScreensTest {
     @Test
     fun debugPageReportsAnUnreachableGateway() {
         val page = Robolectric.buildActivity(DebugPageActivity::class.java).setup().get()
-        Backend.stop()
+        // the gateway can't be reached: the proxy the stand-ins set points at a closed port of this machine
+        System.setProperty("https.proxyPort", java.net.ServerSocket(0).use { it.localPort }.toString())
         page.findViewById<View>(R.id.getDAI).performClick()
         idleUntil { ShadowToast.getTextOfLatestToast() != null }
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("Network error when getServerTime"))
