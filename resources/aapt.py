@@ -2,7 +2,7 @@
 """The resource step: merges src/main/res with the res/ of the unpacked AARs and runs Debian's aapt.
 
 aapt 10 can't read some newer AAR resource files as they are, so this makes small text edits on
-copies of them (E1-E7 of the resources survey). Writes R.java for the app packages and every AAR
+copies of them (patch() below). Writes R.java for the app packages and every AAR
 package with resources into target/generated-sources/r, and the binary resources apk that
 Robolectric loads to target/resources.ap_.
 """
@@ -15,7 +15,6 @@ out = os.path.join(here, 'target')
 work = os.path.join(out, 'aar-res')
 gen = os.path.join(out, 'generated-sources', 'r')
 APP_PACKAGES = ['quanevia.sdk', 'quanevia.sdk.data']
-SKIP = set()  # payments-core's one missing parent style (stripe-3ds2's) is in src/main/res/values/styles.xml
 LOCALE = re.compile(r'^[a-z]+-(b\+|[a-z]{2,3}(-r[A-Z]{2})?(-|$))')
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 
@@ -35,7 +34,7 @@ def patch(res):
         if LOCALE.match(d):
             shutil.rmtree(os.path.join(res, d))  # translations: not needed, and some don't parse
         elif d.endswith('-v31') or d.endswith('-v34') or '-v31-' in d or '-v34-' in d:
-            shutil.rmtree(os.path.join(res, d))  # E5: Android 12+ system colours aapt 10 lacks
+            shutil.rmtree(os.path.join(res, d))  # Android 12+ system colours aapt 10 lacks
     for d, _, files in os.walk(res):
         for n in files:
             if n.endswith('.xml') and os.path.basename(d).startswith('values'):
@@ -50,15 +49,15 @@ def patch(res):
             def fix(s):
                 if values:
                     s = re.sub(r'<attr [^>]*name="android:[^"]+"[^>]*>',
-                               lambda m: re.sub(r'\s+format="[^"]*"', '', m.group(0)), s)  # E1
-                    s = re.sub(r'<id name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>', s)  # E2
-                    s = re.sub(r'<macro name="[^"]+">[^<]*</macro>', '', s)  # E4
+                               lambda m: re.sub(r'\s+format="[^"]*"', '', m.group(0)), s)  # no format on a framework attr
+                    s = re.sub(r'<id name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>', s)  # <id> as an id item
+                    s = re.sub(r'<macro name="[^"]+">[^<]*</macro>', '', s)  # no <macro> tags (their uses are replaced below)
                     s = re.sub(r'<dimen name="([^"]+)">(\d+%)</dimen>',
-                               r'<item name="\1" type="dimen" format="fraction">\2</item>', s)  # E6
-                    s = s.replace('<attr name="android:lStar"/>', '')  # E7
+                               r'<item name="\1" type="dimen" format="fraction">\2</item>', s)  # a dimen in % as a fraction
+                    s = s.replace('<attr name="android:lStar"/>', '')  # android:lStar: Android 12's, not in aapt 10's framework
                 else:
-                    s = s.replace('="@id/', '="@+id/')  # E3
-                s = re.sub(r'@macro/([A-Za-z0-9_.]+)', lambda m: macros.get(m.group(1), m.group(0)), s)  # E4
+                    s = s.replace('="@id/', '="@+id/')  # an id no values file declares is made where it is used
+                s = re.sub(r'@macro/([A-Za-z0-9_.]+)', lambda m: macros.get(m.group(1), m.group(0)), s)  # each @macro/ by its value
                 return s
             edit(os.path.join(d, n), fix)
 
@@ -70,7 +69,7 @@ def main():
     dirs, packages = [os.path.join(root, 'src', 'main', 'res')], list(APP_PACKAGES)
     for name in sorted(os.listdir(aars)):
         src = os.path.join(aars, name)
-        if name in SKIP or not os.path.isdir(os.path.join(src, 'res')):
+        if not os.path.isdir(os.path.join(src, 'res')):
             continue
         with open(os.path.join(src, 'AndroidManifest.xml'), encoding='utf-8') as f:
             pkg = re.search(r'package="([^"]+)"', f.read()).group(1)
@@ -89,7 +88,7 @@ def main():
     for d in dirs:
         cmd += ['-S', d]
     subprocess.run(cmd, check=True)
-    # E7 drops this styleable entry, which core's ColorStateListInflaterCompat reads
+    # dropping android:lStar leaves out this styleable entry, which core's ColorStateListInflaterCompat reads
     r = os.path.join(gen, 'androidx', 'core', 'R.java')
     edit(r, lambda s: re.sub(r'(public static final int ColorStateListItem_lStar\s*=\s*(\d+);)',
                              r'\1\n        public static final int ColorStateListItem_android_lStar = \2;', s, count=1))

@@ -1,12 +1,10 @@
 // Stand-in for go.Seq, the gomobile runtime class that the bindings in network.celer.celerxclient,
 // network.celer.celersdk and network.celer.celersdkintf load first. The real one loads the Go library
 // (libgojni) and keeps the table of objects shared between Java and Go; here the Go side is the JVM
-// stand-in in quanevia.stub.goclient, so this class keeps that table in Java: refnums handed out for
-// Go-side objects and the Java objects that track them.
+// stand-in in quanevia.stub.goclient, which holds its objects itself, so no table is kept: this class
+// hands out the refnums for Go-side objects, and the bindings' calls that track them have nothing to do.
 package go;
 
-import java.util.HashMap;
-import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class Seq {
@@ -17,8 +15,6 @@ public class Seq {
 
     // Go-side refnums are negative in gomobile; Java-side ones positive. Only Go-side ones are made here.
     private static final AtomicInteger nextGoRef = new AtomicInteger(-42);
-    private static final Map<Integer, Object> tracked = new HashMap<>();
-    private static final Map<Integer, Integer> goCounts = new HashMap<>();
 
     private Seq() {}
 
@@ -30,22 +26,14 @@ public class Seq {
         return nextGoRef.decrementAndGet();
     }
 
-    /** Ties the Go object behind refnum to the Java proxy that holds it. */
-    public static synchronized void trackGoRef(int refnum, Object obj) {
+    /** A Java proxy now holds the Go object behind refnum, which must be a Go-side refnum. */
+    public static void trackGoRef(int refnum, Object obj) {
         if (refnum > 0) {
             throw new RuntimeException("trackGoRef called with Java refnum " + refnum);
         }
-        tracked.put(refnum, obj);
     }
 
-    /** The proxy is passed back to Go: Go takes one more count on the same object. */
-    public static synchronized void incGoRef(int refnum, Object obj) {
-        goCounts.merge(refnum, 1, Integer::sum);
-        tracked.putIfAbsent(refnum, obj);
-    }
-
-    /** The Java proxy that tracks refnum, or null. */
-    public static synchronized Object get(int refnum) {
-        return tracked.get(refnum);
+    /** The proxy is passed back to Go, which takes one more count on the object; the stand-in keeps no counts. */
+    public static void incGoRef(int refnum, Object obj) {
     }
 }

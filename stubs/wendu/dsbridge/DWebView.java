@@ -1,15 +1,14 @@
 // Stand-in for DSBridge-Android's DWebView (wendu.dsbridge, JitPack only, not served by a registry):
 // a WebView with a two-way bridge. Page script calls native methods through the injected
-// "_dsbridge" object: call("namespace.method", '{"data":arg,"_dscbstub":"cbName"}'), which runs the
-// @JavascriptInterface method of the object added under that namespace; a method that takes a
-// CompletionHandler answers later through the named callback. Native code calls page handlers with
-// callHandler; the page hands the value back through _dsbridge.returnValue.
+// "_dsbridge" object: call("namespace.method", '{"data":arg}'), which runs the one-argument
+// @JavascriptInterface method of the object added under that namespace and answers with its value.
+// Native code calls page handlers with callHandler; the page hands the value back through
+// _dsbridge.returnValue.
 package wendu.dsbridge;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import android.util.AttributeSet;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
@@ -32,11 +31,6 @@ public class DWebView extends WebView {
         init();
     }
 
-    public DWebView(Context context, AttributeSet attrs) {
-        super(context, attrs);
-        init();
-    }
-
     private void init() {
         getSettings().setJavaScriptEnabled(true);
         super.addJavascriptInterface(new Bridge(), "_dsbridge");
@@ -45,10 +39,6 @@ public class DWebView extends WebView {
     public void addJavascriptObject(Object object, String namespace) {
         if (namespace == null) namespace = "";
         if (object != null) javaScriptNamespaceInterfaces.put(namespace, object);
-    }
-
-    public void removeJavascriptObject(String namespace) {
-        javaScriptNamespaceInterfaces.remove(namespace == null ? "" : namespace);
     }
 
     /** Runs the script on the main thread. */
@@ -92,31 +82,7 @@ public class DWebView extends WebView {
                 if (target == null) return ret.toString();
                 JSONObject args = new JSONObject(argStr == null || argStr.isEmpty() ? "{}" : argStr);
                 Object arg = args.opt("data");
-                final String callback = args.optString("_dscbstub", "");
-                Method method = find(target.getClass(), methodName, true);
-                if (method != null) {
-                    method.invoke(target, arg == null ? JSONObject.NULL : arg, new CompletionHandler<Object>() {
-                        @Override public void complete(Object retValue) { answer(retValue, true); }
-                        @Override public void complete() { answer(null, true); }
-                        @Override public void setProgressData(Object value) { answer(value, false); }
-
-                        private void answer(Object value, boolean complete) {
-                            if (callback.isEmpty()) return;
-                            JSONObject r = new JSONObject();
-                            try {
-                                r.put("code", 0).put("data", value == null ? JSONObject.NULL : value);
-                            } catch (JSONException e) {
-                                return;
-                            }
-                            String script = callback + "(" + r + ".data);";
-                            if (complete) script += "delete window." + callback + ";";
-                            evaluateJavascript(script);
-                        }
-                    });
-                    ret.put("code", 0);
-                    return ret.toString();
-                }
-                method = find(target.getClass(), methodName, false);
+                Method method = find(target.getClass(), methodName);
                 if (method == null) return ret.toString();
                 Object value = method.invoke(target, arg == null ? JSONObject.NULL : arg);
                 ret.put("code", 0).put("data", value == null ? JSONObject.NULL : value);
@@ -130,9 +96,7 @@ public class DWebView extends WebView {
         public void returnValue(String argStr) {
             try {
                 JSONObject args = new JSONObject(argStr);
-                int id = args.getInt("id");
-                boolean complete = args.optBoolean("complete", true);
-                OnReturnValue handler = complete ? handlerMap.remove(id) : handlerMap.get(id);
+                OnReturnValue handler = handlerMap.remove(args.getInt("id"));
                 if (handler != null) {
                     final Object data = args.opt("data");
                     mainHandler.post(() -> handler.onValue(data == JSONObject.NULL ? null : data));
@@ -142,12 +106,9 @@ public class DWebView extends WebView {
         }
     }
 
-    private static Method find(Class<?> type, String name, boolean async) {
+    private static Method find(Class<?> type, String name) {
         for (Method m : type.getMethods()) {
-            if (!m.getName().equals(name) || !m.isAnnotationPresent(JavascriptInterface.class)) continue;
-            Class<?>[] p = m.getParameterTypes();
-            if (async && p.length == 2 && p[1] == CompletionHandler.class) return m;
-            if (!async && p.length == 1) return m;
+            if (m.getName().equals(name) && m.isAnnotationPresent(JavascriptInterface.class) && m.getParameterCount() == 1) return m;
         }
         return null;
     }

@@ -12,20 +12,8 @@ public class PrefixSuffixEditText extends AppCompatEditText {
     private String prefix = "";
     private int basePaddingLeft = -1;
 
-    public PrefixSuffixEditText(Context context) {
-        super(context);
-    }
-
     public PrefixSuffixEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public PrefixSuffixEditText(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-    }
-
-    public String getPrefix() {
-        return prefix;
     }
 
     public void setPrefix(String prefix) {

@@ -1,4 +1,4 @@
-// Stand-in for the replies of the https endpoints the app calls (survey core.md §5.2), picked by host
+// Stand-in for the replies of the https endpoints the app calls by absolute URL, picked by host
 // and path: the config host's appservices.json, profile.json, tokens.json and appConfig / thirdParty
 // update info; the gateways' game list, game by id, screenshots, server time and user batch by
 // address; Etherscan's account transaction lists; the geocode API; the tester registration; the

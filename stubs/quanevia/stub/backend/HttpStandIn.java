@@ -1,4 +1,4 @@
-// Stand-in for the https hosts the app calls with absolute URLs (survey core.md §5.2): the config
+// Stand-in for the https hosts the app calls with absolute URLs: the config
 // host (appservices.json, profile.json, tokens.json, the appConfig / thirdParty update info), the game
 // gateways (game list, game by id, screenshots, server time, user batch by address), Etherscan's
 // transaction lists, the geocode API, the tester service, the storage behind the presigned URLs the

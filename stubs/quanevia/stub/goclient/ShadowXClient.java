@@ -1151,7 +1151,13 @@ public class ShadowXClient {
         }
     }
 
-    /** GetDisplayedWithdrawalMethodsResponse: methods 1 (PayPal, the one method this client withdraws with). */
+    /**
+     * GetDisplayedWithdrawalMethodsResponse: methods 1. The request has one field, the ISO country
+     * code (1), and the app never fills it: QuaneViaClientRepository sends the default instance, whose
+     * builder has no setter. So the request has nothing to read. DisplayedWithdrawalMethod has no
+     * fields in this build, so the reply only tells how many methods there are: one, PayPal, the only
+     * method this client withdraws with (withdrawByPayPal).
+     */
     @Implementation
     protected byte[] getDisplayedWithdrawalMethods(byte[] request) throws Exception {
         acct();
@@ -1176,10 +1182,5 @@ public class ShadowXClient {
         a.payPalEmail = a.pendingPayPalEmail;
         a.payPalVerified = true;
         a.payPalCode = null;
-    }
-
-    /** For a test or a mail stand-in: the code last sent to this account's PayPal email. */
-    static String payPalCodeOf(String username) {
-        return GoServer.account(username).payPalCode;
     }
 }

@@ -22,7 +22,6 @@ import java.security.SecureRandom;
 import java.security.Security;
 import java.security.cert.Certificate;
 import java.security.spec.AlgorithmParameterSpec;
-import java.util.Collections;
 import java.util.Date;
 import java.util.Enumeration;
 import java.util.Map;
@@ -42,16 +41,17 @@ public final class AndroidKeyStoreStandIn extends java.security.Provider {
         if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(new AndroidKeyStoreStandIn());
     }
 
-    /** The keystore: the entries made by the generators below. */
+    /**
+     * The keystore: the entries made by the generators below. The app loads it and reads it through
+     * getEntry, containsAlias and getCertificate; the other operations are not called and throw.
+     */
     public static final class Store extends KeyStoreSpi {
-        @Override public Key engineGetKey(String alias, char[] password) {
-            KeyStore.PrivateKeyEntry entry = ENTRIES.get(alias);
-            return entry == null ? null : entry.getPrivateKey();
+        private static UnsupportedOperationException notCalled() {
+            return new UnsupportedOperationException("the app reads entries by getEntry, containsAlias and getCertificate");
         }
-        @Override public Certificate[] engineGetCertificateChain(String alias) {
-            KeyStore.PrivateKeyEntry entry = ENTRIES.get(alias);
-            return entry == null ? null : entry.getCertificateChain();
-        }
+
+        @Override public Key engineGetKey(String alias, char[] password) { throw notCalled(); }
+        @Override public Certificate[] engineGetCertificateChain(String alias) { throw notCalled(); }
         @Override public Certificate engineGetCertificate(String alias) {
             KeyStore.PrivateKeyEntry entry = ENTRIES.get(alias);
             return entry == null ? null : entry.getCertificate();
@@ -59,7 +59,7 @@ public final class AndroidKeyStoreStandIn extends java.security.Provider {
         @Override public KeyStore.Entry engineGetEntry(String alias, KeyStore.ProtectionParameter protection) {
             return ENTRIES.get(alias);
         }
-        @Override public Date engineGetCreationDate(String alias) { return ENTRIES.containsKey(alias) ? new Date() : null; }
+        @Override public Date engineGetCreationDate(String alias) { throw notCalled(); }
         @Override public void engineSetKeyEntry(String alias, Key key, char[] password, Certificate[] chain) {
             throw new UnsupportedOperationException("keys are made by KeyPairGenerator");
         }
@@ -69,19 +69,14 @@ public final class AndroidKeyStoreStandIn extends java.security.Provider {
         @Override public void engineSetCertificateEntry(String alias, Certificate cert) {
             throw new UnsupportedOperationException("keys are made by KeyPairGenerator");
         }
-        @Override public void engineDeleteEntry(String alias) { ENTRIES.remove(alias); }
-        @Override public Enumeration<String> engineAliases() { return Collections.enumeration(ENTRIES.keySet()); }
+        @Override public void engineDeleteEntry(String alias) { throw notCalled(); }
+        @Override public Enumeration<String> engineAliases() { throw notCalled(); }
         @Override public boolean engineContainsAlias(String alias) { return ENTRIES.containsKey(alias); }
-        @Override public int engineSize() { return ENTRIES.size(); }
-        @Override public boolean engineIsKeyEntry(String alias) { return ENTRIES.containsKey(alias); }
-        @Override public boolean engineIsCertificateEntry(String alias) { return false; }
-        @Override public String engineGetCertificateAlias(Certificate cert) {
-            for (Map.Entry<String, KeyStore.PrivateKeyEntry> e : ENTRIES.entrySet()) {
-                if (e.getValue().getCertificate().equals(cert)) return e.getKey();
-            }
-            return null;
-        }
-        @Override public void engineStore(OutputStream stream, char[] password) {}
+        @Override public int engineSize() { throw notCalled(); }
+        @Override public boolean engineIsKeyEntry(String alias) { throw notCalled(); }
+        @Override public boolean engineIsCertificateEntry(String alias) { throw notCalled(); }
+        @Override public String engineGetCertificateAlias(Certificate cert) { throw notCalled(); }
+        @Override public void engineStore(OutputStream stream, char[] password) { throw notCalled(); }
         @Override public void engineLoad(InputStream stream, char[] password) {}
     }
 

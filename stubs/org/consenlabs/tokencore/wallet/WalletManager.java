@@ -44,18 +44,15 @@ public final class WalletManager {
 
   private WalletManager() {}
 
-  /** What exportMnemonic gives: the phrase and the derivation path it was imported with. */
+  /** What exportMnemonic gives: the phrase. */
   public static final class ExportedMnemonic {
     private final String mnemonic;
-    private final String path;
 
-    ExportedMnemonic(String mnemonic, String path) {
+    ExportedMnemonic(String mnemonic) {
       this.mnemonic = mnemonic;
-      this.path = path;
     }
 
     public String getMnemonic() { return mnemonic; }
-    public String getPath() { return path; }
   }
 
   public static synchronized Wallet importWalletFromMnemonic(Metadata metadata, String mnemonic, String path, String password, boolean overwrite) {
@@ -72,13 +69,13 @@ public final class WalletManager {
       int index = Integer.parseInt(hardened ? part.substring(0, part.length() - 1) : part);
       key = HDKeyDerivation.deriveChildKey(key, new ChildNumber(index, hardened));
     }
-    Wallet wallet = store(metadata, ECKeyPair.create(key.getPrivKey()), password, overwrite);
-    writeMnemonic(wallet.getId(), String.join(" ", words), path, password);
+    Wallet wallet = store(ECKeyPair.create(key.getPrivKey()), password, overwrite);
+    writeMnemonic(wallet.getId(), String.join(" ", words), password);
     return wallet;
   }
 
   public static synchronized Wallet importWalletFromPrivateKey(Metadata metadata, String privateKey, String password, boolean overwrite) {
-    return store(metadata, ECKeyPair.create(Numeric.toBigInt(privateKey)), password, overwrite);
+    return store(ECKeyPair.create(Numeric.toBigInt(privateKey)), password, overwrite);
   }
 
   public static synchronized ExportedMnemonic exportMnemonic(String id, String password) {
@@ -90,8 +87,7 @@ public final class WalletManager {
       byte[] salt = Arrays.copyOfRange(stored, 0, 16);
       byte[] iv = Arrays.copyOfRange(stored, 16, 32);
       byte[] plain = cipher(Cipher.DECRYPT_MODE, password, salt, iv).doFinal(stored, 32, stored.length - 32);
-      String[] phraseAndPath = new String(plain, StandardCharsets.UTF_8).split("\n", 2);
-      return new ExportedMnemonic(phraseAndPath[0], phraseAndPath[1]);
+      return new ExportedMnemonic(new String(plain, StandardCharsets.UTF_8));
     } catch (IOException | GeneralSecurityException e) {
       throw new IllegalStateException(e);
     }
@@ -121,14 +117,14 @@ public final class WalletManager {
       try {
         WalletFile walletFile = MAPPER.readValue(file, WalletFile.class);
         String id = file.getName().substring(0, file.getName().length() - ".json".length());
-        WALLETS.put(id, new Wallet(id, walletFile.getAddress(), null));
+        WALLETS.put(id, new Wallet(id, walletFile.getAddress()));
       } catch (IOException e) {
         // not a keystore file: skipped
       }
     }
   }
 
-  private static Wallet store(Metadata metadata, ECKeyPair keyPair, String password, boolean overwrite) {
+  private static Wallet store(ECKeyPair keyPair, String password, boolean overwrite) {
     String address = Keys.getAddress(keyPair);
     for (Wallet existing : new ArrayList<>(WALLETS.values())) {
       if (existing.getAddress().equalsIgnoreCase(address)) {
@@ -147,7 +143,7 @@ public final class WalletManager {
     } catch (CipherException | IOException e) {
       throw new IllegalStateException(e);
     }
-    Wallet wallet = new Wallet(id, address, metadata);
+    Wallet wallet = new Wallet(id, address);
     WALLETS.put(id, wallet);
     return wallet;
   }
@@ -163,7 +159,7 @@ public final class WalletManager {
     }
   }
 
-  private static void writeMnemonic(String id, String phrase, String path, String password) {
+  private static void writeMnemonic(String id, String phrase, String password) {
     SecureRandom random = new SecureRandom();
     byte[] salt = new byte[16];
     byte[] iv = new byte[16];
@@ -171,7 +167,7 @@ public final class WalletManager {
     random.nextBytes(iv);
     try {
       byte[] encrypted = cipher(Cipher.ENCRYPT_MODE, password, salt, iv)
-          .doFinal((phrase + "\n" + path).getBytes(StandardCharsets.UTF_8));
+          .doFinal(phrase.getBytes(StandardCharsets.UTF_8));
       byte[] stored = new byte[32 + encrypted.length];
       System.arraycopy(salt, 0, stored, 0, 16);
       System.arraycopy(iv, 0, stored, 16, 16);

@@ -14,8 +14,7 @@ public class LayoutItem
     }
 
     public enum ReferenceStrength {
-        STRONG,
-        WEAK
+        STRONG
     }
 
     private final Type type;

@@ -180,8 +180,8 @@ class WebGamePlayActivity : QuaneViaGameMatchActivity() {
         val gameContainer = findViewById<RelativeLayout>(quanevia.app.R.id.gameContainer)
         // Each call replaces whatever WebView the container held, so a match page replaces the
         // preload page.
-        gameContainer?.removeAllViews()
-        gameContainer?.addView(webView, webParams)
+        gameContainer.removeAllViews()
+        gameContainer.addView(webView, webParams)
         Timber.d("Storage files path: " + filesDir)
         Timber.d("isStarted is false")
         // All touches are swallowed until the page calls reset(), which swaps in a listener

@@ -237,14 +237,9 @@ fun formatDisplayValue(
  * The same formatters reached as AmountFormatter.x(), the form most screens use.
  */
 object AmountFormatter {
-    fun isNumeric(str: String?): Boolean = quanevia.sdk.format.isNumeric(str)
-
     fun formatNumber(number: Number?): String? = quanevia.sdk.format.formatNumber(number)
 
     fun formatWithCommas(number: Number?): String? = quanevia.sdk.format.formatWithCommas(number)
-
-    fun formatCompactString(number: Number?, precision: Int): String =
-        quanevia.sdk.format.formatCompactString(number, precision)
 
     fun formatTokenAmount(amount: CommonMobile.TokenAmount?, displayType: DisplayType): String? =
         quanevia.sdk.format.formatTokenAmount(amount, displayType)

@@ -1,7 +1,5 @@
 package network.celer.proto;
 
-import static network.celer.proto.WireMessagesRoundTripTest.ERROR;
-import static network.celer.proto.WireMessagesRoundTripTest.roundTrip;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
@@ -16,6 +14,7 @@ import loyalty.LoyaltyMobile;
 
 import network.celer.proto.common.CommonInternal;
 import network.celer.proto.common.CommonMobile;
+import network.celer.proto.error.ErrorProto;
 
 import org.junit.Test;
 
@@ -24,6 +23,8 @@ import org.junit.Test;
  * setters on their builders, so they are read from wire bytes and written back byte for byte.
  */
 public class LoyaltyBankMessagesTest {
+    static final ErrorProto.BackendError ERROR = ErrorProto.BackendError.newBuilder()
+            .setCode(ErrorProto.ErrorCode.INVALID_REQUEST).setMsg("bad request").build();
 
     interface Fields {
         void write(CodedOutputStream out) throws Exception;
@@ -50,7 +51,7 @@ public class LoyaltyBankMessagesTest {
         assertArrayEquals(request, parsed.toByteArray());
 
         LoyaltyMobile.GetTierResponse response = LoyaltyMobile.GetTierResponse.newBuilder().setError(ERROR).build();
-        assertEquals(ERROR, roundTrip(response, LoyaltyMobile.GetTierResponse.parser()).getError());
+        assertEquals(ERROR, LoyaltyMobile.GetTierResponse.parseFrom(response.toByteArray()).getError());
     }
 
     @Test

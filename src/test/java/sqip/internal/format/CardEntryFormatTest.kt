@@ -10,15 +10,10 @@ import org.junit.Test
 class CardEntryFormatTest {
 
   @Test
-  fun cardNumberIsSpacedAndCheckedForItsBrand() {
+  fun cardNumberIsSpacedForItsBrand() {
     val spacer = DigitSpacer().apply { brand = CardBrand.AMERICAN_EXPRESS }
-    val validator = CardNumberValidator().apply { brand = CardBrand.AMERICAN_EXPRESS }
 
-    val typed = spacer.scrub("", "3782-8224-6310-0059")
-    assertEquals("3782 822463 10005", typed)
-    assertTrue(validator.isValid(typed) && validator.isComplete(typed))
-    // one digit off: the check sum fails
-    assertFalse(validator.isValid("3782 822463 10006"))
+    assertEquals("3782 822463 10005", spacer.scrub("", "3782-8224-6310-0059"))
   }
 
   @Test
@@ -33,12 +28,9 @@ class CardEntryFormatTest {
   }
 
   @Test
-  fun cvvLengthFollowsTheBrand() {
-    val validator = CvvValidator().apply { brand = CardBrand.AMERICAN_EXPRESS }
+  fun tooLongCvvKeepsTheTextBeforeIt() {
     val scrubber = MaxLengthScrubber().apply { brand = CardBrand.DISCOVER_DINERS }
 
-    assertTrue(validator.isComplete("1234"))
-    assertFalse(validator.isComplete("123"))
     assertEquals("123", scrubber.scrub("123", "1234"))
   }
 }

@@ -98,6 +98,15 @@ class EmailBackupScreensTest {
         val router = open<ChooseRecoverPhraseMethodActivity>(Intent(app, ChooseRecoverPhraseMethodActivity::class.java).putExtra("flow", "BACKUP_CLOUD"))
         val toEmail = next(router)
         assertEquals(SetLoginEmailActivity::class.java.name, toEmail.component!!.className)
+        // A malformed address is refused on the screen and goes no further.
+        val badEmail = open<SetLoginEmailActivity>(toEmail)
+        val badScreen = bindingOf<SetLoginEmailActivityBinding>(badEmail)
+        badScreen.emailInput.setText("not-an-email")
+        Screens.idleUntil { true }
+        badScreen.submitButton.performClick()
+        Screens.idleUntil { badScreen.errorTips.errorTextView.text.isNotEmpty() }
+        assertEquals("Invalid Email Format", badScreen.errorTips.errorTextView.text.toString())
+        assertNull(shadowOf(badEmail).peekNextStartedActivity())
         val toPassword = enterMailedCode(enterEmail(toEmail, "saver@example.org"), "saver@example.org")
         assertEquals(BackupSuccessActivity::class.java.name, createPassword(toPassword, "Saver#2024pw").component!!.className)
 

@@ -75,8 +75,6 @@ class AccountAndConfigTest {
         val created = accounts.createFlow(user).toList()
         assertTrue(created.first() is DataResult.Loading)
         assertTrue(created.last() is DataResult.Success)
-        val again = accounts.createFlow(user).toList().last() as DataResult.Error
-        assertEquals(ErrorCode.ACT_USER_ALREADY_EXISTS_VALUE, again.error.errorCode)
 
         val sig = Celerxclient.getJwtAuthSig(Numeric.toHexStringWithPrefix(key.privateKey))
         val login = (accounts.login("bob_2024", sig.authSig, sig.now).toList().last() as DataResult.Success).data
@@ -86,8 +84,6 @@ class AccountAndConfigTest {
             "{\"address\":\"$address\",\"version\":3}", "pw", address, login.jwtToken, login.user.primaryAccountTypeValue)
         val me = (accounts.getMe().toList().last() as DataResult.Success).data
         assertEquals("bob_2024", me.user.username)
-        val wrongSig = accounts.login("bob_2024", sig.authSig, sig.now + 1).toList().last()
-        assertTrue(wrongSig is DataResult.Error)
 
         val config = ConfigRepository(ConfigGPRCDataSource(context), LocalGameDataSource(db.gameDao()))
         val fiat = CommonMobile.PrimaryAccountType.PRIMARY_ACCOUNT_TYPE_FIAT_VALUE

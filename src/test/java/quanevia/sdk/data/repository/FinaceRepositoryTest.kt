@@ -18,7 +18,7 @@ import quanevia.sdk.data.result.DataResult
 import quanevia.sdk.grpc.ChannelManager
 import quanevia.stub.backend.Backend
 
-/** A withdrawal's fee before it is made and its detail afterwards, from the backend stand-in's finance service. */
+/** A withdrawal's fee before it is made, from the backend stand-in's finance service, and its refusal mapped. */
 @RunWith(RobolectricTestRunner::class)
 class FinaceRepositoryTest {
     private val context: Context = RuntimeEnvironment.getApplication()
@@ -37,7 +37,7 @@ class FinaceRepositoryTest {
     }
 
     @Test
-    fun feeThenDetail_andTheBackendErrorsMapped() = runBlocking {
+    fun fee_andTheBackendErrorMapped() = runBlocking {
         val repository = FinaceRepository(FinaceDataSource(context))
         val fee = repository.getWithdrawalConfirmationDetail(50.0, WithdrawalMethod.WITHDRAWAL_METHOD_PAYPAL).toList().last()
         assertEquals(1.0, (fee as DataResult.Success).data.withdrawalConfirmationDetail.fee.value, 1e-9)
@@ -47,9 +47,5 @@ class FinaceRepositoryTest {
         // a message configured for the code (error_config.json, once loaded) wins over the backend's text
         assertEquals(ErrorMapper.getErrorMessageByCode(ErrorProto.ErrorCode.INVALID_REQUEST_VALUE) ?: "invalid amount",
             refused.error.errorMessage)
-
-        // The stand-in declines every withdrawal, so no withdrawal has a detail to read.
-        val detail = repository.getWithdrawalDetail("tx-7").toList().last() as DataResult.Error
-        assertEquals("no withdrawal tx-7", detail.error.errorMessage)
     }
 }

@@ -1,3 +1,5 @@
+// Stand-in for the device camera behind the QR scanner of app.camera (the class QrCodeAnalyzer and
+// QRScanActivity name, so it keeps that package): no camera here, so frames are handed in.
 package app.camera
 
 import android.app.Activity
