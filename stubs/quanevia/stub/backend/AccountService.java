@@ -296,14 +296,15 @@ final class AccountService extends MobileGrpc.MobileImplBase {
         reply(observer, out.build());
     }
 
-    /** The code must be the last one sent to the account's backup e-mail. */
+    /** The code must be the last one sent to the account's backup e-mail or its verified login e-mail. */
     @Override
     public void getHashByCode(GetHashByCodeRequest request, StreamObserver<GetHashByCodeResponse> observer) {
         BackendState.Account a = state.account(request.getUsername());
         GetHashByCodeResponse.Builder out = GetHashByCodeResponse.newBuilder();
         if (a == null) {
             out.setError(error(ErrorCode.ACT_UNKNOWN_USER, "unknown user " + request.getUsername()));
-        } else if (a.email.isEmpty() || !state.takeCode(a.email, request.getCode())) {
+        } else if ((a.email.isEmpty() || !state.takeCode(a.email, request.getCode()))
+                && (!a.loginEmailVerified || !state.takeCode(a.loginEmail, request.getCode()))) {
             out.setError(error(ErrorCode.ACT_INVALID_EMAIL_VERIFICATION_CODE, "wrong or used code"));
         } else {
             out.setHashedPassword(a.hashedPassword);
@@ -326,7 +327,7 @@ final class AccountService extends MobileGrpc.MobileImplBase {
 
     // ---- e-mail addresses and codes -----------------------------------------------------------
 
-    /** Sends a code to email, which must be one of username's addresses (backup, PayPal, Skrill). */
+    /** Sends a code to email, which must be one of username's addresses (backup, PayPal, Skrill, verified login). */
     @Override
     public void sendEmailVerificationCode(SendEmailVerificationCodeRequest request, StreamObserver<SendEmailVerificationCodeResponse> observer) {
         BackendState.Account a = state.account(request.getUsername());
@@ -334,7 +335,8 @@ final class AccountService extends MobileGrpc.MobileImplBase {
         String email = request.getEmail();
         if (a == null) {
             out.setError(error(ErrorCode.ACT_UNKNOWN_USER, "unknown user " + request.getUsername()));
-        } else if (!email.equalsIgnoreCase(a.email) && !email.equalsIgnoreCase(a.paypalEmail) && !email.equalsIgnoreCase(a.skrillEmail)) {
+        } else if (!email.equalsIgnoreCase(a.email) && !email.equalsIgnoreCase(a.paypalEmail) && !email.equalsIgnoreCase(a.skrillEmail)
+                && !(a.loginEmailVerified && email.equalsIgnoreCase(a.loginEmail))) {
             out.setError(error(ErrorCode.ACT_MISSING_EMAIL, "this e-mail is not set on the account"));
         } else {
             state.sendCode(email);

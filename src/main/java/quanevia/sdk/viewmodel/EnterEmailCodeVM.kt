@@ -115,12 +115,28 @@ internal class EnterEmailCodeVM @Inject constructor(
     }
 
     /**
+     * Decrypts the backup phrase the caller holds (verificationToken) with the hash that
+     * backupKey's username and the code release.
+     */
+    private fun restoreBackupPhraseWithCode(code: String) {
+        viewModelScope.launch {
+            accountRepository.getHashByCode(backupKey!!, code, verificationToken!!).collect {
+                if (it is DataResult.Error) {
+                    loginErrorMessageSource.value = it.error.errorMessage
+                }
+                recoverCodeResult.value = it
+            }
+        }
+    }
+
+    /**
      * Only FORGOT_WORD and BACK_UP do anything, and any other flowType value is ignored.
-     * FORGOT_WORD needs email set beforehand, or the call throws.
+     * FORGOT_WORD with a backup phrase at hand (the cloud password screen's) restores it with the
+     * code; without one it needs email set beforehand, or the call throws.
      */
     fun submitCode(code: String) {
         if (flowType != null && flowType == EmailFlowType.FORGOT_WORD.value) {
-            verifyEmailRecoverCode(email!!, code)
+            if (verificationToken != null) restoreBackupPhraseWithCode(code) else verifyEmailRecoverCode(email!!, code)
         } else if (flowType != null && flowType == EmailFlowType.BACK_UP.value) {
             verifyLoginEmailWithCode(code)
         }
@@ -134,8 +150,7 @@ internal class EnterEmailCodeVM @Inject constructor(
     val walletLive: LiveData<DataResult<Wallet>> = walletImportResult
     private var errorMessageSource = MutableLiveData<String>()
     val errorMessageLive: MutableLiveData<String> = errorMessageSource
-    private var recoverCodeResult: LiveData<DataResult<String>> =
-        MutableLiveData<DataResult<String>>()
+    private var recoverCodeResult = MutableLiveData<DataResult<String>>()
     val recoverCodeLive: LiveData<DataResult<String>> = recoverCodeResult
 
     private var loginErrorMessageSource = MutableLiveData<String>()

@@ -130,13 +130,13 @@ class ChooseAccountActivity : BaseActivity() {
                 GoogleDriveActivity.fileName = fileName
                 appendLog("download file: ${file.name}")
             }
-            // For example, "alice.wallet" gives the username "alice" and AESCrypt; a name without
-            // ".wallet" is passed through whole.
+            // For example, "alice.wallet" gives the username "alice" and AESCrypt, "alice.wallet.1.2.0"
+            // the username "alice" and QuaneVia; a name without ".wallet" is passed through whole.
             val replacedConstitutionFileName1 = downloadFileName.substringBefore(".wallet")
             val intent2 =
                 Intent(this@ChooseAccountActivity, SingleAppEnterPasswordActivity::class.java)
-            // Backups named "wallet.*" use the QuaneVia format, all others AESCrypt
-            if (downloadFileName.startsWith("wallet.")) {
+            // Backups named "<username>.wallet.<version>" use the QuaneVia format, all others AESCrypt
+            if (downloadFileName.removePrefix(replacedConstitutionFileName1 + ".").startsWith("wallet.")) {
                 intent2.putExtra("encryptType", "QuaneVia")
             } else {
                 intent2.putExtra("encryptType", "AESCrypt")

@@ -14,6 +14,7 @@ import quanevia.sdk.CelerXSDK
 import quanevia.sdk.R
 import quanevia.sdk.activity.base.BaseActivity
 import quanevia.sdk.binding.SingleAppOnboardFindPwdBinding
+import quanevia.sdk.data.EmailFlowType
 import quanevia.sdk.data.result.DataResult
 import quanevia.sdk.hide
 import quanevia.sdk.parseColorOrDefault
@@ -108,6 +109,7 @@ open class SingleAppFindPasswordActivity : BaseActivity() {
                     intent.putExtra("username", username)
                     intent.putExtra("encodedPhrase", encodedPhrase)
                     intent.putExtra("email", email)
+                    intent.putExtra("SET_EMAIL_SOURCE", EmailFlowType.FORGOT_WORD.value)
                     // This activity is not finished, so it stays on the back stack under the code
                     // screen.
                     activity.startActivity(intent)

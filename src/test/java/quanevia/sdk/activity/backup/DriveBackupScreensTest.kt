@@ -22,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import network.celer.proto.account.AccountMobile
 import quanevia.sdk.R
 import quanevia.sdk.UserManager
@@ -33,6 +34,9 @@ import quanevia.sdk.activity.base.BaseActivity
 import quanevia.sdk.activity.single.ChooseAccountActivity
 import quanevia.sdk.activity.single.LoginActivity
 import quanevia.sdk.activity.single.SingleAppEnterPasswordActivity
+import quanevia.sdk.activity.single.SingleAppFindPasswordActivity
+import quanevia.sdk.activity.single.VerifyEmailCodeActivity
+import quanevia.sdk.binding.EnterEmailCodeBinding
 import quanevia.sdk.activity.test.GoogleDriveActivity
 import quanevia.sdk.data.localdatasource.PersistedWalletDataSource
 import quanevia.sdk.data.secret.SecurityHelper
@@ -43,8 +47,10 @@ import quanevia.stub.backend.Backend
  * Job B3, cloud path: a signed-up user picks a Google account and the encrypted phrase goes to that
  * account's Drive app data folder as <username>.wallet.<version>, the backend records the Drive
  * backup. Job A5 on another phone: the account picked at sign-in lists its backups, a tapped one is
- * downloaded, a wrong password is refused and the right one imports the wallet. N5: the Drive test
- * screen uploads its file and finds it again.
+ * downloaded, a wrong password is refused and the right one imports the wallet, for the app's own
+ * backup (QuaneVia) as for an earlier version's <username>.wallet (AESCrypt); A6 from its password
+ * screen: the code mailed to the login e-mail restores it. N5: the Drive test screen uploads its
+ * file and finds it again.
  */
 @RunWith(RobolectricTestRunner::class)
 class DriveBackupScreensTest {
@@ -77,6 +83,76 @@ class DriveBackupScreensTest {
         assertEquals(setOf("${user.username}.wallet.$version"), files.keys)
         assertEquals(java.io.File(upload.filesDir, GoogleDriveActivity.uploadFileName).readText(), String(files.values.first()))
         assertEquals(AccountMobile.BackupStatus.BACKUP_STATUS_GOOGLE_DRIVE_VALUE, Backend.state().backupStatus(user.username))
+    }
+
+    /**
+     * A user signs up, saves the account by e-mail (login e-mail and password) and then to the Drive
+     * of saver@gmail.com; on another phone the Drive's list opens the password screen of that backup.
+     * Returns that screen and the address of the user's wallet.
+     */
+    private fun ownDriveBackupOnAnotherPhone(email: String, password: String): Pair<SingleAppEnterPasswordActivity, String> {
+        val app = RuntimeEnvironment.getApplication()
+        Screens.signUp()
+        val address = UserManager.user!!.ethAddress.toNo0xAddress()
+        val router = open<ChooseRecoverPhraseMethodActivity>(Intent(app, ChooseRecoverPhraseMethodActivity::class.java).putExtra("flow", "BACKUP_CLOUD"))
+        val toPassword = Screens.enterMailedCode(Screens.enterEmail(next(router), email), email)
+        assertEquals(BackupSuccessActivity::class.java.name, Screens.createPassword(toPassword, password).component!!.className)
+        val upload = open<UploadPhraseByCloudActivity>(Intent(app, UploadPhraseByCloudActivity::class.java))
+        pickGoogleAccount(upload, "saver@gmail.com")
+        assertEquals(BackupSuccessActivity::class.java.name, next(upload).component!!.className)
+        BaseActivity.wallet = null  // another phone
+        app.getSharedPreferences("QuaneViaAndroid", 0).edit().clear().commit()
+
+        val choose = open<ChooseAccountActivity>(Intent(app, ChooseAccountActivity::class.java))
+        pickGoogleAccount(choose, "saver@gmail.com")
+        val rows = choose.findViewById<LinearLayout>(R.id.username_list)
+        assertTrue(idleUntil { rows.childCount == 1 })
+        rows.getChildAt(0).performClick()
+        val toEnter = next(choose)
+        assertEquals("QuaneVia", toEnter.getStringExtra("encryptType"))
+        return open<SingleAppEnterPasswordActivity>(toEnter) to address
+    }
+
+    @Test
+    fun restoresTheAppsOwnDriveBackupWithItsPassword() {
+        val (enter, address) = ownDriveBackupOnAnotherPhone("saver@example.org", "Saver#2024pw")
+        val password = enter.findViewById<EditText>(R.id.password)
+        password.setText("Saver#2025pw")
+        enter.findViewById<View>(R.id.next).performClick()
+        assertTrue(idleUntil { ShadowToast.getTextOfLatestToast() == "wrong password" })
+        assertNull(shadowOf(enter).peekNextStartedActivity())
+
+        password.setText("Saver#2024pw")
+        Thread.sleep(150)  // the button drops taps closer than its click throttle
+        enter.findViewById<View>(R.id.next).performClick()
+        // the decrypted phrase is imported half a second later
+        idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); shadowOf(enter).peekNextStartedActivity() != null }
+        assertEquals(LoginActivity::class.java.name, next(enter).component!!.className)
+        assertEquals(address, BaseActivity.wallet!!.address.toNo0xAddress())
+    }
+
+    /** A6: "Forgot password" on the Drive password screen restores the backup by the code mailed to the login e-mail. */
+    @Test
+    fun forgottenPasswordRestoresTheDriveBackupWithTheMailedCode() {
+        val (enter, address) = ownDriveBackupOnAnotherPhone("saver@example.org", "Saver#2024pw")
+        enter.findViewById<View>(R.id.forgetPassword).performClick()
+        val find = open<SingleAppFindPasswordActivity>(next(enter))
+        find.findViewById<EditText>(R.id.email).setText("saver@example.org")
+        find.findViewById<View>(R.id.next).performClick()
+        val verify = open<VerifyEmailCodeActivity>(next(find))
+        val screen = Screens.bindingOf<EnterEmailCodeBinding>(verify)
+        val code = Backend.state().lastCodeSentTo("saver@example.org")!!
+        screen.emailInput.setText("%06d".format((code.toInt() + 1) % 1000000))
+        idleUntil { true }
+        screen.description.performClick()
+        assertTrue(idleUntil { screen.errorTips.errorTextView.text == "wrong or used code" })
+        assertNull(shadowOf(verify).peekNextStartedActivity())
+
+        screen.emailInput.setText(code)
+        idleUntil { true }
+        screen.description.performClick()
+        assertEquals(LoginActivity::class.java.name, next(verify).component!!.className)
+        assertEquals(address, BaseActivity.wallet!!.address.toNo0xAddress())
     }
 
     @Test

@@ -3,7 +3,6 @@ package quanevia.sdk.activity.backup
 import android.content.Intent
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,19 +14,11 @@ import org.robolectric.Shadows.shadowOf
 import quanevia.sdk.activity.base.BaseActivity
 import quanevia.sdk.activity.login.EmailLoginActivity
 import quanevia.sdk.binding.EmailLoginActivityBinding
-import quanevia.sdk.activity.ConfirmPasswordActivity
 import quanevia.sdk.activity.account.SetLoginEmailActivity
-import quanevia.sdk.activity.account.SetPasswordActivity
 import quanevia.sdk.activity.UploadPhraseByCloudActivity
 import quanevia.sdk.activity.backup.Screens.bindingOf
 import quanevia.sdk.activity.backup.Screens.next
 import quanevia.sdk.activity.backup.Screens.open
-import quanevia.sdk.activity.single.VerifyEmailCodeActivity
-import quanevia.sdk.binding.ConfirmPwdBinding
-import quanevia.sdk.binding.EnterEmailCodeBinding
-import quanevia.sdk.binding.SetLoginEmailActivityBinding
-import quanevia.sdk.binding.SetPasswordBinding
-import quanevia.stub.backend.Backend
 
 /**
  * Job B3 (from B1): a signed-up user saves the account by e-mail: the router sends a user with no
@@ -41,46 +32,6 @@ class EmailBackupScreensTest {
     @Before fun start() = Screens.startStandIns()
 
     @After fun stop() = Screens.stopStandIns()
-
-    /** Types the e-mail on SetLoginEmailActivity and sends it; returns the code screen it opens. */
-    private fun enterEmail(intent: Intent, email: String): Intent {
-        val activity = open<SetLoginEmailActivity>(intent)
-        val screen = bindingOf<SetLoginEmailActivityBinding>(activity)
-        screen.emailInput.setText(email)
-        Screens.idleUntil { true }
-        screen.submitButton.performClick()
-        return next(activity).also { assertEquals(VerifyEmailCodeActivity::class.java.name, it.component!!.className) }
-    }
-
-    /** Types the code the mail brought on VerifyEmailCodeActivity; returns the password screen it opens. */
-    private fun enterMailedCode(intent: Intent, email: String): Intent {
-        val activity = open<VerifyEmailCodeActivity>(intent)
-        val screen = bindingOf<EnterEmailCodeBinding>(activity)
-        val code = Backend.state().lastCodeSentTo(email)
-        assertNotNull("no code mailed", code)
-        screen.emailInput.setText(code)
-        Screens.idleUntil { true }
-        screen.description.performClick()
-        return next(activity).also { assertEquals(SetPasswordActivity::class.java.name, it.component!!.className) }
-    }
-
-    /** Creates the password and confirms it; returns the screen the upload ends on. */
-    private fun createPassword(intent: Intent, password: String): Intent {
-        val setPassword = open<SetPasswordActivity>(intent)
-        val passwordScreen = bindingOf<SetPasswordBinding>(setPassword)
-        passwordScreen.passwordInput.setText(password)
-        Screens.idleUntil { true }
-        passwordScreen.errorText.performClick()
-        val toConfirm = next(setPassword)
-        assertEquals(ConfirmPasswordActivity::class.java.name, toConfirm.component!!.className)
-
-        val confirm = open<ConfirmPasswordActivity>(toConfirm)
-        val confirmScreen = bindingOf<ConfirmPwdBinding>(confirm)
-        confirmScreen.inputField.setText(password)
-        Screens.idleUntil { true }
-        confirmScreen.titleText.performClick()
-        return next(confirm)
-    }
 
     private fun logIn(email: String, password: String): EmailLoginActivity {
         val login = open<EmailLoginActivity>(Intent(RuntimeEnvironment.getApplication(), EmailLoginActivity::class.java))
@@ -98,8 +49,8 @@ class EmailBackupScreensTest {
         val router = open<ChooseRecoverPhraseMethodActivity>(Intent(app, ChooseRecoverPhraseMethodActivity::class.java).putExtra("flow", "BACKUP_CLOUD"))
         val toEmail = next(router)
         assertEquals(SetLoginEmailActivity::class.java.name, toEmail.component!!.className)
-        val toPassword = enterMailedCode(enterEmail(toEmail, "saver@example.org"), "saver@example.org")
-        assertEquals(BackupSuccessActivity::class.java.name, createPassword(toPassword, "Saver#2024pw").component!!.className)
+        val toPassword = Screens.enterMailedCode(Screens.enterEmail(toEmail, "saver@example.org"), "saver@example.org")
+        assertEquals(BackupSuccessActivity::class.java.name, Screens.createPassword(toPassword, "Saver#2024pw").component!!.className)
 
         // A4 on another phone: a wrong password is refused.
         BaseActivity.wallet = null
@@ -113,8 +64,8 @@ class EmailBackupScreensTest {
         // A6: "Forgot password?" recovers the account by the code mailed to the login e-mail and sets a new password.
         loginScreen.errorText.performClick()
         val toReset = next(login)
-        val toNewPassword = enterMailedCode(enterEmail(toReset, "saver@example.org"), "saver@example.org")
-        assertEquals(BackupSuccessActivity::class.java.name, createPassword(toNewPassword, "Saver#2025pw").component!!.className)
+        val toNewPassword = Screens.enterMailedCode(Screens.enterEmail(toReset, "saver@example.org"), "saver@example.org")
+        assertEquals(BackupSuccessActivity::class.java.name, Screens.createPassword(toNewPassword, "Saver#2025pw").component!!.className)
 
         // A4 with the new password signs in.
         BaseActivity.wallet = null
