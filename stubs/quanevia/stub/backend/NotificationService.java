@@ -58,6 +58,8 @@ final class NotificationService extends MobileGrpc.MobileImplBase {
                 if (t.kind.equals("daily") && t.status(now) == TournamentStatus.TOURNAMENT_ACTIVE && !seen) {
                     out.addPopupInAppMessages(PopupInAppMessage.newBuilder().setNotificationLogId(messageId(t))
                             .setImageUrl(state.httpBase + "/assets/" + game.id + "/daily.png")
+                            .setDescription(game.title + " Daily is on: $" + t.fee + " to enter, a prize pool of $" + state.catalogue.prizePool(t) + " so far")
+                            .setButtonText("Play Now")
                             .setLink("exampleapp://playtab?gameId=" + game.id));
                 }
             }

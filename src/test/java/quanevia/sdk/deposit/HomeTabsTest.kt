@@ -1,5 +1,6 @@
 package quanevia.sdk.deposit
 
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -16,13 +17,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import quanevia.sdk.CelerXSDK
 import quanevia.sdk.R
 import quanevia.sdk.account.AccountFragment
 import quanevia.sdk.activity.history.Plays
 import quanevia.sdk.activity.single.SingleAppHomeActivity
+import quanevia.sdk.data.TempData
 import quanevia.sdk.viewmodel.SignedInSession
 
-/** Jobs C2, C4, C5, C6, C7: the home tabs and the drawer of a signed-in user, with the stand-ins' data. */
+/** Jobs C2, C4, C5, C6, C7, L3: the home tabs and the drawer of a signed-in user, with the stand-ins' data. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTabsTest {
     private val session = SignedInSession(RuntimeEnvironment.getApplication(), "tabs_user01")
@@ -84,6 +87,22 @@ class HomeTabsTest {
         tab.onRefresh()
         Plays.idle(3000)
         assertEquals(1, dots())
+    }
+
+    /** L3: the Play tab pops up its game's running daily tournament; the popup's button opens the tab's link. */
+    @Test
+    fun playTabPopsUpTheDailyTournament() {
+        CelerXSDK.localGameId = "000403"
+        TempData.hasCallInappMsg = false  // once per app process
+        val activity = Robolectric.buildActivity(SingleAppHomeActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), SingleAppHomeActivity::class.java).putExtra("showBucket", true)).setup().get()
+        Plays.idle(3000)
+        val popup = ShadowDialog.getLatestDialog().window!!.decorView
+        val texts = Plays.texts(popup)
+        assertTrue(texts.toString(), "Play Now" in texts && texts.any { it.startsWith("Block Stack Daily is on: $1.0 to enter") })
+        popup.findViewById<View>(R.id.msgBtn).performClick()
+        Plays.idle(300)
+        assertEquals("exampleapp://playtab?gameId=000403", shadowOf(activity).nextStartedActivity.dataString)
     }
 
     @Test
