@@ -3,7 +3,8 @@
 // update info; the gateways' game list, game by id, screenshots, server time and user batch by
 // address; Etherscan's account transaction lists; the geocode API; the tester registration; the
 // storage behind presigned URLs; the Ethereum JSON-RPC gateway; the images of the game list (plain
-// squares in the game's colour); Google Drive's API (GoogleDrive). Replies come from BackendState.
+// squares in the game's colour); Google Drive's API (GoogleDrive); the PayPal order page of a deposit
+// (a plain page: no payment service here, the order stays unpaid). Replies come from BackendState.
 package quanevia.stub.backend;
 
 import com.google.gson.Gson;
@@ -69,6 +70,7 @@ final class HttpRoutes {
     static final String GATEWAY_PROD = "gateway-prod.example";
     static final String ETHERSCAN = "api.etherscan.io";
     static final String GEOCODE = "maps.googleapis.com";
+    static final String PAYPAL = "paypal.quanevia.invalid";
     static final String GT_CONTRACT = "0x" + "47".repeat(20);
     static final String OSP_ADDRESS = "0x" + "05".repeat(20);
 
@@ -112,6 +114,11 @@ final class HttpRoutes {
         if (r.host.equals(ETHERSCAN) && p.equals("/api")) return etherscan(r.query);
         if (r.host.equals(GEOCODE) && p.equals("/maps/api/geocode/json")) return Response.json(200, Geocode.reverse(r.query.get("latlng")));
         if (r.host.equals(GoogleDrive.HOST) && (p.startsWith("/drive/v3/") || p.startsWith("/upload/drive/v3/"))) return state.googleDrive.answer(r);
+        if (r.host.equals(PAYPAL) && p.startsWith("/order/")) {
+            String order = p.substring("/order/".length());
+            return new Response(200, "text/html; charset=utf-8", ("<html><body><h2>PayPal order " + order + "</h2>"
+                    + "<p>No payment service here: the order stays unpaid. Go back to the app.</p></body></html>").getBytes(StandardCharsets.UTF_8));
+        }
         if (p.startsWith("/storage/")) return storage(r);
         Matcher asset = Pattern.compile("/assets/([^/]+)/([a-z0-9]+)\\.png").matcher(p);
         if (asset.matches() && state.catalogue.games.containsKey(asset.group(1))) {

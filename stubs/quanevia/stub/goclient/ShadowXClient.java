@@ -978,10 +978,13 @@ public class ShadowXClient {
     private static Pb fiatTx(Account a, FiatTx tx) {
         Pb t = Pb.msg().str(1, tx.id).msg(2, GoServer.userInfo(a)).str(3, "USD").i64(4, tx.createdAt);
         if (tx.deposit) {
-            // DepositNote: method 1 (FiatTxMethod), deposit_amount 2, bonus_amount 3, status 4
+            // DepositNote: method 1 (FiatTxMethod), deposit_amount 2, bonus_amount 3, status 4,
+            // paypal_order_url 6 (the order's page on the HTTP stand-in)
             int method = "paypal".equals(tx.provider) ? 1 : "square".equals(tx.provider) ? 7
                     : "authorize.net".equals(tx.provider) ? 5 : "amazon".equals(tx.provider) ? 9 : 0;
-            t.msg(5, Pb.msg().i32(1, method).dbl(2, tx.amount).i32(4, tx.status));
+            Pb note = Pb.msg().i32(1, method).dbl(2, tx.amount).i32(4, tx.status);
+            if (method == 1) note.str(6, "https://paypal.quanevia.invalid/order/" + tx.id);
+            t.msg(5, note);
         } else {
             // WithdrawalNote: method 1, fee 2, amount 3, status 5, is_canceled 6, initiated 7, is_cancelable 9
             t.msg(6, Pb.msg().dbl(2, tx.fee).dbl(3, tx.amount).i32(5, tx.status).bool(6, tx.canceled)

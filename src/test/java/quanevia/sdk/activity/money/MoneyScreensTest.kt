@@ -53,8 +53,10 @@ class MoneyScreensTest {
         assertEquals("$10", screen.findViewById<TextView>(R.id.amount).text.toString())
 
         screen.findViewById<View>(R.id.payByPaypal).performClick()
-        // the PayPal approval page opens; back from it, the capture finds the order unpaid
-        assertTrue(idleUntil { shadowOf(screen).nextStartedActivity?.action == Intent.ACTION_VIEW })
+        // the PayPal approval page of the order opens; back from it, the capture finds the order unpaid
+        assertTrue(idleUntil { shadowOf(screen).peekNextStartedActivity()?.action == Intent.ACTION_VIEW })
+        val page = shadowOf(screen).nextStartedActivity.dataString!!
+        assertTrue(page, java.net.URL(page).readText().contains("PayPal order"))
         deposit.pause().resume()
         val shown = { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { texts(it.window!!.decorView) } ?: emptyList() }
         assertTrue(shown().toString(), idleUntil { shown().any { it.endsWith("is not paid") } })
