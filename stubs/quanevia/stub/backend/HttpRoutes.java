@@ -1,6 +1,6 @@
 // Stand-in for the replies of the https endpoints the app calls (survey core.md §5.2), picked by host
 // and path: the config host's appservices.json, profile.json, tokens.json and appConfig / thirdParty
-// update info; the gateways' game list, game by id, screenshots, server time and user batch by
+// update info; the gateways' game list, game by id, screenshots, server time, redeem and user batch by
 // address; Etherscan's account transaction lists; the geocode API; the tester registration; the
 // storage behind presigned URLs; the Ethereum JSON-RPC gateway; the images of the game list (plain
 // squares in the game's colour); Google Drive's API (GoogleDrive). Replies come from BackendState.
@@ -70,6 +70,8 @@ final class HttpRoutes {
     static final String ETHERSCAN = "api.etherscan.io";
     static final String GEOCODE = "maps.googleapis.com";
     static final String GT_CONTRACT = "0x" + "47".repeat(20);
+    /** DAI as the Go client stand-in names it. */
+    static final String DAI_CONTRACT = "0x00000000000000000000000000000000000da1";
     static final String OSP_ADDRESS = "0x" + "05".repeat(20);
 
     private static final Pattern APP_CONFIG = Pattern.compile("/mobile-app/v1/([^/]+)/(appConfig|thirdParty)/android/([^/]+)\\.json");
@@ -96,6 +98,7 @@ final class HttpRoutes {
                 t.addProperty("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
                 return Response.json(200, t);
             }
+            if (p.equals("/beta/v1/redeem") && r.method.equals("POST")) return redeem(r);
             if (p.equals("/beta/v1/game/tmp/list") || p.equals("/beta/v1/testing/game/tmp/list")) {
                 JsonArray list = new JsonArray();
                 for (Catalogue.Game g : state.catalogue.games.values()) list.add(game(g));
@@ -263,6 +266,27 @@ final class HttpRoutes {
             list.add(u);
         }
         return Response.json(200, list);
+    }
+
+    /**
+     * ?amount of ?token (DAI) to the wallet of the account in Authorization ("Bearer <jwt>"), on the
+     * chain; ?timestamp must be the server's time (within the login skew).
+     */
+    private Response redeem(Request r) {
+        String auth = r.header("Authorization");
+        BackendState.Account acc = state.verifyJwt(auth == null ? null : auth.replaceFirst("^Bearer ", ""));
+        if (acc == null) return Response.text(401, "unauthorized");
+        if (Math.abs(BackendState.now() - parseInt(r.query.get("timestamp"), 0)) > BackendState.LOGIN_SKEW_SECONDS) {
+            return Response.text(400, "timestamp is not the server's time");
+        }
+        if (!"DAI".equals(r.query.get("token"))) return Response.text(400, "unsupported token " + r.query.get("token"));
+        java.math.BigDecimal amount = new java.math.BigDecimal(r.query.getOrDefault("amount", "0"));
+        state.chain.fundToken(DAI_CONTRACT, acc.ethAddress, amount.movePointRight(18).toBigInteger());
+        JsonObject o = new JsonObject();
+        o.addProperty("userId", acc.username);
+        o.addProperty("tokenAddress", DAI_CONTRACT);
+        o.addProperty("redeemableCredit", amount);
+        return Response.json(200, o);
     }
 
     // ---- Etherscan, storage, JSON-RPC -------------------------------------------------------

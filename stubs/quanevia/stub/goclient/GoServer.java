@@ -110,11 +110,13 @@ final class GoServer {
     static final Map<String, TokenDef> tokens = new LinkedHashMap<>();
 
     static {
+        // ether first: the app picks a token of the list by its contract, ether's is empty, and so is
+        // that of the tokens without one (USD, GT, GEM)
+        tokens.put("ETH", new TokenDef("ETH", 1, "Ether", 2000, CRYPTO, "0x0000000000000000000000000000000000000000", 18));
+        tokens.put("DAI", new TokenDef("DAI", 2, "Dai Stablecoin", 1, CRYPTO, "0x00000000000000000000000000000000000da1", 18));
         tokens.put("USD", new TokenDef("USD", 3, "US Dollar", 1, FIAT, "", 2));
         tokens.put("GT", new TokenDef("GT", 4, "Game Token", 0, 0, "", 0));
         tokens.put("GEM", new TokenDef("GEM", 5, "Gem", 0, 0, "", 0));
-        tokens.put("ETH", new TokenDef("ETH", 1, "Ether", 2000, CRYPTO, "0x0000000000000000000000000000000000000000", 18));
-        tokens.put("DAI", new TokenDef("DAI", 2, "Dai Stablecoin", 1, CRYPTO, "0x00000000000000000000000000000000000da1", 18));
     }
 
     static TokenDef token(String symbol) throws Exception {

@@ -93,6 +93,7 @@ class AccountVM(
             if (LocationHelper.getAdminArea().isBlank()
                 && LocationHelper.getCountryCode().isBlank()) {
             }
+            mutableMessage.postValue("${LocationHelper.getAdminArea()} ${LocationHelper.getCountryCode()}")
         }
     }
 

@@ -37,7 +37,7 @@ class UserViewModel(
      * Follows the data of the latest ServerTimeData only. Replacing serverTimeData drops the
      * previous source.
      */
-    private val timeStamp: LiveData<TimeStamp> = Transformations.switchMap(serverTimeData) { it.data }
+    val timeStamp: LiveData<TimeStamp> = Transformations.switchMap(serverTimeData) { it.data }
     val serverNetworkError: LiveData<String> = Transformations.switchMap(serverTimeData) { it.networkError }
 
     private val redeemTokenResponse = MutableLiveData<RedeemTokenResponse>()
@@ -69,5 +69,9 @@ class UserViewModel(
     fun refreshServerTime() {
         // Assigning value must happen on the main thread.
         serverTimeData.value = repository.getServerTime()
+    }
+
+    fun redeemToken(token: String, amount: String, timestamp: String) {
+        redeemTokenResponse.value = repository.redeemToken(token, amount, timestamp)
     }
 }

@@ -222,12 +222,19 @@ class ChannelTest {
         assertTrue(text(R.id.from_addr), text(R.id.from_addr).endsWith(sender.address.takeLast(4), ignoreCase = true))
     }
 
-    /** K6: the channel's "transfer to blockchain" screen refuses more than the channel holds, and takes 1.5 DAI back on-chain. */
+    /** K6: wallet menu -> transfer to blockchain -> DAI: the screen refuses more than the channel holds, and takes 1.5 DAI back on-chain. */
     @Test
     fun withdrawTakesChannelDaiBackOnChain() {
         openDaiChannel()
-        val intent = Intent().putExtra(IntentKeys.keyWalletAddress, wallet.address).putExtra(IntentKeys.keyTokenContractAddress, dai.removePrefix("0x"))
-        val screen = Robolectric.buildActivity(OffchainTransferToOnchainActivity::class.java, intent).setup().get()
+        val home = Robolectric.buildActivity(CelerCryptoWalletActivity::class.java, Intent()).setup().get()
+        tap(home, R.id.wallet_menu)
+        tap(home.supportFragmentManager.findFragmentByTag("WalletMenuDialogFragment")!!.requireView(), R.id.transfer_to_blockchain)
+        val select = follow(home, quanevia.sdk.cryptowallet.onchain.SelectOffchainTokenToOnchainActivity::class.java)
+        val list = select.findViewById<RecyclerView>(R.id.token_list)
+        assertTrue(idleUntil { (list.adapter?.itemCount ?: 0) > 1 })
+        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+        (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it).contains("DAI") }.performClick()
+        val screen = follow(select, OffchainTransferToOnchainActivity::class.java)
         assertTrue(idleUntil { texts(screen.window.decorView).contains("Available: 2.0") })
         tap(screen, R.id.num_5)
         tap(screen, R.id.next)

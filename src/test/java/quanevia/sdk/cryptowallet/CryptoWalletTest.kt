@@ -126,9 +126,10 @@ class CryptoWalletTest {
         owner.javaClass.declaredMethods.first { it.name == name && it.parameterCount == args.size }
             .apply { isAccessible = true }.invoke(owner, *args)
 
-    /** K3: a DAI amount typed on the keypad is confirmed and arrives at the address on the chain stand-in. */
-    @Test
-    fun onChainSendReachesTheAddress() {
+    private val chain get() = member(Backend.state(), "chain")
+
+    /** The wallet of a known phrase, imported as the app does, with 1 ETH and 5 DAI on the chain stand-in; its address. */
+    private fun fundedWallet(): String {
         AndroidKeyStoreStandIn.install()
         // The keystore goes where the injected repository looks. Its Context can still be an earlier
         // test's Application (the repositories outlive CelerXSDK.init in one JVM; reported to the lead).
@@ -141,23 +142,31 @@ class CryptoWalletTest {
         @Suppress("UNCHECKED_CAST")
         val wallets = (member(CelerXSDK.instance.getInjector(), "walletRepositoryProvider") as Provider<WalletRepository>).get()
         val phrase = "abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon abandon about"
+        // web3j as a new process has it: not yet built (an earlier test's points at its stand-in)
+        quanevia.sdk.ethereumcore.BaseEthereumClient::class.java.getDeclaredField("web3j").apply { isAccessible = true }.set(null, null)
         val wallet = runBlocking {
             (wallets.importWalletWithPhrase(ImportWalletTypeValues.RECOVERY_PHRASE.value, phrase, "").toList().last() as DataResult.Success).data!!
                 .also { wallets.requestCurrentWallet() }
         }
-        val dai = "0x00000000000000000000000000000000000da1"
-        val ether = BigInteger.TEN.pow(18)
-        val chain = member(Backend.state(), "chain")
         call(chain, "fund", "0x" + wallet.address, ether)
         call(chain, "fundToken", dai, "0x" + wallet.address, ether.multiply(BigInteger.valueOf(5)))
         val goServer = Class.forName("quanevia.stub.goclient.GoServer")
         val account = goServer.getDeclaredMethod("account", String::class.java).apply { isAccessible = true }.invoke(null, "wallet_user")!!
         call(account, "credit", "DAI", 5.0)
+        call(account, "credit", "ETH", 1.0)
         app.getSharedPreferences("QuaneViaAndroid", Context.MODE_PRIVATE).edit()
             .putString(SharePreferenceConstants.ONCHAIN_ETH_BALANCE, "1").commit()
+        return wallet.address
+    }
 
-        val to = "0x52908400098527886e0f7030069857d2e4169ee7"
-        val intent = Intent().putExtra(KEY_WALLET_ADDRESS, wallet.address).putExtra(KEY_RECEIVER_ADDRESS, to)
+    private val dai = "0x00000000000000000000000000000000000da1"
+    private val ether = BigInteger.TEN.pow(18)
+    private val to = "0x52908400098527886e0f7030069857d2e4169ee7"
+
+    /** K3: a DAI amount typed on the keypad is confirmed and arrives at the address on the chain stand-in. */
+    @Test
+    fun onChainSendReachesTheAddress() {
+        val intent = Intent().putExtra(KEY_WALLET_ADDRESS, fundedWallet()).putExtra(KEY_RECEIVER_ADDRESS, to)
             .putExtra(KEY_TOKEN_CONTRACT_ADDRESS, dai.removePrefix("0x")).putExtra(KEY_SEND_TOKEN_DECIMAL, "18")
         val activity = Robolectric.buildActivity(screen("onchain.OnChainSendTokenStepTwoActivity"), intent).setup().get()
         assertTrue(idleUntil { activity.findViewById<TextView>(R.id.toolbar_title)?.text.toString() == "DAI" })
@@ -174,5 +183,38 @@ class CryptoWalletTest {
         // then the wallet opens again (over home)
         assertTrue(idleUntil { generateSequence { shadowOf(activity).nextStartedActivity }
             .any { it.component?.className == "quanevia.sdk.cryptowallet.CelerCryptoWalletActivity" } })
+    }
+
+    /** K3: wallet -> send -> ETH -> address -> 0.2 ETH on the keypad reach the receiver; more than the balance is refused. */
+    @Test
+    fun ethSentFromTheWalletReachesTheReceiver() {
+        BaseActivity.wallet = Wallet(id = "w1", address = fundedWallet(), isWatchOnly = false)
+        val home = Robolectric.buildActivity(screen("CelerCryptoWalletActivity"), Intent()).setup().get()
+        home.findViewById<View>(R.id.send).performClick()
+        val select = Robolectric.buildActivity(screen("bothchain.BothChainSelectTokenActivity"), shadowOf(home).nextStartedActivity).setup().get()
+        val list = select.findViewById<RecyclerView>(R.id.token_list_on_chain)
+        assertTrue(idleUntil { (list.adapter?.itemCount ?: 0) > 1 })
+        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+        (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it).contains("ETH") }.performClick()
+        val one = Robolectric.buildActivity(screen("onchain.OnChainSendTokenStepOneActivity"), shadowOf(select).nextStartedActivity).setup().get()
+        one.findViewById<EditText>(R.id.address).setText(to)
+        one.findViewById<View>(R.id.next).performClick()
+        val two = Robolectric.buildActivity(screen("onchain.OnChainSendTokenStepTwoActivity"), shadowOf(one).nextStartedActivity).setup().get()
+        assertTrue(texts(two.window.decorView).toString(), idleUntil { texts(two.window.decorView).contains("Available: 1.0") })
+        assertEquals("ETH", two.findViewById<TextView>(R.id.toolbar_title).text.toString())
+        val tap = { id: Int -> Thread.sleep(120); two.findViewById<View>(id).performClick(); shadowOf(Looper.getMainLooper()).idle() }
+        tap(R.id.num_2)
+        assertTrue(idleUntil { two.findViewById<View>(R.id.next).visibility == View.VISIBLE })
+        tap(R.id.next)
+        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog() is quanevia.sdk.view.NotEnoughFundDialog)
+        assertNull(shadowOf(two).nextStartedActivity)
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss()
+
+        tap(R.id.back); tap(R.id.point); tap(R.id.num_2); tap(R.id.next)
+        shadowOf(two).receiveResult(shadowOf(two).nextStartedActivity, Activity.RESULT_OK, null)  // the lock-screen check passes
+        assertTrue(idleUntil { (two as androidx.fragment.app.FragmentActivity).supportFragmentManager.findFragmentByTag("submitDialog")?.view != null })
+        (two as androidx.fragment.app.FragmentActivity).supportFragmentManager.findFragmentByTag("submitDialog")!!
+            .requireView().findViewById<View>(R.id.submit).performClick()
+        assertTrue(idleUntil { call(chain, "balance", to) == ether.divide(BigInteger.valueOf(5)) })
     }
 }

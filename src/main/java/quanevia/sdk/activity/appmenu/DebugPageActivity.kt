@@ -41,6 +41,10 @@ class DebugPageActivity : BaseActivity() {
     }
 
     private fun observeViewModel() {
+        // The server's time, asked for first by the getDAI click, goes with the redeem.
+        userViewModel.timeStamp.observe(this) {
+            userViewModel.redeemToken(token, amount, it.timestamp)
+        }
         userViewModel.serverNetworkError.observe(this) {
             loadingDialog?.dismiss()
             Toast.makeText(this, it, Toast.LENGTH_LONG).show()

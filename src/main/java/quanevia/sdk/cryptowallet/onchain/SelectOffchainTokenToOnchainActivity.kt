@@ -1,22 +1,32 @@
 package quanevia.sdk.cryptowallet.onchain
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.Window
 import androidx.appcompat.widget.Toolbar
+import androidx.lifecycle.ViewModelProvider
+import quanevia.sdk.KEY_TOKEN_CONTRACT_ADDRESS
 import quanevia.sdk.KEY_WALLET_ADDRESS
 import quanevia.sdk.R
 import quanevia.sdk.activity.base.BaseActivity
 import quanevia.sdk.cryptowallet.OffChainTokenFragment
+import quanevia.sdk.cryptowallet.offchain.OffchainTransferToOnchainActivity
+import quanevia.sdk.data.result.DataResult
 import quanevia.sdk.payment.TokenCallback2
+import quanevia.sdk.viewmodel.SelectOnchainTokenVM
 import sdk.SdkData.Token
 
 open class SelectOffchainTokenToOnchainActivity : BaseActivity() {
 
-  class TokenSelectCallback: TokenCallback2 {
+  inner class TokenSelectCallback: TokenCallback2 {
     /**
-     * The selected token is ignored, so picking one has no effect from this screen.
+     * Opens the transfer to blockchain for the picked token's channel.
      */
     override fun onToken(token: Token, type: String) {
+      val intent = Intent(this@SelectOffchainTokenToOnchainActivity, OffchainTransferToOnchainActivity::class.java)
+      intent.putExtra(KEY_WALLET_ADDRESS, walletAddress)
+      intent.putExtra(KEY_TOKEN_CONTRACT_ADDRESS, token.cryptoTokenDetail.contractAddress)
+      startActivity(intent)
     }
   }
 
@@ -35,7 +45,11 @@ open class SelectOffchainTokenToOnchainActivity : BaseActivity() {
     val callback = TokenSelectCallback()
     // The fragment goes into blockchain_token_list, which must exist in
     // activity_select_token_to_offchain.
-    replaceFragment(OffChainTokenFragment.create(callback), R.id.blockchain_token_list)
+    val fragment = OffChainTokenFragment.create(callback)
+    replaceFragment(fragment, R.id.blockchain_token_list)
+    ViewModelProvider(this, viewModelFactory).get(SelectOnchainTokenVM::class.java).getAllTokens().observe(this) {
+      if (it is DataResult.Success) fragment.showTokens(it.data)
+    }
   }
 
   private fun setupToolbar() {

@@ -231,6 +231,10 @@ class RemoteEndpointConfigDataSource(
         return "$BASE_PRODUCTION_URL/time"
     }
 
+    fun redeemToken(): String {
+        return "$BASE_PRODUCTION_URL/redeem"
+    }
+
     fun getBatchUsersByAddrs(): String {
         return "$prodBaseUrl/user/batch-eth"
     }

@@ -2,6 +2,7 @@ package quanevia.sdk.data.remotedatasource
 
 import android.content.Context
 import quanevia.sdk.data.isInChina
+import quanevia.sdk.data.model.CreditResponse
 import quanevia.sdk.data.model.TimeStamp
 import quanevia.sdk.data.model.UserRequestAndResponseBody
 import javax.inject.Singleton
@@ -78,6 +79,33 @@ class RemoteUserDataSource(
                     val serverTime = response.body()!!
                     Timber.d("$tag: $serverTime")
                     onSuccess(serverTime)
+                } else {
+                    val errorMessage = response.errorBody()?.string()
+                    Timber.d("$tag error: %s", errorMessage)
+                    onError(errorMessage!!)
+                }
+            }
+        })
+    }
+
+    /**
+     * Same contract as getServerTime: asynchronous, with one callback per call.
+     */
+    fun redeemToken(authorization: String, token: String, amount: String, timestamp: String,
+                    onSuccess: (CreditResponse) -> Unit, onError: (String) -> Unit) {
+        val tag = "redeemToken"
+        userAccountApi.redeemToken(remoteEndpointConfigDataSource.redeemToken(), authorization, token, amount, timestamp).enqueue(object : Callback<CreditResponse> {
+            override fun onFailure(call: Call<CreditResponse>, t: Throwable) {
+                Timber.d("$tag failure: %s", t.message)
+                onError(t.message ?: "unknown error")
+            }
+
+            override fun onResponse(call: Call<CreditResponse>, response: Response<CreditResponse>) {
+                Timber.d("$tag response")
+                if (response.isSuccessful) {
+                    val credit = response.body()!!
+                    Timber.d("$tag: $credit")
+                    onSuccess(credit)
                 } else {
                     val errorMessage = response.errorBody()?.string()
                     Timber.d("$tag error: %s", errorMessage)

@@ -4,6 +4,8 @@ import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import quanevia.sdk.data.CelerSharedPreference
 import quanevia.sdk.data.SharePreferenceConstants
+import quanevia.sdk.data.model.CreditResponse
+import quanevia.sdk.data.model.RedeemTokenResponse
 import quanevia.sdk.data.model.ServerTimeData
 import quanevia.sdk.data.model.TimeStamp
 import quanevia.sdk.data.model.UserRequestAndResponseBody
@@ -32,6 +34,7 @@ class UserRepository constructor(
     private var current_userinfo by CelerSharedPreference(context, SharePreferenceConstants.KEY_CURRENT_USER_INFO, "")
     private var authSignature by CelerSharedPreference(context, SharePreferenceConstants.KEY_AUTH_SIGNATURE, "")
     private var wyreSecretKey by CelerSharedPreference(context, SharePreferenceConstants.KEY_WYRE_SECRET_KEY, "")
+    private var apiToken by CelerSharedPreference(context, SharePreferenceConstants.KEY_API_TOKEN, "")
 
     fun getBatchUsersByAddrs(authorization: String, addrs: String): UsersResponse {
         val usersLive = MutableLiveData<List<UserRequestAndResponseBody>>()
@@ -61,6 +64,21 @@ class UserRepository constructor(
         )
 
         return ServerTimeData(servetTimeLive, servetTimeErrorLive)
+    }
+
+    /**
+     * Redeems amount of token for the signed-in account; timestamp is the server's time just read.
+     */
+    fun redeemToken(token: String, amount: String, timestamp: String): RedeemTokenResponse {
+        val creditLive = MutableLiveData<CreditResponse>()
+        val redeemErrorLive = MutableLiveData<String>()
+        remoteDataSource.redeemToken(
+            "Bearer $apiToken", token, amount, timestamp,
+            { creditLive.value = it },
+            { redeemErrorLive.value = "Network error when redeemToken: $it" }
+        )
+
+        return RedeemTokenResponse(creditLive, redeemErrorLive)
     }
 
 

@@ -6,6 +6,10 @@ import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Intent
 import android.database.MatrixCursor
+import android.location.Address
+import android.location.Geocoder
+import android.location.Location
+import android.location.LocationManager
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -22,7 +26,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowContentResolver
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import quanevia.sdk.CelerXSDK
 import quanevia.sdk.IntentKeys
@@ -37,11 +45,12 @@ import quanevia.sdk.activity.qrscan.QRScanActivity
 import quanevia.sdk.activity.single.SingleAppAboutActivity
 import quanevia.sdk.activity.single.SingleAppHelpActivity
 import quanevia.sdk.activity.single.SingleAppHomeActivity
+import quanevia.sdk.utils.LocationHelper
 import quanevia.sdk.viewmodel.SignedInSession
 
 /**
  * Jobs J1-J4 and N6, as the user reaches them from the home shell's drawer (C7): profile and the
- * username editor, about, help, and the scan that switches the game client to testing mode.
+ * username editor, about, help, and the scan that shows the location or switches the game client to testing mode.
  */
 @RunWith(RobolectricTestRunner::class)
 class DrawerJobsTest {
@@ -163,14 +172,24 @@ class DrawerJobsTest {
     }
 
     @Test
-    fun scannedSandboxUrlStartsTheTestGame() {
+    @Config(shadows = [QuebecGeocoder::class])
+    fun scanShowsTheLocationOrStartsTheTestGame() {
+        // the place the app has (the splash screen asks LocationHelper): a GPS fix the geocoder places
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER,
+            Location(LocationManager.GPS_PROVIDER).apply { latitude = 45.5; longitude = -73.6 })
+        kotlinx.coroutines.runBlocking { LocationHelper.requestLocation(app, false, {}) }
         openDrawer()
         val scan = row(R.id.scan)
         assertEquals(QRScanActivity::class.java.name, scan.component!!.className)
 
-        // a location code only checks the location: no test game
+        // a location code shows the location: no test game
         shadowOf(home).receiveResult(scan, Activity.RESULT_OK, Intent().putExtra(IntentKeys.keyScanResult, "https://app.example/location?celer"))
-        idleUntil(1000) { false }
+        idleUntil { ShadowDialog.getLatestDialog() is quanevia.sdk.view.dialog.MessageDialog }
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals("Location Info", dialog.findViewById<TextView>(R.id.titleTv).text.toString())
+        assertEquals("Quebec CA", dialog.findViewById<TextView>(R.id.contentTv).text.toString())
+        dialog.findViewById<View>(R.id.positiveBtn).performClick()
         assertNull(shadowOf(app).nextStartedActivity)
 
         Thread.sleep(150)
@@ -181,4 +200,12 @@ class DrawerJobsTest {
         assertTrue(game.isFinishing)
         assertEquals(SingleAppHomeActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }
+}
+
+/** The device's geocoder, placing every fix in Quebec, Canada (Robolectric's places none). */
+@Implements(Geocoder::class)
+class QuebecGeocoder {
+    @Implementation
+    fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> =
+        listOf(Address(java.util.Locale.CANADA).apply { adminArea = "Quebec"; countryCode = "CA" })
 }

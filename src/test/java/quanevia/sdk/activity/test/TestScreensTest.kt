@@ -86,6 +86,18 @@ class TestScreensTest {
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK, restart.flags)
     }
 
+    /** N2: "get 10 DAI" asks the gateway's time, then redeems 10 DAI into the user's wallet on the chain. */
+    @Test
+    fun debugPageGetsTenDaiIntoTheWallet() {
+        val dai = { sdk.SdkData.Token.parseFrom(quanevia.sdk.NetworkManager.client!!.getToken("DAI")).cryptoTokenDetail.onchainAmountInToken }
+        val before = dai()
+        val page = Robolectric.buildActivity(DebugPageActivity::class.java).setup().get()
+        page.findViewById<View>(R.id.getDAI).performClick()
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("get DAI FreeTokenSuccess", ShadowToast.getTextOfLatestToast())
+        assertEquals(before + 10, dai(), 0.0)
+    }
+
     /** N2: "get 10 DAI" first asks the gateway's time; with the gateway down the page says so. */
     @Test
     fun debugPageReportsAnUnreachableGateway() {
