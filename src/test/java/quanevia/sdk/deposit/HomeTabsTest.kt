@@ -92,7 +92,7 @@ class HomeTabsTest {
         activity.openMenu()
         Plays.idle(1000)
         val drawer = activity.supportFragmentManager.fragments.single { it is AccountFragment }.requireView()
-        for ((id, screen) in listOf(R.id.withdraw to "withdraw.WithdrawEnterAmountActivity",  // GoX: withdrawable
+        for ((id, screen) in listOf(R.id.btnWithDraw to "withdraw.WithdrawEnterAmountActivity",  // GoX: withdrawable
                 R.id.history to "single.AccountHistoryActivity", R.id.saveAccount to "backup.ChooseRecoverPhraseMethodActivity",
                 R.id.invite to "invite.InviteShareCodeActivity")) {
             drawer.findViewById<View>(id).performClick()
