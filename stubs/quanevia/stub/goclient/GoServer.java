@@ -14,8 +14,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.atomic.AtomicLong;
 import sdk.ErrorCode;
 
@@ -46,22 +46,24 @@ final class GoServer {
     static final String BONUS = "USD-bonus";
 
     /** Go runs callbacks on its own threads; one thread here, in order. */
-    static final ExecutorService callbacks = Executors.newSingleThreadExecutor(r -> {
+    static final ScheduledExecutorService callbacks = Executors.newSingleThreadScheduledExecutor(r -> {
         Thread t = new Thread(r, "goclient-callbacks");
         t.setDaemon(true);
         return t;
     });
+    /** A round trip to the game server, ms: what it sends after answering a request arrives this much later. */
+    static final long ROUND_TRIP_MS = 200;
 
     /** The game server's signing key (withdrawal proofs). */
     static final String serverKey = "0x" + new java.math.BigInteger(255, new java.security.SecureRandom()).setBit(254).toString(16);
 
     /**
-     * Waits until the callback thread has run what was queued before (a Go call blocks until the
-     * server answered the earlier ones); on the callback thread itself there is nothing to wait for.
+     * Waits a round trip, until the callback thread has run what was queued before (a Go call blocks
+     * until the server answered the earlier ones); on the callback thread itself there is nothing to wait for.
      */
     static void settle() throws Exception {
         if (Thread.currentThread().getName().equals("goclient-callbacks")) return;
-        callbacks.submit(() -> { }).get(5, java.util.concurrent.TimeUnit.SECONDS);
+        callbacks.schedule(() -> { }, ROUND_TRIP_MS, java.util.concurrent.TimeUnit.MILLISECONDS).get(5, java.util.concurrent.TimeUnit.SECONDS);
     }
 
     private static final AtomicLong ids = new AtomicLong(System.currentTimeMillis() % 100000 * 1000);

@@ -322,9 +322,10 @@ public class ShadowXClient {
             a.matches.add(m);
         }
         balancesChanged(def.symbol);
-        // The server pairs the ticket with an opponent; the client hears it through the callbacks.
+        // The server answers the request, then pairs the ticket with an opponent; the client hears
+        // it through the callbacks a round trip later.
         Match joined = m;
-        GoServer.callbacks.execute(() -> {
+        GoServer.callbacks.schedule(() -> {
             synchronized (a) {
                 if (joined.status != 1) return; // canceled meanwhile
                 joined.opponent = new Ticket(GoServer.newId("ticket"), "opponent-" + joined.id.substring(6), "0x" + Long.toHexString(Double.doubleToLongBits(joined.seed)), 1);
@@ -336,7 +337,7 @@ public class ShadowXClient {
             byte[] info = GoServer.matchInfo(joined);
             matchEvent(s, cb -> cb.onMatchJoined(info));
             if (s.quaneViaCallback != null) s.quaneViaCallback.onMatchJoined(joined.mine.id, joined.id);
-        });
+        }, GoServer.ROUND_TRIP_MS, java.util.concurrent.TimeUnit.MILLISECONDS);
         return m.mine.id;
     }
 

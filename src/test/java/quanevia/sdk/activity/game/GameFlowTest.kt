@@ -49,7 +49,6 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 class GameFlowTest {
-    private val app = RuntimeEnvironment.getApplication()
     private val name = "game" + System.nanoTime() % 100000000
     private val session = SignedInSession(app, name)
 
@@ -69,26 +68,6 @@ class GameFlowTest {
     }
 
     @After fun close() = session.close()
-
-    private fun idle(ms: Long = 2000, until: () -> Boolean = { false }) {
-        val end = System.currentTimeMillis() + ms
-        while (System.currentTimeMillis() < end && !until()) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(20)
-        }
-    }
-
-    private fun texts(v: View, out: MutableList<String> = ArrayList()): List<String> {
-        if (v is TextView && v.isShown && v.text.isNotBlank()) out.add(v.text.toString().trim())
-        if (v is ViewGroup) for (i in 0 until v.childCount) texts(v.getChildAt(i), out)
-        return out
-    }
-
-    private fun next(): Intent = shadowOf(app).nextStartedActivity!!
-
-    @Suppress("UNCHECKED_CAST")
-    private fun open(intent: Intent): Activity =
-        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
 
     /** The Play tab of the home screen, its buckets loaded. */
     private fun playTab(): RecyclerView {
@@ -110,37 +89,15 @@ class GameFlowTest {
         return next()
     }
 
-    /** The page's bridge calls, as the stand-in page makes them (window._dsbridge.call). */
-    private fun page(game: Activity, method: String, arg: String? = null): String {
-        val web = game.findViewById<ViewGroup>(quanevia.app.R.id.gameContainer).getChildAt(0) as DWebView
-        val bridge = shadowOf(web).getJavascriptInterface("_dsbridge") as DWebView.Bridge
-        return bridge.call(method, if (arg == null) "{\"data\":null}" else "{\"data\":\"$arg\"}")
-    }
-
     private fun gt() = SdkData.Tokens.parseFrom(NetworkManager.client!!.getTokensInCurrentMode()).tokensList
         .first { it.symbol == "GT" }.balanceInfo.totalAmountInToken
 
-    /** A GT quick match from the Play tab, played to [score]; its result screen. */
-    private fun playQuickMatch(score: String): Activity {
+    /** A GT quick match from the Play tab, played until the page calls [end] with [arg]; its result screen. */
+    private fun playQuickMatch(arg: String, end: String = "submitScore"): Activity {
         NetworkManager.client!!.getFreeGT()
         val launch = clickBucket("MatchBucketViewHolder")
         assertEquals(WebGamePlayActivity::class.java.name, launch.component!!.className)
-
-        val game = open(launch)
-        page(game, "getMatch"); page(game, "ready")           // the preloaded page is ready: match making
-        idle(5000) { "Matched with\nSame Level Opponent" in texts(game.window.decorView) }
-        assertTrue(page(game, "getMatch").contains("opponent-"))  // the match page gets both players
-        page(game, "ready")
-        idle(3000) { game.findViewById<View>(R.id.readyBtn).isShown }
-        game.findViewById<View>(R.id.readyBtn).performClick()
-        idle(4000) { shadowOf(game.findViewById<ViewGroup>(quanevia.app.R.id.gameContainer).getChildAt(0) as DWebView)
-            .lastEvaluatedJavascript?.contains("onStart") == true }
-        page(game, "submitScore", score)
-        assertTrue(game.isFinishing)
-
-        open(next())                                         // settlement submits the score
-        idle(3000) { shadowOf(app).peekNextStartedActivity() != null }
-        return open(next())
+        return play(launch, arg, end)
     }
 
     @Test
@@ -152,6 +109,19 @@ class GameFlowTest {
         result.findViewById<View>(R.id.boxTapAnimation).performClick()
         idle(3000) { gt() > 0 }
         assertEquals(180.0, gt(), 1e-9)
+    }
+
+    /** D1: matches in a row, each from a new game screen, all reach their result; each prize pays the next fee. */
+    @Test
+    fun matchesInARowEachReachTheirResult() {
+        NetworkManager.client!!.getFreeGT()
+        repeat(3) {
+            val result = play(clickBucket("MatchBucketViewHolder"), "1200")
+            idle(4000) { "You won 180 GT" in texts(result.window.decorView) }
+            result.findViewById<View>(R.id.boxTapAnimation).performClick()
+            idle(3000) { gt() == 100.0 + 80 * (it + 1) }
+            assertEquals("match ${it + 1}", 100.0 + 80 * (it + 1), gt(), 1e-9)
+        }
     }
 
     /** D5: a lost match's result offers the replay, which shows both players and their scores. */
@@ -240,5 +210,55 @@ class GameFlowTest {
         assertEquals("Regional Restriction", texts(dialog.window!!.decorView).first())
         dialog.findViewById<View>(R.id.ok).performClick()
         assertTrue(game.isFinishing)
+    }
+
+    companion object {
+        private val app get() = RuntimeEnvironment.getApplication()
+
+        fun idle(ms: Long = 2000, until: () -> Boolean = { false }) {
+            val end = System.currentTimeMillis() + ms
+            while (System.currentTimeMillis() < end && !until()) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+                Thread.sleep(20)
+            }
+        }
+
+        fun texts(v: View, out: MutableList<String> = ArrayList()): List<String> {
+            if (v is TextView && v.isShown && v.text.isNotBlank()) out.add(v.text.toString().trim())
+            if (v is ViewGroup) for (i in 0 until v.childCount) texts(v.getChildAt(i), out)
+            return out
+        }
+
+        fun next(): Intent = shadowOf(app).nextStartedActivity!!
+
+        @Suppress("UNCHECKED_CAST")
+        fun open(intent: Intent): Activity =
+            Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+
+        /** The page's bridge calls, as the stand-in page makes them (window._dsbridge.call). */
+        fun page(game: Activity, method: String, arg: String? = null): String {
+            val web = game.findViewById<ViewGroup>(quanevia.app.R.id.gameContainer).getChildAt(0) as DWebView
+            val bridge = shadowOf(web).getJavascriptInterface("_dsbridge") as DWebView.Bridge
+            return bridge.call(method, if (arg == null) "{\"data\":null}" else "{\"data\":\"$arg\"}")
+        }
+
+        /** The H2H match that [launch] opens, matched, readied and played until the page calls [end] with [arg]; its result screen. */
+        fun play(launch: Intent, arg: String, end: String = "submitScore"): Activity {
+            val game = open(launch)
+            page(game, "getMatch"); page(game, "ready")           // the preloaded page is ready: match making
+            idle(5000) { "Matched with\nSame Level Opponent" in texts(game.window.decorView) }
+            assertTrue(page(game, "getMatch").contains("opponent-"))  // the match page gets both players
+            page(game, "ready")
+            idle(3000) { game.findViewById<View>(R.id.readyBtn).isShown }
+            game.findViewById<View>(R.id.readyBtn).performClick()
+            idle(4000) { shadowOf(game.findViewById<ViewGroup>(quanevia.app.R.id.gameContainer).getChildAt(0) as DWebView)
+                .lastEvaluatedJavascript?.contains("onStart") == true }
+            page(game, end, arg)
+            assertTrue(game.isFinishing)
+
+            open(next())                                         // settlement submits the score
+            idle(3000) { shadowOf(app).peekNextStartedActivity() != null }
+            return open(next())
+        }
     }
 }
