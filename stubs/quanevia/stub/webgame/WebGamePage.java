@@ -35,7 +35,7 @@ public final class WebGamePage {
         "  score++; document.getElementById('score').textContent = score;",
         "};",
         "document.getElementById('done').onclick = function () { call('submitScore', String(score)); };",
-        "document.getElementById('quit').onclick = function () { call('surrender', String(score)); };",
+        "document.getElementById('quit').onclick = function () { call('surrender', btoa(String(score))); };",
         "var match = call('getMatch', null);",
         "document.getElementById('status').textContent = 'Waiting for the match';",
         "call('ready', match);",

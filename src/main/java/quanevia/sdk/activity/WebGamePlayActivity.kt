@@ -273,12 +273,13 @@ class WebGamePlayActivity : QuaneViaGameMatchActivity() {
 
             override fun writeBytes(state: ByteArray) {
                 // The first result call wins: every result method checks and sets resultSubmitted,
-                // so later calls are ignored. Score codes are win 1, draw 2 and lose 0. This one
-                // records nothing but the flag. Only setStatus goes on to finishGame.
+                // so later calls are ignored. Score codes are win 1, draw 2 and lose 0; each call
+                // settles through finishGame. A surrender keeps the score it has.
                 if (!resultSubmitted) {
                     resultSubmitted = true
                     Timber.d("onJavaScriptCallingSurrender")
                     InstabugLog.d("onJavaScriptCallingSurrender")
+                    finishGame(score, true)
                 }
             }
 
@@ -288,6 +289,7 @@ class WebGamePlayActivity : QuaneViaGameMatchActivity() {
                     InstabugLog.d("onJavaScriptCallingWin")
                     score = 1
                     resultSubmitted = true
+                    finishGame(score, false)
                 }
             }
 
@@ -297,6 +299,7 @@ class WebGamePlayActivity : QuaneViaGameMatchActivity() {
                     score = 2
                     Timber.d("onJavaScriptCallingDraw")
                     InstabugLog.d("onJavaScriptCallingDraw")
+                    finishGame(score, false)
                 }
             }
 
@@ -306,6 +309,7 @@ class WebGamePlayActivity : QuaneViaGameMatchActivity() {
                     score = 0
                     Timber.d("onJavaScriptCallingLose")
                     InstabugLog.d("onJavaScriptCallingLose")
+                    finishGame(score, false)
                 }
             }
 

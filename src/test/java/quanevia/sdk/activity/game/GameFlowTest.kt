@@ -45,7 +45,8 @@ import java.time.Duration
  * enters a tournament: launchIntent opens WebGamePlayActivity, which matches through the Go-client
  * stand-in, hosts the web game, and settles the score. WebView runs no JavaScript here, so the test
  * calls the page's bridge object (_dsbridge, the DWebView stand-in's) in the order the stand-in page
- * (quanevia.stub.webgame.WebGamePage) does: getMatch, ready, then submitScore.
+ * (quanevia.stub.webgame.WebGamePage) does: getMatch, ready, then submitScore or surrender (a page's
+ * result calls carry its state in base64).
  */
 @RunWith(RobolectricTestRunner::class)
 class GameFlowTest {
@@ -89,6 +90,9 @@ class GameFlowTest {
         return next()
     }
 
+    /** The page's state, as the result calls carry it (base64). */
+    private val state = android.util.Base64.encodeToString("5".toByteArray(), android.util.Base64.NO_WRAP)
+
     private fun gt() = SdkData.Tokens.parseFrom(NetworkManager.client!!.getTokensInCurrentMode()).tokensList
         .first { it.symbol == "GT" }.balanceInfo.totalAmountInToken
 
@@ -122,6 +126,18 @@ class GameFlowTest {
             idle(3000) { gt() == 100.0 + 80 * (it + 1) }
             assertEquals("match ${it + 1}", 100.0 + 80 * (it + 1), gt(), 1e-9)
         }
+    }
+
+    /** M3: a page that ends with surrender reaches the result screen. */
+    @Test
+    fun surrenderedMatchReachesTheResult() {
+        assertEquals(GameResultActivity::class.java, playQuickMatch(state, "surrender").javaClass)
+    }
+
+    /** M3: a page that ends with win reaches the result screen. */
+    @Test
+    fun wonMatchReachesTheResult() {
+        assertEquals(GameResultActivity::class.java, playQuickMatch(state, "win").javaClass)
     }
 
     /** D5: a lost match's result offers the replay, which shows both players and their scores. */
