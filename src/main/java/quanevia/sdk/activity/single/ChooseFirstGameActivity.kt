@@ -17,6 +17,7 @@ import quanevia.sdk.data.SharePreferenceConstants
 import quanevia.sdk.data.result.DataResult
 import quanevia.sdk.utils.AppPreferences
 import quanevia.sdk.view.dialog.GameInfoDialog
+import quanevia.sdk.viewmodel.page.CelerHomeViewModel
 import quanevia.sdk.viewmodel.page.ChooseFirstGameVM
 import network.celer.proto.common.CommonMobile
 import network.celer.proto.match.MatchMobile
@@ -47,6 +48,8 @@ class ChooseFirstGameActivity : BaseActivity() {
         )
 
         setupViews()
+        // The match screen reads the tokens that home loads; a new user has not been home yet.
+        ViewModelProvider(this, viewModelFactory).get(CelerHomeViewModel::class.java).getAllTokens().observe(this, SingleAppHomeActivity.TokensObserver)
         loadGames()
         setupListeners()
     }

@@ -136,7 +136,7 @@ class SingleAppHomeActivity : BaseActivity() {
 
     // ── Data observers ──
 
-    private object TokensObserver : Observer<DataResult<SdkData.Tokens>> {
+    internal object TokensObserver : Observer<DataResult<SdkData.Tokens>> {
         /**
          * Only a success replaces TempData.allTokens. Loading and errors keep the previous list.
          */

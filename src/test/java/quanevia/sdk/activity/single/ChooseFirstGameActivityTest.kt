@@ -17,10 +17,12 @@ import quanevia.sdk.activity.backup.Screens
 import quanevia.sdk.activity.backup.Screens.idleUntil
 import quanevia.sdk.activity.backup.Screens.next
 import quanevia.sdk.activity.backup.Screens.open
+import quanevia.sdk.activity.game.GameFlowTest
+import quanevia.sdk.activity.game.GameResultActivity
 
 /**
  * Job A8: a new user picks a first game, and the game card's "Play a Practice Match" fetches the
- * game's practice bucket and starts a head-to-head match of that game.
+ * game's practice bucket and starts a head-to-head match of that game, which is matched, played and settled.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChooseFirstGameActivityTest {
@@ -42,5 +44,6 @@ class ChooseFirstGameActivityTest {
         assertEquals("quanevia.sdk.activity.WebGamePlayActivity", match.component!!.className)
         assertEquals("H2H", match.getStringExtra(IntentKeys.keyBucketType))
         assertTrue(match.getByteArrayExtra(IntentKeys.keyBucketInfo)!!.isNotEmpty())
+        assertEquals(GameResultActivity::class.java, GameFlowTest.play(match, "3").javaClass)
     }
 }
