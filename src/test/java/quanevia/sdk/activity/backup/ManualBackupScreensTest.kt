@@ -40,10 +40,11 @@ class ManualBackupScreensTest {
     private fun words(grid: GridView): List<String> =
         (0 until grid.adapter.count).map { (grid.adapter.getItem(it) as Map<*, *>)["phrases"].toString() }
 
-    /** Taps the cells of the shuffled grid showing these words, one after the other. */
+    /** Taps the cells of the shuffled grid showing these words, one after the other (a repeated word: its next cell). */
     private fun tap(grid: GridView, order: List<String>) {
+        val tapped = mutableSetOf<Int>()
         for (word in order) {
-            val position = words(grid).indexOf(word)
+            val position = words(grid).withIndex().first { it.value == word && tapped.add(it.index) }.index
             val cell = grid.adapter.getView(position, null, grid)
             grid.performItemClick(cell, position, position.toLong())
         }
