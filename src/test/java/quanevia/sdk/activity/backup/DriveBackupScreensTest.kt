@@ -85,6 +85,15 @@ class DriveBackupScreensTest {
         assertEquals(AccountMobile.BackupStatus.BACKUP_STATUS_GOOGLE_DRIVE_VALUE, Backend.state().backupStatus(user.username))
     }
 
+    /** ChooseAccountActivity on another phone, the Google account picked: the one backed-up user it lists. */
+    private fun driveAccounts(app: android.app.Application): Pair<ChooseAccountActivity, LinearLayout> {
+        val choose = open<ChooseAccountActivity>(Intent(app, ChooseAccountActivity::class.java))
+        pickGoogleAccount(choose, "saver@gmail.com")
+        val rows = choose.findViewById<LinearLayout>(R.id.username_list)
+        assertTrue(idleUntil { rows.childCount == 1 })
+        return choose to rows
+    }
+
     /**
      * A user signs up, saves the account by e-mail (login e-mail and password) and then to the Drive
      * of saver@gmail.com; on another phone the Drive's list opens the password screen of that backup.
@@ -103,10 +112,7 @@ class DriveBackupScreensTest {
         BaseActivity.wallet = null  // another phone
         app.getSharedPreferences("QuaneViaAndroid", 0).edit().clear().commit()
 
-        val choose = open<ChooseAccountActivity>(Intent(app, ChooseAccountActivity::class.java))
-        pickGoogleAccount(choose, "saver@gmail.com")
-        val rows = choose.findViewById<LinearLayout>(R.id.username_list)
-        assertTrue(idleUntil { rows.childCount == 1 })
+        val (choose, rows) = driveAccounts(app)
         rows.getChildAt(0).performClick()
         val toEnter = next(choose)
         assertEquals("QuaneVia", toEnter.getStringExtra("encryptType"))
@@ -168,10 +174,7 @@ class DriveBackupScreensTest {
         BaseActivity.wallet = null  // another phone
         app.getSharedPreferences("QuaneViaAndroid", 0).edit().clear().commit()
 
-        val choose = open<ChooseAccountActivity>(Intent(app, ChooseAccountActivity::class.java))
-        pickGoogleAccount(choose, "saver@gmail.com")
-        val rows = choose.findViewById<LinearLayout>(R.id.username_list)
-        assertTrue(idleUntil { rows.childCount == 1 })
+        val (choose, rows) = driveAccounts(app)
         assertEquals(user.visibleUsername, rows.getChildAt(0).findViewById<TextView>(R.id.nickname).text.toString())
         rows.getChildAt(0).performClick()
         val toPassword = next(choose)

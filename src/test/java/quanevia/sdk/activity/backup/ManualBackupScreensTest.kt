@@ -78,6 +78,7 @@ class ManualBackupScreensTest {
         assertNull(shadowOf(step2).peekNextStartedActivity())
 
         tap(choices, phrase)
+        Thread.sleep(150)  // past Done's 100 ms double-tap window
         step2.findViewById<TextView>(R.id.done).performClick()
         assertEquals(BackupSuccessActivity::class.java.name, next(step2).component!!.className)
 
