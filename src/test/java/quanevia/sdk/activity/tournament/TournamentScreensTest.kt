@@ -18,6 +18,7 @@ import quanevia.sdk.R
 import quanevia.sdk.activity.history.Plays
 import quanevia.sdk.activity.single.SingleAppHomeActivity
 import quanevia.sdk.viewmodel.SignedInSession
+import quanevia.sdk.viewmodel.idleUntil
 import java.time.LocalDate
 import java.time.ZoneOffset
 
@@ -51,9 +52,9 @@ class TournamentScreensTest {
         // rankings: my standing, the header, then both entries
         assertEquals(listOf(3, 4), find(detail.window.decorView, RecyclerView::class.java).map { it.adapter?.itemCount })  // prizes of 3 ranks
         find(detail.window.decorView, ViewPager2::class.java).single().currentItem = 2  // my tickets
-        Plays.idle(2500)
-        val tickets = find(detail.window.decorView, RecyclerView::class.java).first { it.adapter?.itemCount == 2 }
-        tickets.getChildAt(0).performClick()
+        var tickets: RecyclerView? = null  // both tickets listed and laid out
+        assertTrue(idleUntil { tickets = find(detail.window.decorView, RecyclerView::class.java).firstOrNull { it.adapter?.itemCount == 2 && it.childCount > 0 }; tickets != null })
+        tickets!!.getChildAt(0).performClick()
         Plays.idle(300)
 
         val score = Robolectric.buildActivity(TournamentScoreDetailActivity::class.java, shadowOf(detail).nextStartedActivity).setup().get()
