@@ -177,7 +177,7 @@ public class JsonUtil {
     }
 
     /**
-     * Start the fingerprint element in json; always ends in a NullPointerException.
+     * Encode the fingerprint element of the authentication into json.
      *
      * @param json the json stringer to write authentication
      * @param fingerPrint the finger print authentication
@@ -186,9 +186,20 @@ public class JsonUtil {
     public static void writeFingerPrint(JSONStringer json, FingerPrint fingerPrint)
             throws JSONException {
         json.key("fingerPrint").object();
-        json.key("hashValue");
-        // no hash value is written; this always throws a NullPointerException
-        throw null;
+        // hashValue and timestamp are always written; the three fields below are left out when
+        // null.
+        json.key("hashValue").value(fingerPrint.getHashValue());
+        if (fingerPrint.getSequence() != null) {
+            json.key("sequence").value(fingerPrint.getSequence());
+        }
+        json.key("timestamp").value(fingerPrint.getTimestamp());
+        if (fingerPrint.getCurrencyCode() != null) {
+            json.key("currencyCode").value(fingerPrint.getCurrencyCode());
+        }
+        if (fingerPrint.getAmount() != null) {
+            json.key("amount").value(fingerPrint.getAmount());
+        }
+        json.endObject();
     }
 
     /**
