@@ -3,6 +3,7 @@ package quanevia.sdk.view.notice
 import android.app.Dialog
 import android.content.Context
 import android.os.Bundle
+import android.widget.TextView
 import androidx.appcompat.widget.AppCompatButton
 import quanevia.sdk.R
 import unnamed.clickThrottled
@@ -26,6 +27,7 @@ class ErrorDialog(
     }
 
     private fun initViews() {
+        findViewById<TextView>(R.id.contentTv)?.text = errorDescStr
     }
 
     private fun setupButtons() {
