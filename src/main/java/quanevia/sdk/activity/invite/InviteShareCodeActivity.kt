@@ -112,7 +112,7 @@ class InviteShareCodeActivity : BaseActivity() {
         viewModel.bonus = bounsAmount
         binding.inviteTitle.text = "${Currency.getSymbol()}${bounsAmount.formatUsdValue()} Bonus "
         binding.inviteDescription.text = getString(
-            R.string.invite_share_code_description, bounsAmount.formatUsdValue()
+            R.string.invite_share_code_description, "${Currency.getSymbol()}${bounsAmount.formatUsdValue()}"
         )
     }
 
