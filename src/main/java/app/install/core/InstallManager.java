@@ -208,10 +208,10 @@ public class InstallManager {
             if (newData.getEventStats() != null) {
                 if (!newData.getEventStats().equals(config.getEventStats())) {
                     config.setEventStats(newData.getEventStats());
-                    // The reporter follows the merged enable flag. It starts with the new
-                    // interval, which is null if the response omitted it.
+                    // The reporter follows the merged enable flag. It starts with the merged
+                    // interval, which keeps the current value if the response omitted it.
                     if (config.isEventStatsEnabled())
-                        installReporter.start(newData.getReportInterval());
+                        installReporter.start(config.getReportInterval());
                     else
                         installReporter.stop();
                     changed = true;
