@@ -82,8 +82,9 @@ public class TreeState
         public void restoreFrom(final LayoutElement layoutElement) {
             // Re-resolves by type, so later calls follow the element's current item rather than
             // the one captured at construction.
-            this.node = layoutElement.getItem(this.node.getType());
-            if (this.node != null) {
+            final LayoutItem current = layoutElement.getItem(this.node.getType());
+            if (current != null) {
+                this.node = current;
                 this.linkedNode = this.node.getLinkedItem();
                 this.visibility = this.node.getVisibility();
                 this.referenceType = this.node.getReferenceType();
