@@ -80,7 +80,7 @@ public class JsonUtil {
                 json.endObject();
         json.endObject();
         json.endObject();
-        Logger.log(Logger.LogLevel.INFO, "getJsonFromEncryptTransaction : " + json.toString());
+        Logger.log(Logger.LogLevel.INFO, "getJsonFromEncryptTransaction : request json built");
         return json.toString();
     }
 
