@@ -44,7 +44,7 @@ public final class AppData implements Seq.Proxy {
             if (v2_Received != null) {
                 return false;
             }
-        } else if (!v1_Received.equals(v2_Received)) {
+        } else if (!java.util.Arrays.equals(v1_Received, v2_Received)) {
             return false;
         }
         byte[] v1_AckMsg = this.getAckMsg();
@@ -53,7 +53,7 @@ public final class AppData implements Seq.Proxy {
             if (v2_AckMsg != null) {
                 return false;
             }
-        } else if (!v1_AckMsg.equals(v2_AckMsg)) {
+        } else if (!java.util.Arrays.equals(v1_AckMsg, v2_AckMsg)) {
             return false;
         }
         return true;
@@ -61,7 +61,7 @@ public final class AppData implements Seq.Proxy {
     
     @Override
     public int hashCode() {
-        return java.util.Arrays.hashCode(new Object[] {this.getReceived(), this.getAckMsg()});
+        return java.util.Arrays.deepHashCode(new Object[] {this.getReceived(), this.getAckMsg()});
     }
     
     @Override
