@@ -63,13 +63,13 @@ public final class BooleanCondition implements go.Seq.Proxy
         eq = eq && (this.getOnChainDeployed() == that.getOnChainDeployed());
         eq = eq && ((this.getOnChainAddress() == null) ? (that.getOnChainAddress() == null) : this.getOnChainAddress().equals(that.getOnChainAddress()));
         eq = eq && ((this.getSessionID() == null) ? (that.getSessionID() == null) : this.getSessionID().equals(that.getSessionID()));
-        eq = eq && ((this.getArgsForQueryOutcome() == null) ? (that.getArgsForQueryOutcome() == null) : this.getArgsForQueryOutcome().equals(that.getArgsForQueryOutcome()));
+        eq = eq && ((this.getArgsForQueryOutcome() == null) ? (that.getArgsForQueryOutcome() == null) : java.util.Arrays.equals(this.getArgsForQueryOutcome(), that.getArgsForQueryOutcome()));
         eq = eq && (this.getTimeoutBlockNum() == that.getTimeoutBlockNum());
         return eq;
     }
     
     @Override public int hashCode() {
-        return java.util.Arrays.hashCode(new Object[] {getOnChainDeployed(), getOnChainAddress(), getSessionID(), getArgsForQueryOutcome(), getTimeoutBlockNum(), });
+        return java.util.Arrays.deepHashCode(new Object[] {getOnChainDeployed(), getOnChainAddress(), getSessionID(), getArgsForQueryOutcome(), getTimeoutBlockNum(), });
     }
     
     /**
