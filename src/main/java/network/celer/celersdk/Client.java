@@ -152,20 +152,20 @@ public final class Client implements go.Seq.Proxy
     public native PaymentList getAllPayments() throws Exception;
     
     /**
-     * No fields are compared, so all clients are equal and all hash to 1. As a result, a hash set
-     * holds at most one Client.
+     * Clients are compared by their native reference number, so distinct handles stay distinct in
+     * hash sets and maps.
      */
     @Override public boolean equals(Object o) {
         if (o == null || !(o instanceof Client)) {
             return false;
         }
         Client that = (Client)o;
-        boolean eq = true;
+        boolean eq = this.refnum == that.refnum;
         return eq;
     }
     
     @Override public int hashCode() {
-        return java.util.Arrays.hashCode(new Object[] {});
+        return java.util.Arrays.hashCode(new Object[] {refnum});
     }
     
     @Override public String toString() {
