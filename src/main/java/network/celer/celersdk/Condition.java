@@ -50,14 +50,14 @@ public final class Condition implements go.Seq.Proxy
         Condition that = (Condition)o;
         boolean eq = true;
         eq = eq && (this.getOnChainDeployed() == that.getOnChainDeployed());
-        eq = eq && ((this.getContractAddress() == null) ? (that.getContractAddress() == null) : this.getContractAddress().equals(that.getContractAddress()));
-        eq = eq && ((this.getIsFinalizedArgs() == null) ? (that.getIsFinalizedArgs() == null) : this.getIsFinalizedArgs().equals(that.getIsFinalizedArgs()));
-        eq = eq && ((this.getGetOutcomeArgs() == null) ? (that.getGetOutcomeArgs() == null) : this.getGetOutcomeArgs().equals(that.getGetOutcomeArgs()));
+        eq = eq && ((this.getContractAddress() == null) ? (that.getContractAddress() == null) : java.util.Arrays.equals(this.getContractAddress(), that.getContractAddress()));
+        eq = eq && ((this.getIsFinalizedArgs() == null) ? (that.getIsFinalizedArgs() == null) : java.util.Arrays.equals(this.getIsFinalizedArgs(), that.getIsFinalizedArgs()));
+        eq = eq && ((this.getGetOutcomeArgs() == null) ? (that.getGetOutcomeArgs() == null) : java.util.Arrays.equals(this.getGetOutcomeArgs(), that.getGetOutcomeArgs()));
         return eq;
     }
     
     @Override public int hashCode() {
-        return java.util.Arrays.hashCode(new Object[] {getOnChainDeployed(), getContractAddress(), getIsFinalizedArgs(), getGetOutcomeArgs(), });
+        return java.util.Arrays.deepHashCode(new Object[] {getOnChainDeployed(), getContractAddress(), getIsFinalizedArgs(), getGetOutcomeArgs(), });
     }
     
     /**
