@@ -34,7 +34,7 @@ class DriveFileManager private constructor(private var context: Context) {
 
         // An existing file at filePath is truncated and overwritten.
         val outputStream = FileOutputStream(filePath)
-        drive!!.files().get(fileId).executeMediaAndDownloadTo(outputStream)
+        outputStream.use { drive!!.files().get(fileId).executeMediaAndDownloadTo(it) }
     }
 
     fun initDrive(credential: GoogleAccountCredential) {
@@ -48,7 +48,7 @@ class DriveFileManager private constructor(private var context: Context) {
     fun findFilesByName(name: String): List<File>? {
 
         // Matches on a substring of the name, so several files may be returned.
-        val query = "name contains '$name'"
+        val query = "name contains '${name.replace("\\", "\\\\").replace("'", "\\'")}'"
         return drive!!.files().list()
             .setQ(query)
             .setSpaces(spaces)
