@@ -35,6 +35,7 @@ fun TextView.highlightSubstring(changePartStr: String, color: String) {
 	val builder = SpannableStringBuilder(spanText)
 	val foregroundColorSpan = ForegroundColorSpan(Color.parseColor(color))
 	var startIndexOfColorText = spanText.indexOf(changePartStr)
+	if (startIndexOfColorText < 0) return
 	builder.setSpan(
 		foregroundColorSpan, startIndexOfColorText,
 		changePartStr.length + startIndexOfColorText, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -139,7 +140,19 @@ fun formatOrdinal(input: Number?): String? {
 	if (Build.VERSION.SDK_INT >= 24) {
 		return ICUMessageFormat.format("{0,ordinal}", input)
 	}
-	return MessageFormat.format("{0,ordinal}", input)
+	return ordinalFallback(input)
+}
+
+private fun ordinalFallback(input: Number): String {
+	val n = input.toLong()
+	val lastTwo = Math.abs(n % 100)
+	val suffix = if (lastTwo in 11..13) "th" else when (lastTwo % 10) {
+		1L -> "st"
+		2L -> "nd"
+		3L -> "rd"
+		else -> "th"
+	}
+	return String.format("%,d", n) + suffix
 }
 
 fun View.hide() {
