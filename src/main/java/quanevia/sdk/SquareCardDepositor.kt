@@ -57,10 +57,10 @@ class SquareCardDepositor(val repository: QuaneViaClientRepository) : k.e_2 {
 
 
         } catch (exception: Exception) {
-            onError(exception.message!!)
+            onError(exception.message ?: "unknown error")
             Timber.tag("squareCardTag").d("exception.message:" + exception.message + " ")
 
-            return k.d_2.b(exception.message!!)
+            return k.d_2.b(exception.message ?: "unknown error")
         }
 
         // Reached only when selectedOption is null.
