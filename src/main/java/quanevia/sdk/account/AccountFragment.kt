@@ -130,7 +130,7 @@ class AccountFragment : BaseFragment() {
           activity?.runOnUiThread {
             NetworkManager.instance.setSdkClient(client)
             accountVM?.setCelerClient(client)
-            requireBinding.switchButton.notifyCurrencyChanged(CommonMobile.PrimaryAccountType.PRIMARY_ACCOUNT_TYPE_CRYPTO)
+            binding?.switchButton?.notifyCurrencyChanged(CommonMobile.PrimaryAccountType.PRIMARY_ACCOUNT_TYPE_CRYPTO)
           }
         },
         onError = {
@@ -354,6 +354,7 @@ class AccountFragment : BaseFragment() {
   }
 
   private fun observeWalletAddress() {
+    if (accountVM?.message?.hasObservers() == true) return
     accountVM?.message?.observe(viewLifecycleOwner) { msg ->
       showLocationInfoDialog(msg)
     }
@@ -369,9 +370,9 @@ class AccountFragment : BaseFragment() {
   }
 
   private fun showLocationInfoDialog(address: String) {
-    // The dialog is built once and reused, so later calls show it again with the message it was
-    // first built with. A dialog that is already visible is not shown twice.
-    if (dialog == null) {
+    // The dialog is rebuilt with the current message unless one is already visible. A dialog that
+    // is already visible is not shown twice.
+    if (dialog?.isShowing != true) {
       dialog = MessageDialog(
         requireActivity(),
         "Location Info",
