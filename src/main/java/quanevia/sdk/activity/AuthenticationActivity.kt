@@ -26,8 +26,10 @@ class AuthenticationActivity : BaseActivity() {
             return
         }
         resultText.text = "Authenticating..."
-        val intent = keyguardManager.createConfirmDeviceCredentialIntent("Authentication", "Test authentication")
-        startActivityForResult(intent, 1)
+        if (savedInstanceState == null) {
+            val intent = keyguardManager.createConfirmDeviceCredentialIntent("Authentication", "Test authentication")
+            startActivityForResult(intent, 1)
+        }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
