@@ -147,7 +147,9 @@ public class DailyCheckinActivity : BaseActivity() {
                     // A loot box takes precedence. The fixed-item animation plays only when the
                     // response holds no loot box.
                     if (response.hasLootBox()) {
-                        response.finalPrizeToClaim.sendClaimAnalytics("Loot Box")
+                        if (response.finalPrizeToClaim.claimsCount > 0) {
+                            response.finalPrizeToClaim.sendClaimAnalytics("Loot Box")
+                        }
                         LootBoxDialog(this)
                             .showLootBox(response.lootBox) {}
                     } else if (response.hasFinalPrizeToClaim()) {
