@@ -120,7 +120,7 @@ class DailyTasksActivity : BaseActivity() {
                     val prizeClaim = it.finalRewardToClaim
                     PrizeClaimAnimator.showAnimation(this, prizeClaim)
                 }
-                loadTasks()
+                refreshTasks()
             },
             onFailure = {
                 dismissLoadingDialog()
@@ -261,7 +261,7 @@ class DailyTasksActivity : BaseActivity() {
                 // finishes at once, and its onFinish triggers a refresh.
                 val remaining = (item.endTimeAfterAcceptance - item.currentTime)
                 itemBinding.tvTimeLeft.text =
-                    "Time Left:\n${TimeUtils.formatClock(item.endTimeAfterAcceptance)}"
+                    "Time Left:\n${TimeUtils.formatClock(remaining)}"
 
                 bindPrizeText(item, itemBinding.tvPrize)
 
