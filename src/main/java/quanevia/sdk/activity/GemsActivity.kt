@@ -368,9 +368,11 @@ class GemsActivity : BaseActivity() {
 
     private fun trackRedeemSuccess(item: RedeemGemOption, redeemGemResponse: RedeemGemResponse) {
         val jsonObject = JSONObject()
-        // Reads the first claim, so the response must carry at least one entry in
-        // bonusCashPrizeClaim.
-        jsonObject.put("Redeem Bonus Amount", redeemGemResponse.bonusCashPrizeClaim.getClaims(0).amountInUsdValue)
+        // Reads the first claim when bonusCashPrizeClaim carries at least one entry; otherwise
+        // "Redeem Bonus Amount" is left unset.
+        if (redeemGemResponse.bonusCashPrizeClaim.claimsCount > 0) {
+            jsonObject.put("Redeem Bonus Amount", redeemGemResponse.bonusCashPrizeClaim.getClaims(0).amountInUsdValue)
+        }
         jsonObject.put("Redeem Gem Amount", AmountFormatter.formatCompact(item.amountOfGemsToRedeem.amountInToken, 2))
         if (item.type == RedeemType.REDEEM_GEM_OPTION_TYPE_BONUS_CASH) {
             jsonObject.put("Redeem Item Type", "Bonus Cash")

@@ -23,6 +23,7 @@ import quanevia.sdk.activity.DailyCheckinActivity
 import quanevia.sdk.activity.DailyTasksActivity
 import quanevia.sdk.activity.GemsActivity
 import quanevia.sdk.activity.single.GemsHistoryActivity
+import quanevia.sdk.activity.single.RedeemGemsPhysicalGiftSuccessActivity
 import quanevia.sdk.viewmodel.SignedInSession
 import quanevia.sdk.viewmodel.idleUntil
 import quanevia.sdk.viewmodel.texts
@@ -108,5 +109,31 @@ class LoyaltyScreensTest {
         gems.findViewById<View>(R.id.gemshistory).performClick()
         val history = Robolectric.buildActivity(GemsHistoryActivity::class.java, shadowOf(gems).nextStartedActivity).setup().get()
         assertTrue(idleUntil { texts(history.window.decorView).containsAll(listOf(" -100", "Redeem")) })
+    }
+
+    @Test
+    fun giftIsRedeemedWithoutBonusCash() {
+        val crashes = mutableListOf<Throwable>()
+        val before = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes += e }  // on a device a crash ends the app
+        try {
+            redeemTheGift()
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before)
+        }
+        assertEquals(listOf<Throwable>(), crashes)
+    }
+
+    private fun redeemTheGift() {
+        account.javaClass.getDeclaredMethod("credit", String::class.java, Double::class.java).apply { isAccessible = true }
+            .invoke(account, "GEM", 2000.0)
+        val gems = Robolectric.buildActivity(GemsActivity::class.java).setup().get()
+        val options = gems.findViewById<ViewGroup>(R.id.redeemOptionsLay)
+        assertTrue(idleUntil { options.childCount > 1 })
+        (options.getChildAt(1) as ViewGroup).getChildAt(0).performClick()  // the gift carries no cash
+        assertTrue(idleUntil { ShadowDialog.getLatestDialog()?.let { it.isShowing && texts(it.window!!.decorView).contains("QuaneVia T-shirt") } == true })
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.redeemGemsBtn).performClick()
+        assertTrue(idleUntil { shadowOf(gems).peekNextStartedActivity() != null })
+        assertEquals(RedeemGemsPhysicalGiftSuccessActivity::class.java.name, shadowOf(gems).nextStartedActivity.component!!.className)
     }
 }
