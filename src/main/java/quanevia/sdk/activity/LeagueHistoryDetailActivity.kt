@@ -46,6 +46,7 @@ class LeagueHistoryDetailActivity : BaseActivity() {
          * null context nothing is started.
          */
         fun start(context: Context?, leagueHistory: HistoryMobile.LeagueHistory) {
+            if (context == null) return
             val intent = Intent(context, LeagueHistoryDetailActivity::class.java)
             intent.putExtra(IntentKeys.generalInputData, leagueHistory.toByteArray())
             context?.startActivity(intent)
