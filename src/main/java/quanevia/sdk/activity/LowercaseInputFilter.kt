@@ -17,7 +17,7 @@ class LowercaseInputFilter : InputFilter.AllCaps() {
         dstart: Int,
         dend: Int
     ): CharSequence {
-        val input = source.toString()
+        val input = source?.subSequence(start, end).toString()
         return input.lowercase(Locale.getDefault())
     }
 }
