@@ -1,11 +1,10 @@
 package quanevia.sdk.activity
 
-import android.content.Context
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.Window
-import android.view.inputmethod.InputMethodManager
+import android.view.WindowManager
 import android.widget.Toast
 
 import quanevia.sdk.R
@@ -58,11 +57,10 @@ open class TesterCodeActivity: BaseActivity() {
     }
 
     private fun setupInput() {
-        val imm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         // Opens the keyboard as soon as the screen appears, so the code can be typed without a
         // tap.
-        imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, 0);
         binding.etCode.requestFocus()
+        window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE)
 
         binding.etCode.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
