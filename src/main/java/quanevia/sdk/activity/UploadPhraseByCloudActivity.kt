@@ -185,15 +185,20 @@ class UploadPhraseByCloudActivity : BaseActivity() {
         // Without a current user, the local file is still written but nothing is uploaded.
         val user = currentUser ?: return
 
-        // Order matters: old backups are deleted before the upload, because deleting by the
-        // versioned name afterwards would remove the file just uploaded. The lookup that follows
-        // then confirms the upload.
+        // Order matters: old backups are looked up before the upload and deleted only after it
+        // succeeds, so the file just uploaded is kept. The lookup that follows then confirms the
+        // upload.
         GlobalScope.launch(Dispatchers.Main) {
             val result = withContext(Dispatchers.IO) {
                 var result: List<File>? = null
                 try {
-                    deleteDriveFiles(user)
+                    val oldFiles = (driveHelper?.findFilesByName(user.username + ".wallet").orEmpty() +
+                        findDriveFiles(user).orEmpty()).distinctBy { it.id }
                     uploadBackupFile(user)
+                    oldFiles.forEach {
+                        driveHelper?.deleteFile(it)
+                        logMessage("delete drive file: ${it.name}")
+                    }
                     result = findDriveFiles(user)
                 } catch (e: Exception) {
                     dismissLoadingDialog()
