@@ -172,6 +172,7 @@ class WebGamePlayActivity : QuaneViaGameMatchActivity() {
 
     @SuppressLint("SetJavaScriptEnabled")
     private fun setupWebView(matchInfo: MatchInfo) {
+        destroyWebView()
         webView = DWebView(this)
         val webParams = LinearLayout.LayoutParams(
             RelativeLayout.LayoutParams.MATCH_PARENT,
@@ -433,6 +434,7 @@ class WebGamePlayActivity : QuaneViaGameMatchActivity() {
 
     override fun onDestroy() {
         Replies.setInAppNotificationEnabled(true)
+        gameTimer.cancel()
         // The WebView is torn down before super.onDestroy.
         destroyWebView()
         super.onDestroy()
