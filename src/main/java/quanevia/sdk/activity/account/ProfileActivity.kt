@@ -148,10 +148,10 @@ class ProfileActivity: BaseActivity() {
             // file can be read directly.
             val column = arrayOf(MediaStore.Images.Media.DATA)
             val cursor = contentResolver.query(uri, column, null, null, null)
-            cursor!!.moveToFirst()
-            val columnIndex = cursor.getColumnIndex(column[0])
-            val imgPath = cursor.getString(columnIndex)
-            cursor.close()
+            val imgPath = cursor!!.use {
+                val columnIndex = it.getColumnIndex(column[0])
+                if (it.moveToFirst() && columnIndex >= 0) it.getString(columnIndex) else null
+            }
 
             // A null or blank path means no upload and a prompt to pick again.
             if( imgPath.isNullOrBlank()) {

@@ -140,6 +140,26 @@ class DrawerJobsTest {
     }
 
     @Test
+    fun aPickedPictureWithoutAFileAsksForAnother() {
+        val profile = Robolectric.buildActivity(ProfileActivity::class.java).setup().get()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        profile.findViewById<View>(R.id.avatar).performClick()
+        val pick = shadowOf(profile).nextStartedActivityForResult.intent
+        // the gallery's provider has no row for the picture it returned
+        ShadowContentResolver.registerProviderInternal("gallery.empty", object : ContentProvider() {
+            override fun onCreate() = true
+            override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) = MatrixCursor(p)
+            override fun getType(uri: Uri): String? = null
+            override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+            override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
+            override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
+        })
+        shadowOf(profile).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.parse("content://gallery.empty/images/1")))
+        assertEquals("please select the avatar", ShadowToast.getTextOfLatestToast())
+        assertFalse(profile.isFinishing)
+    }
+
+    @Test
     fun aboutShowsTheVersionAndItsHiddenButtonOpensTheTestMenu() {
         openDrawer()
         val about = launch(row(R.id.about), SingleAppAboutActivity::class.java)
