@@ -80,6 +80,7 @@ open class BaseActivity : AppCompatActivity(), CoroutineScope {
 
     override fun onDestroy() {
         loadingDialog?.dismiss()
+        job.cancel()
         super.onDestroy()
     }
 
