@@ -49,8 +49,9 @@ open class BaseFragment : Fragment(), CoroutineScope {
     protected fun showError(text: String) = showToast(text)
 
     protected fun showLoading() {
-        // Each call builds a new dialog and replaces the stored one, so dismissLoading closes only
-        // the latest.
+        // Each call closes any previous dialog before building and storing a new one, so
+        // dismissLoading closes the one showing.
+        loadingDialog?.dismiss()
         loadingDialog = WaitingDialog(requireContext(),getString(R.string.loading))
         loadingDialog?.show()
     }
