@@ -298,7 +298,7 @@ class GameResultActivity: BaseActivity(), SwipeRefreshLayout.OnRefreshListener {
                 // unseen and the match has a league bucket. Every other case opens the bucket
                 // list.
                 if (unlock_league && !see_league_pop_before) {
-                    if (matchDetail?.leagueStarRewardNote?.hasLeagueBucket()!!) {
+                    if (matchDetail?.leagueStarRewardNote?.hasLeagueBucket() == true) {
                         intent.putExtra("showLeague", true)
                     } else {
                         intent.putExtra("showBucket", true)
@@ -343,8 +343,8 @@ class GameResultActivity: BaseActivity(), SwipeRefreshLayout.OnRefreshListener {
         }
 
         binding.reportIssue?.setOnClickListener {
-            Instabug.setUserAttribute("REPORT_MATCH_ISSUE", this.toString())
-            InstabugLog.d("REPORT_MATCH_ISSUE: $this")
+            Instabug.setUserAttribute("REPORT_MATCH_ISSUE", matchDetail.toString())
+            InstabugLog.d("REPORT_MATCH_ISSUE: $matchDetail")
             BugReporting.show(0)
         }
 

@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.util.Scheduler
 import quanevia.sdk.CelerXSDK
+import quanevia.sdk.IntentKeys
 import quanevia.sdk.NetworkManager
 import quanevia.sdk.R
 import quanevia.sdk.activity.WebGamePlayActivity
@@ -138,6 +139,19 @@ class GameFlowTest {
     @Test
     fun wonMatchReachesTheResult() {
         assertEquals(GameResultActivity::class.java, playQuickMatch(state, "win").javaClass)
+    }
+
+    /** Next on a quick match's result before its detail has arrived, the league unlocked and its popup unseen. */
+    @Test
+    fun nextBeforeTheMatchDetailArrivesOpensTheBuckets() {
+        app.getSharedPreferences("QuaneViaAndroid", 0).edit().putBoolean("UNLOCK_LEAGUE", true).putBoolean("SEE_LEAGUE_POP_BEFORE", false).commit()
+        val intent = Intent(app, GameResultActivity::class.java).putExtra(IntentKeys.keyMatchTicket, "ticket-not-loaded")
+            .putExtra(IntentKeys.keyMatchPageSource, 1)
+        val result = Robolectric.buildActivity(GameResultActivity::class.java, intent).setup().get()
+        result.findViewById<View>(R.id.exit).performClick()
+        val home = next()
+        assertEquals(SingleAppHomeActivity::class.java.name, home.component!!.className)
+        assertTrue(home.getBooleanExtra("showBucket", false))
     }
 
     /** D5: a lost match's result offers the replay, which shows both players and their scores. */
