@@ -31,10 +31,11 @@ class QuaneViaGameSettlementActivity : BaseActivity() {
 
 
     /**
-     * Which extra is read depends on mode, which the start methods set; the other mode's ticket
-     * field keeps whatever an earlier launch left in it.
+     * Which extra is read depends on mode, which is taken from the extras the intent carries; the
+     * other mode's ticket field keeps whatever an earlier launch left in it.
      */
     private fun parseIntentExtras() {
+        mode = if (intent.hasExtra("tournamentTicket")) GameMode.TOURNAMNE else GameMode.H2H
         when(mode) {
             GameMode.H2H -> {
                 ticketId = intent.getStringExtra("ticketId")
@@ -167,7 +168,8 @@ class QuaneViaGameSettlementActivity : BaseActivity() {
      */
     companion object {
 
-        // shared with the activity instance: mode is set by the start methods, the rest by parseIntentExtras
+        // shared with the activity instance: mode is set by the start methods and again by
+        // parseIntentExtras, the rest by parseIntentExtras
         var mode = GameMode.H2H
         var ticketId: String? = null
         var tournamentTicket: TournamentTicket? = null
@@ -183,8 +185,8 @@ class QuaneViaGameSettlementActivity : BaseActivity() {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             context.startActivity(intent)
 
-            // This is set after startActivity, which only queues the launch. A call on the main
-            // thread therefore sets mode before onCreate reads it.
+            // This is set after startActivity, which only queues the launch; onCreate sets it again
+            // from the extras.
             this.mode = GameMode.H2H
         }
 
