@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.view.Window
 import android.view.WindowManager
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.lifecycle.lifecycleScope
@@ -36,6 +37,7 @@ import unnamed.click
 class OnGoingHistoryListActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListener {
 
     private var refreshJob: Job? = null
+    private var ongoingSource: LiveData<*>? = null
     private lateinit var viewModel: GameOnGoingHistoryVm
 
     private lateinit var binding: OngoingHistoryBinding
@@ -107,7 +109,10 @@ class OnGoingHistoryListActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshL
         binding.swipeContainer?.setRefreshing(true)
         // Each refresh observes a new LiveData bound to this activity. The spinner is switched off
         // once data arrives.
-        viewModel.loadOngoingHistory(isPullDownRefresh = true).observe(this) {
+        ongoingSource?.removeObservers(this)
+        val source = viewModel.loadOngoingHistory(isPullDownRefresh = true)
+        ongoingSource = source
+        source.observe(this) {
             binding.swipeContainer?.setRefreshing(false)
             // Any update still pending from an earlier emission is cancelled, so only the latest
             // list reaches the adapter.
