@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.view.Window
 import android.view.WindowManager
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -49,6 +50,8 @@ class PrizeListActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListener {
     private lateinit var viewModel: GamePrizeHistoryVm
     private lateinit var adapter: PrizeAdapter
     private lateinit var binding: PrizeHistoryBinding
+    private var historySource: LiveData<PagingData<CelerGameHistoryData>>? = null
+    private var claimsSource: LiveData<DataResult<PrizeClaim>>? = null
 
     /**
      * The ordinals are the RecyclerView view type ints, so getItemViewType and onCreateViewHolder
@@ -111,9 +114,9 @@ class PrizeListActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListener {
             viewModel.claimAllPrizes().observe(this, prizeObserver)
         }
 
-        // The same branch as the claim click decides which screen opens.
+        // Tournament rows open tournament detail; match rows open the game result.
         adapter.onItemClick = { historyData ->
-            if (historyData.gameHistory.hasTournamentHistory() && historyData.gameHistory.tournamentHistory.existsUnclaimedPrize) {
+            if (historyData.gameHistory.hasTournamentHistory()) {
                 TournamentDetailTabActivity.launchHistory(this, historyData.gameHistory.tournamentHistory)
             } else {
                 // open the match result, then dismiss the match
@@ -213,7 +216,10 @@ class PrizeListActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListener {
     override fun onRefresh() {
         // Shows the spinner before the load, so a manual first load looks the same as a swipe.
         binding.swipeContainer.isRefreshing = true
-        viewModel.loadPrizeHistory(isPullDownRefresh = true).observe(this, object: Observer<PagingData<CelerGameHistoryData>> {
+        historySource?.removeObservers(this)
+        val source = viewModel.loadPrizeHistory(isPullDownRefresh = true)
+        historySource = source
+        source.observe(this, object: Observer<PagingData<CelerGameHistoryData>> {
             override fun onChanged(t: PagingData<CelerGameHistoryData>) {
                 lifecycleScope.launch {
                     launch {
@@ -232,7 +238,10 @@ class PrizeListActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListener {
             }
         })
         // Claims are fetched next to the page data so rows can rebind once prize totals are known.
-        viewModel.getAllPrizeClaims().observe(this, object: Observer<DataResult<PrizeClaim>> {
+        claimsSource?.removeObservers(this)
+        val claims = viewModel.getAllPrizeClaims()
+        claimsSource = claims
+        claims.observe(this, object: Observer<DataResult<PrizeClaim>> {
             override fun onChanged(it: DataResult<PrizeClaim>) {
                 when(it) {
                     is DataResult.Success -> {
