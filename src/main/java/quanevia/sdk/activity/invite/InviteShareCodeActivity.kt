@@ -65,8 +65,12 @@ class InviteShareCodeActivity : BaseActivity() {
                         // result comes back from the chooser.
                         trackShareClick()
                     } else {
-                        // Any non-success result only hides the dialog, and no share is started.
+                        // Any non-success result hides the dialog, and no share is started; an error
+                        // is also shown as a toast.
                         dismissLoadingDialog()
+                        if (result is DataResult.Error) {
+                            showToast(result.error.errorMessage)
+                        }
                     }
                 }
             })
