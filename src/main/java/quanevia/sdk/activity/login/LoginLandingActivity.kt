@@ -268,6 +268,9 @@ class LoginLandingActivity : BaseActivity() {
                 } else {
                     goToEmailLogin()
                 }
+            }.addOnFailureListener {
+                Timber.tag("SIGN_IN_TAG").d(it)
+                goToEmailLogin()
             }
         } else {
             goToEmailLogin()
