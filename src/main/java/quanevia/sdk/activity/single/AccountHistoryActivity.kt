@@ -127,10 +127,10 @@ class AccountHistoryActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListe
 
                 val data = transactionList.fiatTransactionsList
 
-                // An empty result only shows the empty layout. The adapter is not given the empty
-                // list.
+                // An empty result shows the empty layout and clears the adapter.
                 if (data.isEmpty()) {
                     binding.emptyLay?.show()
+                    adapter?.setItems(data)
                 } else {
                     binding.emptyLay?.hide()
                     adapter?.setItems(transactionList.fiatTransactionsList)
