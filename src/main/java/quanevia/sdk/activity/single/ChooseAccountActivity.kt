@@ -120,6 +120,7 @@ class ChooseAccountActivity : BaseActivity() {
             val files = driveHelper?.findFilesByName(fileName)
             if (files.isNullOrEmpty()) {
                 appendLog("$fileName not found")
+                loadingDialog?.dismiss()
                 return@launch
             }
             for (file in files) {
