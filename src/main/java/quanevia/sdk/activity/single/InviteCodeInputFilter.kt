@@ -18,8 +18,8 @@ class InviteCodeInputFilter : InputFilter.AllCaps() {
         dend: Int
     ): CharSequence {
 
-        // Ignores start/end and returns all of source as plain text, upper-cased by device-locale
+        // Returns the start/end range of source as plain text, upper-cased by locale-neutral
         // rules.
-        return source.toString().uppercase(Locale.getDefault())
+        return source?.subSequence(start, end).toString().uppercase(Locale.ROOT)
     }
 }
