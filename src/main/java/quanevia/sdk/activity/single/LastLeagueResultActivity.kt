@@ -65,9 +65,12 @@ class LastLeagueResultActivity : BaseActivity() {
 
             val resultsList = response.resultsList
 
-            // Index 0 is always read, so the list needs at least one result, and any size other
-            // than 1 also reads index 1, so it needs two. Results past the second are not shown.
-            if (resultsList.size == 1) {
+            // An empty list closes the screen as missing data does. Any size other than 1 reads
+            // index 1, so it needs two. Results past the second are not shown.
+            if (resultsList.isEmpty()) {
+                showToast("no results data")
+                finish()
+            } else if (resultsList.size == 1) {
                 binding.secondResultGroup.hide()
                 bindFirstResult(resultsList)
             } else {

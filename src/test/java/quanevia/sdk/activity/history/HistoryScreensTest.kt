@@ -26,6 +26,7 @@ import quanevia.sdk.data.grpcdatasource.LeagueDataSource
 import quanevia.sdk.data.repository.LeagueRepository
 import quanevia.sdk.data.result.DataResult
 import java.time.DayOfWeek
+import network.celer.proto.league.LeagueMobile.LastLeagueResultsResponse
 import java.time.LocalDate
 import java.time.ZoneOffset
 import java.time.temporal.TemporalAdjusters
@@ -97,5 +98,11 @@ class HistoryScreensTest {
         assertTrue(Plays.texts(last).toString(), Plays.texts(last).map { it.trim() }.containsAll(listOf("Cash League", "1st", "$50", "Practice League", "--")))
         // refused: without results the screen closes
         assertTrue(Robolectric.buildActivity(LastLeagueResultActivity::class.java).setup().get().isFinishing)
+    }
+
+    @Test
+    fun lastLeagueResultsWithNoResultsCloseTheScreen() {
+        val none = LastLeagueResultsResponse.getDefaultInstance().toByteArray()
+        assertTrue(Robolectric.buildActivity(LastLeagueResultActivity::class.java, Intent().putExtra("results", none)).setup().get().isFinishing)
     }
 }
