@@ -106,8 +106,6 @@ class SingleAppBackupManuallyStep2Activity : BaseActivity() {
             }
             if (isSelectionCorrect(phrases)) {
                 // Confirm backup success
-                setBackedUpState(true)
-                trackBackupSuccess()
                 backupManualVM.requestManualBackup().observe(this, BackupStatusObserver(this))
             } else {
                 binding.confirmTips.text = getString(R.string.backup_step2_activity_confirm_failed_tips)
@@ -184,7 +182,7 @@ class SingleAppBackupManuallyStep2Activity : BaseActivity() {
             }
 
             selectedPhraseAdapter.notifyDataSetChanged()
-            if (selectedPhraseItems.size == 0) {
+            if (selectedPhraseViews.size == 0) {
                 binding.confirmTips.text = getString(R.string.backup_step2_activity_confirm_hint_tips)
                 binding.confirmTips.setTextColor(this.resources.getColor(R.color.white))
             }
@@ -281,6 +279,8 @@ class SingleAppBackupManuallyStep2Activity : BaseActivity() {
                 is DataResult.Loading -> activity.showLoadingDialog()
                 is DataResult.Success -> {
                     activity.dismissLoadingDialog()
+                    activity.setBackedUpState(true)
+                    activity.trackBackupSuccess()
                     val i = Intent(activity, BackupSuccessActivity::class.java)
                     activity.startActivity(i)
                     activity.finish()
