@@ -150,6 +150,7 @@ class SingleAppEnterPasswordActivity : BaseActivity() {
 
             if (binding.passwordEditText.text?.isEmpty()!!) {
 
+                loadingDialog?.dismiss()
                 Toast.makeText(this,"Please Enter Password",Toast.LENGTH_LONG).show()
                 return@clickThrottled
             }
