@@ -86,6 +86,7 @@ class SingleAppHomeActivity : BaseActivity() {
 
     private var currentTab = BottomTab.TAB_GAMES
     private var accountInitialized = false
+    private var balanceObserved = false
 
     private lateinit var binding: SingleAppActivityHomeBinding
     private var homeViewModel: CelerHomeViewModel? = null
@@ -127,6 +128,7 @@ class SingleAppHomeActivity : BaseActivity() {
                 startActivity(Intent(this@SingleAppHomeActivity, CelerCryptoWalletActivity::class.java))
             }
             CommonMobile.PrimaryAccountType.PRIMARY_ACCOUNT_TYPE_FIAT -> {
+                currentTab = BottomTab.TAB_MONEY
                 showFragment(homeMoneyFragment)
                 MixpanelManager.trackEvent("Click USD Icon in Header")
             }
@@ -167,6 +169,8 @@ class SingleAppHomeActivity : BaseActivity() {
         // A refresh is requested before observing. Success is also stored in
         // BaseActivity.balanceBannerInfo for analytics.
         homeViewModel?.balanceBannerInfoInCurrentMode()
+        if (balanceObserved) return
+        balanceObserved = true
         homeViewModel?.balanceBannerInfo?.observe(this) { result ->
             if (result is DataResult.Success) {
                 BaseActivity.balanceBannerInfo = result.data
@@ -569,10 +573,10 @@ class SingleAppHomeActivity : BaseActivity() {
         homeGamesFragment = HomeGamesFragment()
         homeGamesFragment.listener = object : HomeGamesFragment.GameSelectionListener {
             override fun onGameSelected(game: CommonMobile.GameInfo) {
-                // openPlayTab tracks "Game ID" before localGameId is updated, so the event carries
-                // the previously selected game.
-                openPlayTab()
+                // localGameId is updated before openPlayTab tracks "Game ID", so the event carries
+                // the newly selected game.
                 CelerXSDK.localGameId = game.gameId
+                openPlayTab()
                 loadGameIcon(CelerXSDK.localGameId)
             }
             override fun onGamesLoaded(game: CommonMobile.GameInfo) {
@@ -600,24 +604,22 @@ class SingleAppHomeActivity : BaseActivity() {
         initData()
         setupClickListeners()
         handleIntentTab()
+        handleDeepLink()
     }
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // handleIntentTab and handleDeepLink read the activity's intent, so without this the new
-        // extras or link would be ignored. onResume runs after this, so the new link is also
-        // applied there.
+        // extras or link would be ignored. The new link is applied here.
         setIntent(intent)
         handleIntentTab()
+        handleDeepLink()
     }
 
     override fun onResume() {
         super.onResume()
         refreshAccount()
         observeBalance()
-        // This runs on every resume with the current intent, so a link's tab is applied again each
-        // time the activity comes back.
-        handleDeepLink()
     }
 
     fun observeNotifications() {
