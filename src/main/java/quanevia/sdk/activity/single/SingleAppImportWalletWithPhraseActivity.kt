@@ -67,19 +67,18 @@ class SingleAppImportWalletWithPhraseActivity : BaseActivity() {
         binding.next.click {
             mixpanelManager.trackEvent("Click Next Button On Manual Import Page")
             val phrase = binding.content.text.toString().trim()
-            // trim() removes outer whitespace, but consecutive inner spaces still leave empty
-            // words, which the mnemonic check rejects as unknown words.
-            val words = phrase.split(" ").dropLastWhile { it.isEmpty() }
+            // trim() removes outer whitespace; any run of spaces or line breaks separates words.
+            val words = phrase.split(Regex("\\s+")).dropLastWhile { it.isEmpty() }
             try {
                 // check throws on a wrong word count, an unknown word or a bad checksum; every
                 // failure shows the same "Invalid phrase" message.
                 MnemonicCode.INSTANCE.check(words)
                 // Next is hidden while the import runs so it cannot start a second request; only
-                // the Error branch shows it again.
+                // a failed import or username check shows it again.
                 binding.next.visibility = View.GONE
                 viewModel.importWalletWithPhrase(
                     ImportWalletTypeValues.RECOVERY_PHRASE.value,
-                    phrase,
+                    words.joinToString(" "),
                     ""
                 ).observe(this, ImportWalletObserver(this))
             } catch (e: MnemonicException.MnemonicLengthException) {
@@ -122,12 +121,16 @@ class SingleAppImportWalletWithPhraseActivity : BaseActivity() {
                         navigateToLogin()
                     } else {
                         showToast("no account")
+                        walletSaved = false
+                        binding.next.visibility = View.VISIBLE
                     }
                 }
 
                 is DataResult.Error -> {
                     dismissLoadingDialog()
                     showToast("Check address username failed, please try later")
+                    walletSaved = false
+                    binding.next.visibility = View.VISIBLE
                 }
             }
         })
