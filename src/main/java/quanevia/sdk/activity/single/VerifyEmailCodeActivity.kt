@@ -46,6 +46,7 @@ class VerifyEmailCodeActivity : BaseActivity() {
     private lateinit var enterEmailCodeVM: EnterEmailCodeVM
     private lateinit var binding: EnterEmailCodeBinding
     private var walletImported = false
+    private var resendTimer: ResendTimer? = null
 
     /**
      * Launching through start2 sets only "email" and "SET_EMAIL_SOURCE", so backupKey and
@@ -247,7 +248,15 @@ class VerifyEmailCodeActivity : BaseActivity() {
 
     private fun startResendCountdown(resendButton: Button) {
         // 60 × 1000 = 60 000 ms in total, with one tick per second.
-        ResendTimer(resendButton, (60 * 1000).toLong()).start()
+        resendTimer?.cancel()
+        resendTimer = ResendTimer(resendButton, (60 * 1000).toLong())
+        resendTimer?.start()
+    }
+
+    override fun onDestroy() {
+        resendTimer?.cancel()
+        resendTimer = null
+        super.onDestroy()
     }
 
     private fun reportEmailVerified(isVerified: Boolean) {
