@@ -56,8 +56,8 @@ class TournamentDetailTabActivity : BaseActivity() {
     companion object {
         /**
          * Launch mode is shared by every instance and set by the launch helpers right after
-         * startActivity. onCreate reads it later, so the most recent launch call decides how any
-         * instance binds, whatever extras its own intent carries.
+         * startActivity. onCreate falls back to it only when the intent carries none of the
+         * launch extras; otherwise each instance binds by its own intent.
          */
         var currentPage = LaunchMode.TOURNAMENT_BUCKET
         /**
@@ -112,6 +112,9 @@ class TournamentDetailTabActivity : BaseActivity() {
     private var tournamentDetailResponse:TournamentMobile.TournamentDetailResponse? = null
 
     private var countDownTimer: CountDownTimer? = null
+    private var tabsReady = false
+    private var settlementTracked = false
+    private var launchMode = LaunchMode.TOURNAMENT_BUCKET
 
 
     enum class LaunchMode {
@@ -159,7 +162,7 @@ class TournamentDetailTabActivity : BaseActivity() {
      * stay empty until then.
      */
     private fun handleIntent() {
-        when (currentPage) {
+        when (launchMode) {
             LaunchMode.TOURNAMENT_BUCKET -> {
                 tournamentBucketDetail = TournamentMobile.TournamentBucketDetail.parseFrom(
                     intent.getByteArrayExtra(IntentKeys.keyTournamentBucketInfo)
@@ -283,6 +286,8 @@ class TournamentDetailTabActivity : BaseActivity() {
         // Tabs need a bucket detail. Without one the pager gets no adapter and no listeners are
         // attached.
         val bucketDetail = tournamentBucketDetail ?: return
+        if (tabsReady) return
+        tabsReady = true
 
         fragmentPagerAdapter = TournamentPagerAdapter(this, bucketDetail, tournamentHistory?.tournamentAchievement)
 
@@ -515,16 +520,19 @@ class TournamentDetailTabActivity : BaseActivity() {
 
             binding.yourScoreView.text ="${tournamentDetailResponse?.ranking?.userRanking?.score} "
             binding.tournamentTitle.text = tournamentBucketDetail.bucket?.title
-            // Appends the game id with a "#" terminator on each settlement bind, e.g. "" then
-            // "g1#" then "g1#g2#". The same id can appear more than once.
-            finishedMatchOnceList += tournamentBucketDetail.bucket.game.gameId + "#"
-
             refreshPrizeViews()
-            // Missing extra counts as a finished match. True is reported as "Aborted".
-            val surrender = intent.getBooleanExtra(IntentKeys.keyMatchSurrender, false)
-            trackPlayGame(tournamentBucketDetail.bucket,
-                tournamentDetailResponse?.ranking?.userRanking?.score?:0L,surrender)
-            trackFinished(tournamentBucketDetail.bucket)
+            if (!settlementTracked) {
+                settlementTracked = true
+                // Appends the game id with a "#" terminator once per settlement screen, e.g. ""
+                // then "g1#" then "g1#g2#". The same id can appear more than once.
+                finishedMatchOnceList += tournamentBucketDetail.bucket.game.gameId + "#"
+
+                // Missing extra counts as a finished match. True is reported as "Aborted".
+                val surrender = intent.getBooleanExtra(IntentKeys.keyMatchSurrender, false)
+                trackPlayGame(tournamentBucketDetail.bucket,
+                    tournamentDetailResponse?.ranking?.userRanking?.score?:0L,surrender)
+                trackFinished(tournamentBucketDetail.bucket)
+            }
         }
     }
     private fun bindEntryFee( eachEntryFee:CommonMobile.TokenAmount) {
@@ -561,7 +569,7 @@ class TournamentDetailTabActivity : BaseActivity() {
         }
     }
     private fun bindContent() {
-        when (currentPage) {
+        when (launchMode) {
             LaunchMode.TOURNAMENT_BUCKET -> bindTournamentBucketUi()
             LaunchMode.GAME_SETTLEMENT_PAGE -> bindSettlementUi()
             LaunchMode.HOME_HISTORY -> bindHistoryUi()
@@ -584,6 +592,13 @@ class TournamentDetailTabActivity : BaseActivity() {
         binding = TournamentDetailTabBinding.inflate(layoutInflater)
         setContentView(binding.rootView)
         viewModel = ViewModelProvider(this,viewModelFactory)[TournamentDetailTabActivityVM::class.java]
+        settlementTracked = savedInstanceState?.getBoolean("settlementTracked") ?: false
+        launchMode = when {
+            intent.hasExtra(IntentKeys.keyTournamentBucketInfo) -> LaunchMode.TOURNAMENT_BUCKET
+            intent.hasExtra(IntentKeys.keyTournamentHistory) -> LaunchMode.HOME_HISTORY
+            intent.hasExtra(IntentKeys.keyTorunamentBucketId) -> LaunchMode.GAME_SETTLEMENT_PAGE
+            else -> currentPage
+        }
 
         handleIntent()
         setupClickListeners()
@@ -620,6 +635,11 @@ class TournamentDetailTabActivity : BaseActivity() {
 
     }
 
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean("settlementTracked", settlementTracked)
+    }
 
     override fun onDestroy() {
         super.onDestroy()
