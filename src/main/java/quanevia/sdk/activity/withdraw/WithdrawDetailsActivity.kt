@@ -167,9 +167,9 @@ class WithdrawDetailsActivity : BaseActivity() {
             )
             showToast("copied")
         }
-        // Method, status, times and amounts are only set when the first payout note is non-null.
+        // Method, status, times and amounts are only set when there is a first payout note.
         // The cancel section below runs either way.
-        detail.getPayoutNotes(0)?.let {
+        detail.payoutNotesList.firstOrNull()?.let {
             when (it.provider) {
                 FinanceOuterClass.ProviderType.PROVIDER_TYPE_PAYPAL -> {
                     binding.tvMethod?.text = getString(R.string.common_text_paypal)
