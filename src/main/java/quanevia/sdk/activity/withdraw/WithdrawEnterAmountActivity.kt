@@ -167,7 +167,7 @@ class WithdrawEnterAmountActivity : BaseActivity() {
         }
         // The first listed method is selected by default. Its method is read back from the view
         // tag set in createMethodView.
-        val firstView = views[0]
+        val firstView = views.firstOrNull() ?: return
         val firstPayMethod = firstView.tag as FinanceOuterClass.SupportedWithdrawalMethod
         selectMethod(firstView, firstPayMethod)
     }
