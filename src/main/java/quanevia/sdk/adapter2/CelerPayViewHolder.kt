@@ -134,8 +134,9 @@ class CelerPayViewHolder(private val itemBinding: CelerPaySendReceiveItemBinding
             itemBinding.value.text =
                 CurrencyInfo.currencySymbol + currencyValue
         } else {
-            // Only the token text is cleared; the fiat value text keeps whatever it held.
+            // Both the token text and the fiat value text are cleared.
             itemBinding.valueInToken.text = ""
+            itemBinding.value.text = ""
         }
     }
 
