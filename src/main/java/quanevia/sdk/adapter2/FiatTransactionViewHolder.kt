@@ -49,6 +49,8 @@ class FiatTransactionViewHolder(
 
     private fun bindTransaction(transaction: FiatTransaction, position: Int) {
         this.transaction = transaction
+        itemView.setOnClickListener(null)
+        itemBinding.time?.text = ""
 
         // Cases not listed fall to the empty else, which sets no type or amount text.
         when (transaction.fiatTransactionNoteCase) {
