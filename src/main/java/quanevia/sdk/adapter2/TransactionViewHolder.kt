@@ -39,9 +39,11 @@ class TransactionViewHolder(private val itemBinding: CelerPaySendReceiveItemBind
         // Case is ignored when comparing addresses. A wallet equal to the sender means an outgoing
         // transfer, so the title names the receiver.
         if (transaction.walletAddress.lowercase(Locale.getDefault()) == transaction.senderAddress.lowercase(Locale.getDefault())) {
-            // When the counterparty address is empty, the title is not written on this bind.
+            // When the receiver address is empty, the title is cleared on this bind.
             if (transaction.receiverAddress.isNotEmpty()) {
                 itemBinding.title.text = "To " + transaction.receiverAddress.maskAddress()
+            } else {
+                itemBinding.title.text = ""
             }
         } else {
             if(transaction.senderAddress.isNotEmpty()) {
@@ -104,8 +106,9 @@ class TransactionViewHolder(private val itemBinding: CelerPaySendReceiveItemBind
             }
             itemBinding.value.text = CurrencyInfo.currencySymbol+currentCurrency
         } else {
-            // Only the token text is cleared here; the fiat value text is left as it was.
+            // Both the token text and the fiat value text are cleared here.
             itemBinding.valueInToken.text = ""
+            itemBinding.value.text = ""
         }
     }
 
