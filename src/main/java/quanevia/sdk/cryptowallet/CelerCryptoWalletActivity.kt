@@ -284,7 +284,7 @@ class CelerCryptoWalletActivity : BaseActivity() {
 
 	fun showFragment(fragment: Fragment) {
 		// A fragment the manager already holds is just shown again. Otherwise the old active one
-		// is removed, and the new one is added and pushed onto fragmentStack.
+		// is removed, and the new one is added and pushed onto fragmentStack unless already there.
 		if (supportFragmentManager.fragments.contains(fragment)) {
 			supportFragmentManager.beginTransaction()
 				.remove(active)
@@ -303,7 +303,9 @@ class CelerCryptoWalletActivity : BaseActivity() {
 					fragment
 				)
 				.commit()
-			fragmentStack.add(fragment)
+			if (!fragmentStack.contains(fragment)) {
+				fragmentStack.add(fragment)
+			}
 		}
 		active = fragment
 	}
