@@ -217,7 +217,7 @@ class CryptoWalletFragment : BaseFragment() {
                 // The view is updated on the main thread. If the activity is gone the update is
                 // dropped.
                 activity?.runOnUiThread {
-                    requireBinding<WalletBinding>().walletBalance?.text = usdValue.formatTokenValue()
+                    requireBinding<WalletBinding>().walletBalance?.text = "$" + usdValue.formatTokenValue()
                 }
             }
 
