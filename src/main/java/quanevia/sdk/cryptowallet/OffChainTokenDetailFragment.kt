@@ -79,6 +79,8 @@ class OffChainTokenDetailFragment : BaseFragment() {
     private lateinit var transactionViewModel: TransactionsViewModel
     private var countDownTimer: CountDownTimer? = null
     var transactionsLoaded = false
+    private var sendReceiveHandled = false
+    private var depositWithdrawHandled = false
     private lateinit var matchViewModel: MatchViewModel
     private lateinit var celerPaySendReceiveViewModel: CelerPaySendReceiveViewModel
     private var listener: CelerCryptoWalletActivity.ResultCallback? = null
@@ -133,6 +135,7 @@ class OffChainTokenDetailFragment : BaseFragment() {
         super.onResume()
         // The balance set in setupTokenInfo is replaced here by the off-chain balance from the
         // tokens view model once a token with the same contract address appears.
+        tokensViewModel.data.removeObservers(this)
         tokensViewModel.data.observe(this) { tokens ->
             tokens.firstOrNull { it.contractAddress == tokenContractAddress }
                 ?.let {
@@ -144,6 +147,8 @@ class OffChainTokenDetailFragment : BaseFragment() {
         // Resetting here lets each resume rebuild the history from scratch. Without the clear, the
         // observers would append every item again on top of the old ones.
         transactionsLoaded = false
+        sendReceiveHandled = false
+        depositWithdrawHandled = false
         historyWrappers.clear()
         observeSendReceiveHistories()
         transactionViewModel.queryByWalletAndToken(walletAddress, tokenContractAddress)
@@ -220,7 +225,8 @@ class OffChainTokenDetailFragment : BaseFragment() {
     private class SendReceiveHistoriesObserver(private val fragment: OffChainTokenDetailFragment) :
         Observer<List<CelerPayHistoryItem>> {
         override fun onChanged(celerPayHistoryItems: List<CelerPayHistoryItem>?) {
-            if (celerPayHistoryItems != null) {
+            if (celerPayHistoryItems != null && !fragment.sendReceiveHandled) {
+                fragment.sendReceiveHandled = true
                 Timber.tag("SendReceiveHistories").d(celerPayHistoryItems.toString())
 
                 for (item in celerPayHistoryItems) {
@@ -341,11 +347,10 @@ class OffChainTokenDetailFragment : BaseFragment() {
                 instantiateChannelDialog.show()
             } else if (channelStateValue != 4) {
 
-                // the on-chain token must have been loaded before adding funds
-                currentOnchainToken
-                // This line is reached only when currentOnchainToken was set by a matching
-                // on-chain search result. Otherwise the read above throws before the activity
-                // starts.
+                // the on-chain token may still be loading when adding funds
+                if (!::currentOnchainToken.isInitialized) Timber.d("On-chain token not loaded: $tokenContractAddress")
+                // This line is reached whether or not currentOnchainToken was set by a matching
+                // on-chain search result.
                 val intent = Intent(context, OnChainAddFundToOffchainActivity::class.java)
                 intent.putExtra(IntentKeys.keyWalletAddress, walletAddress)
                 intent.putExtra(IntentKeys.keyTokenContractAddress, tokenContractAddress)
@@ -426,7 +431,8 @@ class OffChainTokenDetailFragment : BaseFragment() {
     private class DepositWithdrawHistoriesObserver(private val fragment: OffChainTokenDetailFragment) :
         Observer<List<DepositWithdrawHistoryItem>> {
         override fun onChanged(historyItems: List<DepositWithdrawHistoryItem>?) {
-            if (historyItems != null) {
+            if (historyItems != null && !fragment.depositWithdrawHandled) {
+                fragment.depositWithdrawHandled = true
                 for (item in historyItems) {
                     val historyItem =
                         HistoryItemWrapper(item.timeStamp, item)
