@@ -97,11 +97,12 @@ class OffChainTokenFragment : BaseFragment() {
 
     /**
      * Requires the view and adapter to exist. When there are zero tokens, the empty view is shown
-     * but the adapter keeps its previous list.
+     * and the adapter list is cleared.
      */
     fun showTokens(allTokens: sdk.SdkData.Tokens) {
         if (allTokens.tokensCount == 0){
             requireBinding<TokenListBinding>().emptyList.visibility = View.VISIBLE
+            adapter.submitList(emptyList())
         }
         else{
             requireBinding<TokenListBinding>().emptyList.visibility = View.GONE
