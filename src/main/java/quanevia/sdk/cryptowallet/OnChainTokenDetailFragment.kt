@@ -61,6 +61,7 @@ class OnChainTokenDetailFragment : BaseFragment() {
 
     private lateinit var tokensViewModel: OnChainTokensViewModel
     private lateinit var celerPayDepositWithdrawendViewModel: CelerPayDepositWithdrawendViewModel
+    private var removeDepositWithdrawObservers: (() -> Unit)? = null
     var token: Token? = null
 
     override fun onCreateView(
@@ -81,6 +82,7 @@ class OnChainTokenDetailFragment : BaseFragment() {
         super.onResume()
         // The balance is matched by the exact contract address. If the token is missing from the
         // list, the balance set in setupViews stays.
+        tokensViewModel.tokens.removeObservers(this)
         tokensViewModel.tokens.observe(this, Observer { tokensList ->
             val currentToken = tokensList.firstOrNull { token ->
                 token.contractAddress == tokenContractAddress
@@ -124,7 +126,15 @@ class OnChainTokenDetailFragment : BaseFragment() {
     private fun observeDepositWithdrawList() {
         // Each call registers observers on a fresh query result, whether it follows loaded
         // transactions or a network error.
-        celerPayDepositWithdrawendViewModel.queryHistory(walletAddress, tokenContractAddress).observe(viewLifecycleOwner, Observer { depositWithdrawList ->
+        removeDepositWithdrawObservers?.invoke()
+        val historyQuery = celerPayDepositWithdrawendViewModel.queryHistory(walletAddress, tokenContractAddress)
+        removeDepositWithdrawObservers = { historyQuery.removeObservers(viewLifecycleOwner) }
+        historyQuery.observe(viewLifecycleOwner, Observer { depositWithdrawList ->
+            removeDepositWithdrawObservers = {
+                historyQuery.removeObservers(viewLifecycleOwner)
+                depositWithdrawList.data.removeObservers(viewLifecycleOwner)
+                depositWithdrawList.error.removeObservers(viewLifecycleOwner)
+            }
             depositWithdrawList.data.observe(viewLifecycleOwner, Observer { rechargeRecord->
                 rechargeRecord?.let {
                     for (record in it) {
