@@ -153,13 +153,13 @@ class TransactionDetailFragment2 : BaseFragment() {
             // An empty gasUsed shows "Pending" instead of a fee.
             if (transaction.gasUsed.isNotEmpty()) {
                 timber.log.Timber.d("setFee transaction.gasUsed: ${transaction.gasUsed}")
-                // The fee is gasUsed times gasPrice, in the token's smallest unit. For example,
+                // The fee is gasUsed times gasPrice, in wei, the native coin's smallest unit. For example,
                 // 21000 × 20000000000 = 420000000000000. gasPrice must be a numeric string here,
                 // since an empty one makes BigDecimal throw NumberFormatException.
                 val transactionFee =
                     BigDecimal(transaction.gasUsed).multiply(BigDecimal(transaction.gasPrice)).toString()
                 val usedTransactionFee = TokenAmountUtils.formatBalance(
-                    transactionFee, transaction.tokenDecimal, transaction.tokenDecimal.toInt()
+                    transactionFee, "18", 18
                 )
                 b.feeValue.text = "$usedTransactionFee ETH "
 
@@ -203,7 +203,7 @@ class TransactionDetailFragment2 : BaseFragment() {
                 val gasPriceGWEI = "$billionString Gwei"
 
                 b.gasPriceValue.text = (TokenAmountUtils.formatBalance(
-                    transaction.gasPrice, transaction.tokenDecimal, transaction.tokenDecimal.toInt()
+                    transaction.gasPrice, "18", 18
                 ) + " Ether" +
                         " (" + gasPriceGWEI + ")")
             }
