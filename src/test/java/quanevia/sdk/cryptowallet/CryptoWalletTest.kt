@@ -23,6 +23,7 @@ import quanevia.sdk.IntentKeys
 import quanevia.sdk.KEY_RECEIVER_ADDRESS
 import quanevia.sdk.KEY_SCAN_RESULT
 import quanevia.sdk.KEY_SEND_TOKEN_DECIMAL
+import quanevia.sdk.KEY_SEND_TOKEN_SYMBOL
 import quanevia.sdk.KEY_TOKEN_CONTRACT_ADDRESS
 import quanevia.sdk.activity.base.BaseActivity
 import quanevia.sdk.data.model.Wallet
@@ -117,6 +118,14 @@ class CryptoWalletTest {
         val next = shadowOf(activity).nextStartedActivity
         assertEquals("quanevia.sdk.cryptowallet.onchain.OnChainSendTokenStepTwoActivity", next.component?.className)
         assertEquals(scanned, next.getStringExtra(KEY_RECEIVER_ADDRESS))
+    }
+
+    /** K4 step one: opened without a wallet address, the screen closes. */
+    @Test
+    fun offChainSendStepOneWithoutAWalletCloses() {
+        val intent = Intent().putExtra(KEY_WALLET_ADDRESS, "").putExtra(KEY_SEND_TOKEN_SYMBOL, "DAI")
+            .putExtra(KEY_SEND_TOKEN_DECIMAL, "18").putExtra(KEY_TOKEN_CONTRACT_ADDRESS, "")
+        assertTrue(Robolectric.buildActivity(screen("offchain.OffChainSendTokenStepOneActivity"), intent).setup().get().isFinishing)
     }
 
     private fun member(owner: Any, name: String): Any =

@@ -251,6 +251,8 @@ class OffChainSendTokenStepOneActivity : BaseActivity() {
 
         readIntentExtras()
 
+        if (isFinishing) return
+
         setupClickListeners()
 
         observeViewModel()
