@@ -113,7 +113,7 @@ class OffchainTransferToOnchainActivity : BaseActivity() {
                 if (tokenAmount.isEmpty()) tokenAmount = "0"
                 if (price == "") price = "0"
                 fiatAmount = DecimalCalculator.multiplyScaled(tokenAmount, price, 2)
-                binding.amount.setText("${CurrencyFormatter.formatWholeAmount(tokenAmount)} $tokenSymbol")
+                binding.amount.setText("${CurrencyFormatter.formatAmount(tokenAmount)} $tokenSymbol")
                 binding.subAmount.setText("${CurrencyInfo.getCurrencySymbol()}${CurrencyFormatter.formatTrimmedAmount(fiatAmount)}")
                 if (tokenAmount == "0") binding.next.visibility = View.INVISIBLE
             } else {
@@ -137,7 +137,7 @@ class OffchainTransferToOnchainActivity : BaseActivity() {
                 return@clickThrottled
             }
 
-            if (tokenAmount.toFloat() > maxAmount.toFloat()) {
+            if (BigDecimal(tokenAmount) > BigDecimal(maxAmount)) {
                 TransferNotEnoughBalanceDialog(this, currentToken.offChainBalance, tokenSymbol).show()
                 return@clickThrottled
             }
