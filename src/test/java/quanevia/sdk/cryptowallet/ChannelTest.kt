@@ -195,6 +195,18 @@ class ChannelTest {
         assertEquals(ether.multiply(BigInteger.valueOf(3)), chainCall("tokenBalance", dai, "0x" + wallet.address))
     }
 
+    /** K5: an amount above the on-chain balance only in its eighth decimal is refused. */
+    @Test
+    fun addFundRefusesAnAmountJustAboveTheBalance() {
+        val intent = Intent().putExtra(IntentKeys.keyWalletAddress, "0x" + wallet.address).putExtra(IntentKeys.keyTokenContractAddress, dai.removePrefix("0x"))
+        val add = Robolectric.buildActivity(quanevia.sdk.cryptowallet.onchain.OnChainAddFundToOffchainActivity::class.java, intent).setup().get()
+        assertTrue(idleUntil { texts(add.window.decorView).contains("Available: 5.0") })
+        for (key in listOf(R.id.num_5, R.id.point) + List(7) { R.id.num_0 } + R.id.num_1) tap(add, key)
+        tap(add, R.id.next)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(ShadowDialog.getLatestDialog() is quanevia.sdk.view.TransferNotEnoughBalanceDialog)
+    }
+
     /** K2: 0.25 ETH arrives on-chain; wallet -> ETH lists it, and tapping it shows the transaction's amount, sender and status. */
     @Test
     fun tokenDetailListsAReceiptAndShowsIt() {

@@ -199,7 +199,7 @@ class OnChainAddFundToOffchainActivity : BaseActivity() {
                 if (amountInput.isEmpty()) amountInput = "0"
                 if (tokenPrice == "") tokenPrice = "0"
                 convertedAmount = DecimalCalculator.multiplyScaled(amountInput, tokenPrice, 2)
-                binding.amountInput.setText(CurrencyFormatter.formatWholeAmount(amountInput)+" "+tokenSymbol)
+                binding.amountInput.setText(CurrencyFormatter.formatAmount(amountInput)+" "+tokenSymbol)
                 binding.subAmount.text = CurrencyInfo.getCurrencySymbol()+CurrencyFormatter.formatTrimmedAmount(convertedAmount)
 
                 // Next hides only on exactly "0"; a leftover "0." keeps it visible.
@@ -231,7 +231,7 @@ class OnChainAddFundToOffchainActivity : BaseActivity() {
                 return@clickThrottled
             }
 
-            if (amountInput.toFloat() > onChainBalance.toFloat()) {
+            if (BigDecimal(amountInput) > BigDecimal(onChainBalance)) {
                 val dialog = TransferNotEnoughBalanceDialog(this@OnChainAddFundToOffchainActivity, currentToken.onChainBalance, tokenSymbol)
                 dialog.show()
                 return@clickThrottled
@@ -282,6 +282,9 @@ class OnChainAddFundToOffchainActivity : BaseActivity() {
                 // In fiat mode only the label changes; amountInput keeps its previous value.
                 binding.amountInput.setText(currentToken.onChainBalance+" "+tokenSymbol)
                 amountInput=onChainBalance
+                if (tokenPrice == "") tokenPrice = "0"
+                convertedAmount = DecimalCalculator.multiplyScaled(amountInput, tokenPrice, 2)
+                binding.subAmount.text =CurrencyInfo.getCurrencySymbol()+" "+CurrencyFormatter.formatTrimmedAmount(convertedAmount)
             } else {
                 binding.subAmount.text = onChainBalance+" "+tokenSymbol
             }
