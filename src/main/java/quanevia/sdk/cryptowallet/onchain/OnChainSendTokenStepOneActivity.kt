@@ -51,8 +51,8 @@ open class OnChainSendTokenStepOneActivity : BaseActivity() {
       val primaryClip = clipboard.primaryClip
       if (primaryClip != null) {
         // Only the first clip item is read, and nothing happens when there is no clip.
-        val text = primaryClip.getItemAt(0)?.text.toString()
-        binding.addressInput?.setText(text)
+        val text = primaryClip.getItemAt(0)?.text?.toString()
+        if (text != null) binding.addressInput?.setText(text)
       }
     }
     binding.nextButton.loadImageClickable {
