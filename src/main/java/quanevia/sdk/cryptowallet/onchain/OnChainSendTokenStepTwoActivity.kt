@@ -172,12 +172,12 @@ class OnChainSendTokenStepTwoActivity : BaseActivity() {
         }
         onChainSendTokenViewModel.transaction.observe(this) {
             // Clearing the task and rebuilding it as home then wallet makes Back from the wallet
-            // land on home. The wallet extra is added after that stack starts, so only the
-            // separate startActivity call carries it.
+            // land on home. The stack holds only home; the wallet, with its extra, is started once
+            // on top of it.
             val intent = Intent(this, SingleAppHomeActivity::class.java)
             val openWallet = Intent(this, CelerCryptoWalletActivity::class.java)
             intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
-            TaskStackBuilder.create(this).addNextIntentWithParentStack(intent).addNextIntentWithParentStack(openWallet).startActivities()
+            TaskStackBuilder.create(this).addNextIntentWithParentStack(intent).startActivities()
             openWallet.putExtra(KEY_WALLET_ADDRESS, walletAddress)
             startActivity(openWallet)
             trackTokenSent()
@@ -291,7 +291,7 @@ class OnChainSendTokenStepTwoActivity : BaseActivity() {
                 if (tokenPrice == "") tokenPrice = "0"
                 convertedAmount = DecimalCalculator.multiplyScaled(amount, tokenPrice, 2)
 
-                binding.amount.setText(CurrencyFormatter.formatWholeAmount(amount) + " " + tokenSymbol)
+                binding.amount.setText(CurrencyFormatter.formatAmount(amount) + " " + tokenSymbol)
                 binding.subAmount.setText(CurrencyInfo.currencySymbol + CurrencyFormatter.formatTrimmedAmount(convertedAmount))
                 if (amount == "0") binding.next.visibility = View.INVISIBLE
             } else {
@@ -360,6 +360,12 @@ class OnChainSendTokenStepTwoActivity : BaseActivity() {
             }
             if (tokenInputMode) {
                 // Only the token amount is set here; convertedAmount keeps its previous value.
+                if (currentToken.symbol == "ETH") {
+                    balanceText = TokenAmountUtils.toPlainAmount(
+                        GasFeeCalculator.getRemainingBalance(gasLimit).toString(),
+                        currentToken.decimal, 18
+                    )
+                }
                 amount = balanceText
                 binding.amount.setText("$balanceText $tokenSymbol")
             } else {
