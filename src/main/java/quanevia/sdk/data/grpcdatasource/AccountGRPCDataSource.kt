@@ -59,7 +59,7 @@ class AccountGRPCDataSource(val context: Context) : GRPCBaseDataSource(context) 
                 )
                 .put(data.toRequestBody())
                 .build()
-        ).execute().code == 200
+        ).execute().use { it.code == 200 }
     } catch (e: Exception) {
         // The exception is logged and swallowed, so callers see only the false result.
         Timber.e(e)
@@ -77,10 +77,12 @@ class AccountGRPCDataSource(val context: Context) : GRPCBaseDataSource(context) 
         ).execute()
         // Any non-200 status gives null. A 200 with no body also gives null, so callers cannot
         // tell these two cases apart.
-        return if (httpResponse.code == 200)
-            httpResponse.body?.bytes()
-        else
-            null
+        return httpResponse.use {
+            if (httpResponse.code == 200)
+                httpResponse.body?.bytes()
+            else
+                null
+        }
     }
 
     @Throws(IOException::class)
@@ -97,7 +99,7 @@ class AccountGRPCDataSource(val context: Context) : GRPCBaseDataSource(context) 
                     .url(url)
                     .put(data.toRequestBody())
                     .build()
-            ).execute().code == 200
+            ).execute().use { it.code == 200 }
         )
             // On success the upload URL itself is returned for storing as the avatar location;
             // null means a non-200 status.
