@@ -7,6 +7,7 @@ import quanevia.sdk.data.result.GrpcClientBuilder
 import quanevia.sdk.grpc.ChannelManager
 import io.grpc.stub.StreamObserver
 import java.io.IOException
+import kotlinx.coroutines.CancellationException
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -41,8 +42,8 @@ class HistoryGRPCDataSource(
     override fun getRefreshKey(state: PagingState<String, CelerGameHistoryData>): String? = null
 
     /**
-     * Only IOException and HttpException become LoadResult.Error. Any other exception, including
-     * the one built from an error response, is rethrown to the caller.
+     * Any exception, including the one built from an error response, becomes LoadResult.Error.
+     * Cancellation is rethrown to the caller.
      */
     override suspend fun load(params: LoadParams<String>): LoadResult<String, CelerGameHistoryData> {
         try{
@@ -53,6 +54,10 @@ class HistoryGRPCDataSource(
         }catch (exception: IOException){
             return LoadResult.Error(exception)
         }catch (exception: HttpException){
+            return LoadResult.Error(exception)
+        }catch (exception: CancellationException){
+            throw exception
+        }catch (exception: Exception){
             return LoadResult.Error(exception)
         }
     }
@@ -118,9 +123,13 @@ class HistoryGRPCDataSource(
                 )
             }
         }
-        // This defaults to the key just loaded. Without an ENDED page there is no server token to
-        // advance to.
-        var nextPageKey: String? = LoadMoreMark
+        // In prize-only and ongoing-only modes this is that section's server token. Otherwise it
+        // defaults to the key just loaded until an ENDED page gives a server token.
+        var nextPageKey: String? = when (loadType) {
+            LoadType.PRIZE_ONLY -> prizeList?.nextPageToken ?: LoadMoreMark
+            LoadType.ONGOING_ONLY -> ongoingList?.nextPageToken ?: LoadMoreMark
+            else -> LoadMoreMark
+        }
         if (claimedList != null){
             if (claimedList.gameHistoryList.isNotEmpty() && isFirstLoadMore && loadAllIsRequest){
                 historyData.add(
@@ -140,12 +149,12 @@ class HistoryGRPCDataSource(
         // The size count includes section heads, the total-prize row and LoadMore rows. For
         // example, loadSize 20 with 18 rows gives a null key and ends paging.
         val finalNextPagerKey = if (historyData.size < params.loadSize){null}else{nextPageKey}
-        // A nextKey equal to the stored token would fetch the same page again, so it is turned
-        // into null.
+        // A nextKey equal to the stored token would fetch the same page again, and an empty one
+        // would fetch the first page, so both are turned into null.
         return LoadResult.Page(
             data = historyData,
             prevKey = prevKey,
-            nextKey = if(finalNextPagerKey == currentPageToken) null else finalNextPagerKey
+            nextKey = if(finalNextPagerKey == currentPageToken || finalNextPagerKey.isNullOrEmpty()) null else finalNextPagerKey
         )
     }
 

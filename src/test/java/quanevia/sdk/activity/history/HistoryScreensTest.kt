@@ -2,6 +2,7 @@ package quanevia.sdk.activity.history
 
 import android.content.Intent
 import android.view.View
+import androidx.paging.PagingSource
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
@@ -22,9 +23,13 @@ import quanevia.sdk.activity.LeagueHistoryDetailActivity
 import quanevia.sdk.activity.single.LastLeagueResultActivity
 import quanevia.sdk.IntentKeys
 import quanevia.sdk.activity.single.SingleAppHomeActivity
+import quanevia.sdk.data.grpcdatasource.CelerGameHistoryData
+import quanevia.sdk.data.grpcdatasource.HistoryGRPCDataSource
 import quanevia.sdk.data.grpcdatasource.LeagueDataSource
+import quanevia.sdk.data.grpcdatasource.LoadType
 import quanevia.sdk.data.repository.LeagueRepository
 import quanevia.sdk.data.result.DataResult
+import quanevia.sdk.utils.AccountTypePreference
 import java.time.DayOfWeek
 import network.celer.proto.league.LeagueMobile.LastLeagueResultsResponse
 import java.time.LocalDate
@@ -68,6 +73,17 @@ class HistoryScreensTest {
         Plays.idle(1500)
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("claim fail"))
         assertEquals(gt + 36, Plays.gt(), 1e-9)
+    }
+
+    @Test
+    fun prizesPagePastTheFirstPage() {
+        repeat(3) { Plays.wonMatch() }
+        val source = HistoryGRPCDataSource(RuntimeEnvironment.getApplication(), LoadType.PRIZE_ONLY, AccountTypePreference.curAccountType)
+        val first = runBlocking { source.load(PagingSource.LoadParams.Refresh(null, 2, false)) } as PagingSource.LoadResult.Page
+        assertEquals(2, first.data.count { it is CelerGameHistoryData.HistoryItem })
+        val next = runBlocking { source.load(PagingSource.LoadParams.Append(first.nextKey!!, 2, false)) } as PagingSource.LoadResult.Page
+        assertEquals(1, next.data.count { it is CelerGameHistoryData.HistoryItem })
+        assertEquals(null, next.nextKey)
     }
 
     @Test
