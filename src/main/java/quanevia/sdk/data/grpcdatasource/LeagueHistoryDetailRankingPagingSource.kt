@@ -6,6 +6,7 @@ import androidx.paging.PagingState
 import quanevia.sdk.data.result.GrpcClientBuilder
 import quanevia.sdk.grpc.ChannelManager
 import io.grpc.stub.StreamObserver
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -42,11 +43,17 @@ class LeagueHistoryDetailRankingPagingSource(
         // True for a null or empty key; only the first page gets the header row.
         val isFirstPage = (params.key ?: currentPageToken) == INITIAL_PAGE_TOKEN
 
-        val response = getRanking(
-            leagueId = leagueId,
-            pageSize = params.loadSize,
-            nextPageToken = params.key ?: currentPageToken
-        )
+        val response = try {
+            getRanking(
+                leagueId = leagueId,
+                pageSize = params.loadSize,
+                nextPageToken = params.key ?: currentPageToken
+            )
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            return LoadResult.Error(e)
+        }
 
         val data = mutableListOf<LeagueRankingData>()
         // An empty rankings list yields an empty page, with no header even on the first page.
@@ -71,7 +78,7 @@ class LeagueHistoryDetailRankingPagingSource(
         val nextKey = if (response.rankingsList.size < params.loadSize) {
             null
         } else {
-            response.nextPageToken
+            response.nextPageToken.takeIf { it.isNotEmpty() }
         }
 
         return LoadResult.Page(data, prevKey, nextKey)
