@@ -12,6 +12,7 @@ import quanevia.sdk.grpc.ChannelManager
 
 import io.grpc.stub.StreamObserver
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 import kotlin.coroutines.resume
@@ -59,7 +60,7 @@ class TournamentRankingPagingSource(val context: Context, val tournamentId: Stri
         nextPageToken: String
     ): TournamentMobile.TournamentRankingsResponse {
         // The first non-error onNext resumes the caller. A response carrying an error, or onError,
-        // resumes with an exception that escapes load. onCompleted never resumes, so a stream that
+        // resumes with an exception, which load returns as an error result. onCompleted never resumes, so a stream that
         // completes without onNext stays suspended until cancelled.
         return suspendCancellableCoroutine { continuation ->
             blockingStub.getTournamentRankings(TournamentMobile.TournamentPaginationRequest.newBuilder()
@@ -104,12 +105,18 @@ class TournamentRankingPagingSource(val context: Context, val tournamentId: Stri
         // The page is the top page only when no key was given. The header row is added only on
         // that page.
         val isTopPage = (params.key ?: currentPageToken) == INITIAL_PAGE_TOKEN
-        val response = getTournamentRankings(
+        val response = try {
+            getTournamentRankings(
                 tournamentId,
                 params.loadSize, (
                         params.key
                         ?: currentPageToken)
-        )
+            )
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            return LoadResult.Error(e)
+        }
 
         val dataList = mutableListOf<TournamentRankingData>()
 
@@ -149,12 +156,13 @@ class TournamentRankingPagingSource(val context: Context, val tournamentId: Stri
         }
 
         // nextKey ends paging when rankingsList is shorter than loadSize, e.g. loadSize 20 with 15
-        // rankings gives null. Header and current-user rows don't count toward that size. prevKey
-        // is this page's own key, or null on the first page.
+        // rankings gives null, or when the server's next token is empty. Header and current-user
+        // rows don't count toward that size. prevKey is this page's own key, or null on the first
+        // page.
         return LoadResult.Page(
                 data = dataList,
                 prevKey = if (currentPageToken == INITIAL_PAGE_TOKEN) null else currentPageToken,
-                nextKey = if (response.rankingsList.size < params.loadSize) null else response.nextPageToken
+                nextKey = if (response.rankingsList.size < params.loadSize) null else response.nextPageToken.takeIf { it.isNotEmpty() }
         )
     }
 
