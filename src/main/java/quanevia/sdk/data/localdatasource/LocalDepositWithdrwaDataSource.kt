@@ -10,6 +10,8 @@ import java.math.BigDecimal
 import java.util.concurrent.Executor
 import kotlinx.coroutines.delay
 import timber.log.Timber
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
 
 class LocalDepositWithdrwaDataSource(
     private val ioExecutor: Executor,
@@ -66,8 +68,10 @@ class LocalDepositWithdrwaDataSource(
             "",
             "0"
         )
-        return insertSingle(newTransaction) {
-
+        return suspendCoroutine { cont ->
+            insertSingle(newTransaction) {
+                cont.resume(newTransaction)
+            }
         }
     }
 
@@ -101,8 +105,11 @@ class LocalDepositWithdrwaDataSource(
             "",
             "0"
         )
-        return insertSingle(newTransaction) {
-            Timber.d("inserted new transaction: $newTransaction")
+        return suspendCoroutine { cont ->
+            insertSingle(newTransaction) {
+                Timber.d("inserted new transaction: $newTransaction")
+                cont.resume(newTransaction)
+            }
         }
     }
 
