@@ -20,6 +20,7 @@ class PersistedWalletDataSource(var context: Context, private val ioExecutor: Ex
      * Appends on the calling thread with no address check, so a wallet already present is stored
      * twice.
      */
+    @Synchronized
     fun insertSync(wallet: List<Wallet>) {
         val walletSPList = this.getAll()
         walletSPList.addAll(wallet)
@@ -32,10 +33,12 @@ class PersistedWalletDataSource(var context: Context, private val ioExecutor: Ex
      */
     fun insert(wallet: List<Wallet>, insertFinished: () -> Unit) {
         ioExecutor.execute {
+            synchronized(this) {
                 val walletSPList = this.getAll()
                 walletSPList.addAll(wallet)
                 val newSPString = Gson().toJson(walletSPList)
                 wallets_sp = newSPString
+            }
                 insertFinished()
         }
     }
@@ -46,6 +49,7 @@ class PersistedWalletDataSource(var context: Context, private val ioExecutor: Ex
      */
     fun update(updateWallet: Wallet, updateFinished: () -> Unit) {
         ioExecutor.execute {
+            synchronized(this) {
                 val walletSPList = this.getAll()
                 for (i in walletSPList.indices) {
                     val address = walletSPList[i].address
@@ -55,6 +59,7 @@ class PersistedWalletDataSource(var context: Context, private val ioExecutor: Ex
                 }
                 val newSPString = Gson().toJson(walletSPList)
                 wallets_sp = newSPString
+            }
                 updateFinished()
         }
     }
@@ -64,6 +69,7 @@ class PersistedWalletDataSource(var context: Context, private val ioExecutor: Ex
      */
     fun delete(delWallet: Wallet, deleteFinished: () -> Unit) {
         ioExecutor.execute {
+            synchronized(this) {
                 val walletSPList = this.getAll()
                 // Removing through the iterator avoids a ConcurrentModificationException while
                 // looping.
@@ -76,6 +82,7 @@ class PersistedWalletDataSource(var context: Context, private val ioExecutor: Ex
                 }
                 val newSPString = Gson().toJson(walletSPList)
                 wallets_sp = newSPString
+            }
                 deleteFinished()
         }
     }
@@ -86,10 +93,12 @@ class PersistedWalletDataSource(var context: Context, private val ioExecutor: Ex
      */
     fun deleteAll(deleteAllFinished: () -> Unit) {
         ioExecutor.execute {
+            synchronized(this) {
             wallets_sp = ""
             val sharedPreferences =
                 context.getSharedPreferences(SharePreferenceConstants.WALLETS_SP, Context.MODE_PRIVATE)
             sharedPreferences.edit().clear().commit()
+            }
             deleteAllFinished()
         }
     }
