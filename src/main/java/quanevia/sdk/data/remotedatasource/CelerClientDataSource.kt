@@ -344,6 +344,7 @@ class CelerClientDataSource constructor(
                 }
             } catch (e: Exception) {
                 Timber.d("openTokenChannel Open channel failed: ${e.localizedMessage}")
+                postErrorMessage("Failed to open channel: ${e.localizedMessage}")
             }
 
             Timber.d("openTokenChannel Open channel called: $token $deposit")
@@ -822,34 +823,42 @@ class CelerClientDataSource constructor(
                     val token = Token()
                     token.addr = tokenContractAddress.toNo0xAddress()
 
-                    // A null client makes id null, and the id!! below throws into the catch. The
-                    // history row is written before onSuccess so the caller never sees an id that
-                    // is not stored yet.
+                    // A null client makes the !! below throw into the catch. The history row is
+                    // written before onSuccess, without token details when the backend does not
+                    // know the token; if storing it fails, the sent payment is still reported as
+                    // a success.
                     val id =
-                        getClient()?.sendToken(token, to.toNo0xAddress(), amount.toString(), null, null)
+                        getClient()?.sendToken(token, to.toNo0xAddress(), amount.toString(), null, null)!!
 
                     // Insert off chain transaction in local DB before returning
+                    try {
+                        val sendTokenModel = quanevia.sdk.data.model.Token(
+                            walletAddress = walletAddress!!.toNo0xAddress(),
+                            contractAddress = tokenContractAddress.toNo0xAddress(),
+                        )
+                        val backendToken = remoteEndpointConfigDataSource.getTokenByContractAddress(
+                            tokenContractAddress.toNo0xAddress()
+                        )
+                        backendToken?.let {
+                            sendTokenModel.name = it.name
+                            sendTokenModel.decimal = it.decimal.toString()
+                            sendTokenModel.image = it.image
+                            sendTokenModel.symbol = it.symbol
+                        }
 
-                    val sendTokenModel = quanevia.sdk.data.model.Token(
-                        walletAddress = walletAddress!!.toNo0xAddress(),
-                        contractAddress = tokenContractAddress.toNo0xAddress(),
-                    )
-                    val backendToken = remoteEndpointConfigDataSource.getTokenByContractAddress(
-                        tokenContractAddress.toNo0xAddress()
-                    )
-                    sendTokenModel.name = backendToken!!.name
-                    sendTokenModel.decimal = backendToken.decimal.toString()
-                    sendTokenModel.image = backendToken.image
-                    sendTokenModel.symbol = backendToken.symbol
-
-                    localCelerPayHistoryDataSource.insertSendTokenOffChainTransaction(
-                        id!!,
-                        "",
-                        amount,
-                        walletAddress!!.toNo0xAddress(),
-                        to.toNo0xAddress(),
-                        sendTokenModel
-                    )
+                        localCelerPayHistoryDataSource.insertSendTokenOffChainTransaction(
+                            id,
+                            "",
+                            amount,
+                            walletAddress!!.toNo0xAddress(),
+                            to.toNo0xAddress(),
+                            sendTokenModel
+                        )
+                    } catch (e: Exception) {
+                        Timber.d("Failed to store sent payment $id: ${e.message}")
+                        FirebaseCrashlytics.getInstance()
+                            .log("E/TAG: Failed to store sent payment $id: ${e.message}")
+                    }
 
                     onSuccess.invoke(id)
 
