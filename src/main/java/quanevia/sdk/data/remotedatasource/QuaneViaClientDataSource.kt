@@ -55,7 +55,7 @@ class QuaneViaClientDataSource(
         val methodName = object {}::class.java.enclosingMethod?.name
         val result = CommonResult()
 
-        if (xClient != null) {
+        if (!isQuaneViaClientNull) {
             try {
                 // Only success is set. Nothing comes back from the client here, so result.data
                 // keeps whatever CommonResult starts with.
@@ -82,7 +82,7 @@ class QuaneViaClientDataSource(
         val methodName = object {}::class.java.enclosingMethod?.name
         val result = CommonResult()
 
-        if (xClient != null) {
+        if (!isQuaneViaClientNull) {
             try {
                 xClient.sendNewMatchStateOnLatestMatchTicket(request.toByteArray())
                 result.success = true
@@ -146,7 +146,7 @@ class QuaneViaClientDataSource(
         val methodName = object {}::class.java.enclosingMethod?.name
         val result = CommonResult()
 
-        if (xClient != null) {
+        if (!isQuaneViaClientNull) {
             try {
                 val bytes = xClient.startTestingMode(sandboxUrl)
                 // A null byte array is reported as a failure with the error text "bytes is null "
@@ -181,7 +181,7 @@ class QuaneViaClientDataSource(
         val methodName = object {}::class.java.enclosingMethod?.name
         val result = CommonResult()
 
-        if (xClient != null) {
+        if (!isQuaneViaClientNull) {
             try {
                 xClient.stopTestingMode()
                 result.success = true
@@ -207,7 +207,7 @@ class QuaneViaClientDataSource(
         val methodName = object {}::class.java.enclosingMethod?.name
         val result = CommonResult()
 
-        if (xClient != null) {
+        if (!isQuaneViaClientNull) {
             try {
                 val bytes = xClient.allTokens
                 if (bytes != null) {
@@ -243,7 +243,7 @@ class QuaneViaClientDataSource(
         val methodName = object {}::class.java.enclosingMethod?.name
         val result = CommonResult()
 
-        if (xClient != null) {
+        if (!isQuaneViaClientNull) {
             try {
                 val bytes = xClient.allTokens
                 if (bytes != null) {
@@ -276,7 +276,7 @@ class QuaneViaClientDataSource(
         val methodName = object {}::class.java.enclosingMethod?.name
         val result = CommonResult()
 
-        if (xClient != null) {
+        if (!isQuaneViaClientNull) {
             try {
                 val bytes = xClient.cryptoTokens
                 if (bytes != null) {
@@ -382,7 +382,7 @@ class QuaneViaClientDataSource(
         val methodName = object {}::class.java.enclosingMethod?.name
         val result = CommonResult()
 
-        if (xClient != null) {
+        if (!isQuaneViaClientNull) {
             try {
                 val bytes = xClient.setPrimaryAccountType(requestInput.toByteArray())
                 if (bytes != null) {
@@ -415,7 +415,7 @@ class QuaneViaClientDataSource(
         val methodName = object {}::class.java.enclosingMethod?.name
         val result = CommonResult()
 
-        if (xClient != null) {
+        if (!isQuaneViaClientNull) {
             try {
                 val bytes = xClient.setAvatar(requestInput.toByteArray())
                 if (bytes != null) {
@@ -454,6 +454,8 @@ class QuaneViaClientDataSource(
             if (bytes != null) {
                 val account = AccountDetail.parseFrom(bytes)
                 onSuccess(account)
+            } else {
+                onError("bytes is null ")
             }
         } catch (e: Exception) {
             onError(e.localizedMessage)
@@ -467,7 +469,7 @@ class QuaneViaClientDataSource(
         val methodName = object {}::class.java.enclosingMethod?.name
         val result = CommonResult()
 
-        if (xClient != null) {
+        if (!isQuaneViaClientNull) {
             try {
                 val bytes = xClient.setBackedUpManually()
                 if (bytes != null) {
@@ -496,7 +498,7 @@ class QuaneViaClientDataSource(
         try {
             val bytes = xClient.setBackedUpManually()
             if (bytes != null) {
-                onSuccess(bytes.toString())
+                onSuccess(String(bytes))
             }
         } catch (e: Exception) {
             onError(e.localizedMessage)
@@ -507,7 +509,7 @@ class QuaneViaClientDataSource(
         val methodName = object {}::class.java.enclosingMethod?.name
         val result = CommonResult()
 
-        if (xClient != null) {
+        if (!isQuaneViaClientNull) {
             try {
                 val bytes = xClient.tokensInCurrentMode
                 if (bytes != null) {
@@ -539,7 +541,7 @@ class QuaneViaClientDataSource(
         val methodName = object {}::class.java.enclosingMethod?.name
         val result = CommonResult()
 
-        if (xClient != null) {
+        if (!isQuaneViaClientNull) {
             try {
                 val bytes = xClient.getMatchDetailByMatchTicketId(ticketId)
                 if (bytes != null) {
@@ -572,7 +574,7 @@ class QuaneViaClientDataSource(
         val methodName = object {}::class.java.enclosingMethod?.name
         val result = CommonResult()
 
-        if (xClient != null) {
+        if (!isQuaneViaClientNull) {
             try {
                 val bytes = xClient.getGameHistoryItemsInCurrentMode(request.toByteArray())
                 if (bytes != null) {
@@ -605,7 +607,7 @@ class QuaneViaClientDataSource(
         val methodName = object {}::class.java.enclosingMethod?.name
         val result = CommonResult()
 
-        if (xClient != null) {
+        if (!isQuaneViaClientNull) {
             try {
                 xClient.dismissAllGameHistoryNotificationsInCurrentMode()
                 result.success = true
@@ -627,7 +629,7 @@ class QuaneViaClientDataSource(
         val methodName = object {}::class.java.enclosingMethod?.name
         val result = CommonResult()
 
-        if (xClient != null) {
+        if (!isQuaneViaClientNull) {
             try {
                 xClient.dismissGameHistoryNotificationByTournamentBucketId(tournamentBucketId)
                 result.success = true
@@ -649,7 +651,7 @@ class QuaneViaClientDataSource(
         val methodName = object {}::class.java.enclosingMethod?.name
         val result = CommonResult()
 
-        if (xClient != null) {
+        if (!isQuaneViaClientNull) {
             try {
                 xClient.dismissGameHistoryNotificationByMatchDetailId(matchDetailId)
                 result.success = true
@@ -679,7 +681,7 @@ class QuaneViaClientDataSource(
         val methodName = object {}::class.java.enclosingMethod?.name
         val result = CommonResult()
 
-        if (xClient != null) {
+        if (!isQuaneViaClientNull) {
             try {
                 val bytes = xClient.claimAllPrizesInCurrentMode()
                 if (bytes != null) {
@@ -708,7 +710,7 @@ class QuaneViaClientDataSource(
         val methodName = object {}::class.java.enclosingMethod?.name
         val result = CommonResult()
 
-        if (xClient != null) {
+        if (!isQuaneViaClientNull) {
             try {
                 val bytes = xClient.claimPrizeByTournamentBucketId(tournamentBucketId)
                 if (bytes != null) {
@@ -737,7 +739,7 @@ class QuaneViaClientDataSource(
         val methodName = object {}::class.java.enclosingMethod?.name
         val result = CommonResult()
 
-        if (xClient != null) {
+        if (!isQuaneViaClientNull) {
             try {
                 val bytes = xClient.claimPrizeByMatchDetailId(matchDetailId)
                 if (bytes != null) {
@@ -770,7 +772,7 @@ class QuaneViaClientDataSource(
         val methodName = object {}::class.java.enclosingMethod?.name
         val result = CommonResult()
 
-        if (xClient != null) {
+        if (!isQuaneViaClientNull) {
             try {
                 Timber.d("$methodName PayPal transactionId: $transactionId")
                 val bytes = xClient.capturePayPalDepositResultByFiatTransactionId(transactionId)
@@ -803,7 +805,7 @@ class QuaneViaClientDataSource(
         val methodName = object {}::class.java.enclosingMethod?.name
         val result = CommonResult()
 
-        if (xClient != null) {
+        if (!isQuaneViaClientNull) {
             try {
                 val bytes = xClient.getToken(tokenSymbol)
                 if (bytes != null) {
@@ -859,7 +861,7 @@ class QuaneViaClientDataSource(
         val methodName = object {}::class.java.enclosingMethod?.name
         val result = CommonResult()
 
-        if (xClient != null) {
+        if (!isQuaneViaClientNull) {
             try {
                 val bytes = xClient.getTournamentDetailByTournamentBucketId(tournamentBucketId)
                 if (bytes != null) {
@@ -906,7 +908,7 @@ class QuaneViaClientDataSource(
         val methodName = object {}::class.java.enclosingMethod?.name
         val result = CommonResult()
 
-        if (xClient != null) {
+        if (!isQuaneViaClientNull) {
             try {
                 val data = xClient.requestQuickMatch(RequestQuickMatchRequest.newBuilder().setAppId(appId).setMatchBucketId(bucketId).build().toByteArray())
                 if (data != null) {
@@ -936,7 +938,7 @@ class QuaneViaClientDataSource(
         val methodName = object {}::class.java.enclosingMethod?.name
         val result = CommonResult()
 
-        if (xClient != null) {
+        if (!isQuaneViaClientNull) {
             try {
                 val bytes = xClient.fiatTransactions
                 if (bytes != null) {
@@ -967,7 +969,7 @@ class QuaneViaClientDataSource(
         val methodName = object {}::class.java.enclosingMethod?.name
         val result = CommonResult()
 
-        if (xClient != null) {
+        if (!isQuaneViaClientNull) {
             try {
                 val bytes = xClient.getFiatTransaction(transactionId)
                 if (bytes != null) {
@@ -1013,6 +1015,8 @@ class QuaneViaClientDataSource(
                     Timber.tag("FiatTag").d("parse  error: ${ex.localizedMessage}")
                     onError("parse  error: ${ex.localizedMessage}")
                 }
+            } else {
+                onError("bytes is null ")
             }
         } catch (ex: Exception) {
             Timber.tag("FiatTag").d("error: ${ex.localizedMessage}")
@@ -1028,7 +1032,7 @@ class QuaneViaClientDataSource(
         val methodName = object {}::class.java.enclosingMethod?.name
         val result = CommonResult()
 
-        if (xClient != null) {
+        if (!isQuaneViaClientNull) {
             try {
                 // Only the deposit option id goes into the request.
                 val requestInput = PaypalDepositRequest.newBuilder().setDepositOptionId(depositOptionId).build()
@@ -1059,7 +1063,7 @@ class QuaneViaClientDataSource(
         val methodName = object {}::class.java.enclosingMethod?.name
         val result = CommonResult()
 
-        if (xClient != null) {
+        if (!isQuaneViaClientNull) {
             try {
                 // Both the option id and the order id are required fields of the request.
                 val requestInput = DepositWithAmazonRequest.newBuilder().setDepositOptionId(depositOptionId).setAmazonOrderReferenceId(orderId).build()
@@ -1093,7 +1097,7 @@ class QuaneViaClientDataSource(
         val methodName = object {}::class.java.enclosingMethod?.name
         val result = CommonResult()
 
-        if (xClient != null) {
+        if (!isQuaneViaClientNull) {
             try {
                 // The nonce goes into the payServerGeneratedNonce field unchanged.
                 val requestInput = SquareDepositRequest.newBuilder().setDepositOptionId(optionId).setNonce(nonce).build()
@@ -1140,7 +1144,7 @@ class QuaneViaClientDataSource(
         val methodName = object {}::class.java.enclosingMethod?.name
         val result = CommonResult()
 
-        if (xClient != null) {
+        if (!isQuaneViaClientNull) {
             try {
                 val bytes = xClient.withdrawWithPayPal(requestInput.toByteArray())
                 if (bytes != null) {
@@ -1196,7 +1200,7 @@ class QuaneViaClientDataSource(
         val methodName = object {}::class.java.enclosingMethod?.name
         val result = CommonResult()
 
-        if (xClient != null) {
+        if (!isQuaneViaClientNull) {
             try {
                 val data = xClient.confirmReadyForTournamentTicket(tournamentBucketId)
                 if (data != null) {
@@ -1227,7 +1231,7 @@ class QuaneViaClientDataSource(
         val methodName = object {}::class.java.enclosingMethod?.name
         val result = CommonResult()
 
-        if (xClient != null) {
+        if (!isQuaneViaClientNull) {
             try {
                 val data = xClient.confirmMatchReadyByMatchTicketId(matchTicketId)
                 if (data != null) {
@@ -1257,7 +1261,7 @@ class QuaneViaClientDataSource(
         val methodName = object {}::class.java.enclosingMethod?.name
         val result = CommonResult()
 
-        if (xClient != null) {
+        if (!isQuaneViaClientNull) {
             try {
                 val data = xClient.cancelMatchTicketByMatchTicketId(matchTicketId)
                 if (data != null) {
@@ -1288,7 +1292,7 @@ class QuaneViaClientDataSource(
         val methodName = object {}::class.java.enclosingMethod?.name
         val result = CommonResult()
 
-        if (xClient != null) {
+        if (!isQuaneViaClientNull) {
             try {
                 val data = xClient.surrenderForMatchTicket(matchTicketId)
                 if (data != null) {
@@ -1315,7 +1319,7 @@ class QuaneViaClientDataSource(
         val methodName = object {}::class.java.enclosingMethod?.name
         val result = CommonResult()
 
-        if (xClient != null) {
+        if (!isQuaneViaClientNull) {
             try {
                 val data = xClient.winForMatchTicket(matchTicketId)
                 if (data != null) {
@@ -1342,7 +1346,7 @@ class QuaneViaClientDataSource(
         val methodName = object {}::class.java.enclosingMethod?.name
         val result = CommonResult()
 
-        if (xClient != null) {
+        if (!isQuaneViaClientNull) {
             try {
                 val data = xClient.loseForMatchTicket(matchTicketId)
                 if (data != null) {
@@ -1369,7 +1373,7 @@ class QuaneViaClientDataSource(
         val methodName = object {}::class.java.enclosingMethod?.name
         val result = CommonResult()
 
-        if (xClient != null) {
+        if (!isQuaneViaClientNull) {
             try {
                 val data = xClient.drawForMatchTicket(matchTicketId)
                 if (data != null) {
@@ -1400,7 +1404,7 @@ class QuaneViaClientDataSource(
         val methodName = object {}::class.java.enclosingMethod?.name
         val result = CommonResult()
 
-        if (xClient != null) {
+        if (!isQuaneViaClientNull) {
             try {
                 // Registering before the read means a change that lands between the two steps
                 // still reaches the callback. If the read then fails, the callback stays
@@ -1439,7 +1443,7 @@ class QuaneViaClientDataSource(
         val methodName = object {}::class.java.enclosingMethod?.name
         val result = CommonResult()
 
-        if (xClient != null) {
+        if (!isQuaneViaClientNull) {
             try {
                 val bytes = xClient.freeGT
                 if (bytes != null) {

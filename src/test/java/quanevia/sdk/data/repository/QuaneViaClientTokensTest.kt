@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,5 +44,13 @@ class QuaneViaClientTokensTest {
         val gt = (repository.getUserToken("GT").toList().last() as DataResult.Success).data
         assertEquals("GT", gt.symbol)
         assertEquals(tokens.tokensList.first { it.symbol == "GT" }.balanceInfo, gt.balanceInfo)
+    }
+
+    @Test
+    fun withoutAClientACallGivesAFailedResult() {
+        NetworkManager.client = null
+        val result = QuaneViaClientDataSource(context).allTokens2()
+        assertFalse(result.success)
+        assertEquals("Recovering...", result.error.message)
     }
 }
