@@ -180,7 +180,7 @@ class RemoteEndpointConfigDataSource(
         if (tokenContractAddress.isEmpty() && list != null) {
             return list.firstOrNull { it.symbol == "ETH" }
         }
-        for (backendProfileToken in list!!) {
+        for (backendProfileToken in list ?: return null) {
             Timber.d("backendProfileToken: ${backendProfileToken.contractAddress}")
             if (backendProfileToken.contractAddress == tokenContractAddress) {
                 Timber.d("getTokenByContractAddress: ${backendProfileToken.contractAddress}")
@@ -251,6 +251,6 @@ class RemoteEndpointConfigDataSource(
 
     fun getTokenBySymbol(symbol: String): Token? {
         Timber.d("getTokenBySymble: $symbol")
-        return getBackendProfileTokenList()!!.firstOrNull { it.symbol == symbol }
+        return getBackendProfileTokenList()?.firstOrNull { it.symbol == symbol }
     }
 }
