@@ -18,6 +18,7 @@ internal suspend fun generatePresignedURL(
     repository: AccountRepository
 ) = flow {
     emit(DataResult.Loading)
+    var emitted = false
     try {
         builder.getRawRequestBody()
         val response = repository.accountGRPCDataSource.generatePreSignedURL()
@@ -29,6 +30,7 @@ internal suspend fun generatePresignedURL(
             // parseFrom is static and is invoked with a null receiver; malformed bytes throw here
             // and reach the outer catch as an Error.
             val success = parseFromMethod.invoke(null, response) as AccountMobile.GeneratePresignedURLResponse
+            emitted = true
             emit(DataResult.Success(success))
             // Without this return, the byte array would also go through the error check below and
             // emit a second result.
@@ -55,6 +57,7 @@ internal suspend fun generatePresignedURL(
             exception.printStackTrace()
         }
 
+        emitted = true
         if (error != null) {
             emit(DataResult.Error(ErrorMapper.instance.toErrorData(error)))
         } else {
@@ -64,6 +67,7 @@ internal suspend fun generatePresignedURL(
 
 
     } catch (e: Throwable) {
+        if (emitted) throw e
         InstabugLog.d(e.localizedMessage)
         e.printStackTrace()
         emit(DataResult.Error(ErrorData(message = e.localizedMessage)))
