@@ -5,6 +5,7 @@ import quanevia.sdk.data.result.DataResult
 import quanevia.sdk.data.result.GRPCFlowBuilder
 import quanevia.sdk.error.ErrorMapper
 import com.instabug.library.logging.InstabugLog
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.flow
 import network.celer.proto.account.AccountMobile
 import network.celer.proto.error.ErrorProto
@@ -17,6 +18,7 @@ internal suspend fun getHash(
     repository: AccountRepository
 ) = flow {
     emit(DataResult.Loading)
+    var emitting = false
     try {
         builder.getRawRequestBody()
         val response = repository.accountGRPCDataSource.getHash()
@@ -28,6 +30,7 @@ internal suspend fun getHash(
             // Malformed bytes make the reflective call throw; the outer catch turns that into an
             // Error.
             val success = parseFromMethod.invoke(null, response) as AccountMobile.GetHashResponse
+            emitting = true
             emit(DataResult.Success(success))
             // Stops here so parsed bytes never reach the reflective error check or emit twice.
             return@flow
@@ -54,16 +57,21 @@ internal suspend fun getHash(
         }
 
         if (error != null) {
-            emit(DataResult.Error(ErrorMapper.instance.toErrorData(error)))
+            val result = DataResult.Error(ErrorMapper.instance.toErrorData(error))
+            emitting = true
+            emit(result)
         } else {
+            emitting = true
             emit(DataResult.Success(response))
 
         }
 
 
     } catch (e: Throwable) {
-        // Any throwable, from the call or the parse, ends the flow as an Error carrying its
-        // localized message, which may be null.
+        // Cancellation and failures from the collector are passed on; any other throwable, from
+        // the call or the parse, ends the flow as an Error carrying its localized message, which
+        // may be null.
+        if (e is CancellationException || emitting) throw e
         InstabugLog.d(e.localizedMessage)
         e.printStackTrace()
         emit(DataResult.Error(ErrorData(message = e.localizedMessage)))
