@@ -83,7 +83,7 @@ internal fun verifyPayPalEmailCall(
     val result =
       DataResult.Error(
         ErrorData(
-          errorMessage = e.localizedMessage
+          message = e.localizedMessage
         )
       )
 
