@@ -218,11 +218,8 @@ internal class GameHistoryRepository(private val dataSource: QuaneViaClientDataS
                     )
                 // The client call returns no payload, so Unit is passed on as the result
                 if (result is ByteArray) {
-                    val method = Void::class.java.getDeclaredMethod(
-                        "parseFrom", ByteArray::class.java
-                    )
-                    val voidResult = method.invoke(null, result) as Void
-                    emit(DataResult.Success(voidResult))
+                    @Suppress("UNCHECKED_CAST")
+                    emit(DataResult.Success(result) as DataResult<Void>)
                 } else {
                     // Generic types are erased at runtime, so this cast never fails. Collectors
                     // receive whatever the client returned, unchanged.
@@ -252,11 +249,8 @@ internal class GameHistoryRepository(private val dataSource: QuaneViaClientDataS
                     )
                 // The client call returns no payload, so Unit is passed on as the result
                 if (result is ByteArray) {
-                    val method = Void::class.java.getDeclaredMethod(
-                        "parseFrom", ByteArray::class.java
-                    )
-                    val voidResult = method.invoke(null, result) as Void
-                    emit(DataResult.Success(voidResult))
+                    @Suppress("UNCHECKED_CAST")
+                    emit(DataResult.Success(result) as DataResult<Void>)
                 } else {
                     @Suppress("UNCHECKED_CAST")
                     emit(DataResult.Success(result) as DataResult<Void>)
