@@ -36,6 +36,7 @@ class GasRepository {
         // This returns at once with empty LiveData, so observers see no value until the coroutine
         // sets both fields.
         respositoryScope.launch {
+            try {
             withContext(Dispatchers.IO) {
                 priceLiveData.postValue(BaseEthereumClient.getSuggestedGasPrice())
                 Timber.d("getEstimates amount: " + amount)
@@ -54,6 +55,9 @@ class GasRepository {
                     BaseEthereumClient.estimateGasLimit(from.to0xAddress(), to.to0xAddress(), tokenAddress.to0xAddress(), txData, false)
                 }
                 limitLiveData.postValue(gasLimit)
+            }
+            } catch (e: Exception) {
+                Timber.e(e, "getEstimates failed")
             }
         }
         return GasData(priceLiveData, limitLiveData)
