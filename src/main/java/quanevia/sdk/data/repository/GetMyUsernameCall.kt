@@ -5,6 +5,7 @@ import quanevia.sdk.data.result.DataResult
 import quanevia.sdk.data.result.GRPCFlowBuilder
 import quanevia.sdk.error.toErrorData
 import com.instabug.library.logging.InstabugLog
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import network.celer.proto.account.AccountMobile
 import network.celer.proto.common.CommonInternal
@@ -74,6 +75,7 @@ public suspend fun FlowCollector<DataResult<*>>.getMyUsernameCall(
             }
 
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         InstabugLog.d(e.localizedMessage)
         e.printStackTrace()
         emit(DataResult.Error(ErrorData(message = e.localizedMessage)))
