@@ -44,9 +44,11 @@ class OnChainTokenRepository(
      */
     var tokensLiveData = MutableLiveData<List<Token>>()
 
+    private val onChainNetworkErrors = MutableLiveData<String>()
+
     private fun requestTokensOnchain(walletAddress: String) {
         Timber.d("requestTokensOnchain")
-        val networkErrors = MutableLiveData<String>()
+        val networkErrors = onChainNetworkErrors
         if (!context.isInternetAvailable()) {
             networkErrors.value = "Internet is not available"
         } else {
@@ -73,10 +75,10 @@ class OnChainTokenRepository(
                                     }
                                     Timber.d("onchain token.channelState %s", "${token.symbol}, ${token.channelState}")
                                 } catch (exception: Exception) {
-                                    networkErrors.value = "Network Error when getting on-chain balance: ${exception.localizedMessage}"
+                                    networkErrors.postValue("Network Error when getting on-chain balance: ${exception.localizedMessage}")
                                 }
                             }
-                            tokensLiveData.value = it
+                            tokensLiveData.postValue(it)
                         }
                     }
 
@@ -94,7 +96,7 @@ class OnChainTokenRepository(
     }
 
     fun queryOnChainTokens(walletAddress: String): TokensData {
-        val networkErrors = MutableLiveData<String>()
+        val networkErrors = onChainNetworkErrors
         requestTokensOnchain(walletAddress)
         return TokensData(tokensLiveData, networkErrors)
     }
