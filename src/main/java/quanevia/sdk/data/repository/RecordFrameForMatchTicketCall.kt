@@ -23,7 +23,7 @@ class RecordFrameForMatchTicketCall(
             val rawRequestBody = builder.rawRequestBody
             val result: Any = repository.quaneViaClientDataSource.xClient.recordFrameForMatchTicket(rawRequestBody as ByteArray)
             val singleton = when (result) {
-                is ByteArray -> Void::class.java.getDeclaredMethod("parseFrom", ByteArray::class.java).invoke(null, result) as Void
+                is ByteArray -> null
                 else -> result
             }
             // A result that is not a ByteArray is passed on unchanged.
