@@ -20,7 +20,7 @@ class RecordFrameForTournamentCall(
             val rawRequestBody = builder.rawRequestBody
             val result: Any = repository.quaneViaClientDataSource.xClient.recordFrameForTournamentTicket(rawRequestBody as ByteArray)
             val singleton = when (result) {
-                is ByteArray -> Void::class.java.getDeclaredMethod("parseFrom", ByteArray::class.java).invoke(null, result) as Void
+                is ByteArray -> null as Void?
                 else -> result
             }
             collector.emit(DataResult.Success(singleton))
