@@ -133,7 +133,7 @@ class SecretRepository constructor(
             encryptedMnemonic
         } catch (e: Exception) {
             Timber.e("Cannot encrypt Mnemonic : " + e.localizedMessage)
-            mnemonic
+            throw e
         }
     }
 
