@@ -55,6 +55,7 @@ class TransactionRepository(
      * This reports true only when both the ERC20 and the Ether counters are zero. It sets
      * LiveData from the request threads, so it posts the value.
      */
+    @Synchronized
     internal fun checkRemoteRequestsFinished() {
         Timber.d("Send ready value: ${numberOfERC20TokenTransactionRequestsInProgress == 0 && numberOfEtherTransactionRequestsInProgress == 0} ")
         isFinishedLive.postValue(numberOfERC20TokenTransactionRequestsInProgress == 0 && numberOfEtherTransactionRequestsInProgress == 0)
@@ -90,7 +91,7 @@ class TransactionRepository(
         val startPage = if (contractAddress.isEmpty()) {
             walletEtherStartPageMap[walletAddress] ?: 1
         } else {
-            walletERC20TokenStartPageMap[walletAddress] ?: 1
+            walletERC20TokenStartPageMap["$walletAddress$contractAddress"] ?: 1
         }
         repositoryScope.launch {
             // The coroutine starts on the main dispatcher from repositoryScope, and only the
@@ -113,14 +114,16 @@ class TransactionRepository(
                                 if (contractAddress.isEmpty()) {
                                     walletEtherStartPageMap[walletAddress] = startPage + 1
                                 } else {
-                                    walletERC20TokenStartPageMap[walletAddress] = startPage + 1
+                                    walletERC20TokenStartPageMap["$walletAddress$contractAddress"] = startPage + 1
                                 }
                                 isRequestInProgress = false
                             }
+                        } else {
+                            isRequestInProgress = false
                         }
                     },
                     {
-                        networkErrors.setValue("Transaction error: $it")
+                        networkErrors.postValue("Transaction error: $it")
                         isRequestInProgress = false
                     })
             }
@@ -133,7 +136,7 @@ class TransactionRepository(
         val networkErrors = MutableLiveData<String>()
         // The counter is raised before the launch so that checkRemoteRequestsFinished cannot
         // report completion while this request is still pending.
-        numberOfERC20TokenTransactionRequestsInProgress++
+        synchronized(this) { numberOfERC20TokenTransactionRequestsInProgress++ }
         val walletERC20TokenStartPage = walletERC20TokenStartPageMap[walletAddress] ?: 1
         repositoryScope.launch {
             withContext(Dispatchers.IO){
@@ -142,13 +145,13 @@ class TransactionRepository(
                     walletERC20TokenStartPage,
                     NETWORK_PAGE_SIZE,
                     { transaction ->
-                        numberOfERC20TokenTransactionRequestsInProgress--
+                        synchronized(this@TransactionRepository) { numberOfERC20TokenTransactionRequestsInProgress-- }
                         if (transaction.isNotEmpty()) {
                             transaction.forEach {
                                 updateTransactionTypeAndStatus(it, walletAddress)
                             }
                             localTransactionDataSource.insert(transaction) {
-                                walletERC20TokenStartPageMap[walletAddress] = walletERC20TokenStartPage + 1
+                                synchronized(this@TransactionRepository) { walletERC20TokenStartPageMap[walletAddress] = walletERC20TokenStartPage + 1 }
                                 checkRemoteRequestsFinished()
                             }
                         } else {
@@ -158,10 +161,10 @@ class TransactionRepository(
                     {
                         // The error path also lowers the count, so a failed request still lets
                         // isFinishedLive turn true.
-                        numberOfERC20TokenTransactionRequestsInProgress--
+                        synchronized(this@TransactionRepository) { numberOfERC20TokenTransactionRequestsInProgress-- }
                         checkRemoteRequestsFinished()
                         Timber.e(it)
-                        networkErrors.setValue("Network error: $it")
+                        networkErrors.postValue("Network error: $it")
                     })
             }
         }
@@ -170,7 +173,7 @@ class TransactionRepository(
     private fun requestEtherTransactions(walletAddr: String) {
         val walletAddress = walletAddr.toNo0xAddress()
         val networkErrors = MutableLiveData<String>()
-        numberOfEtherTransactionRequestsInProgress++
+        synchronized(this) { numberOfEtherTransactionRequestsInProgress++ }
         val walletEtherStartPage = walletEtherStartPageMap[walletAddress] ?: 1
         repositoryScope.launch {
             withContext(Dispatchers.IO){
@@ -180,13 +183,13 @@ class TransactionRepository(
                     walletEtherStartPage,
                     NETWORK_PAGE_SIZE,
                     { transaction ->
-                        numberOfEtherTransactionRequestsInProgress--
+                        synchronized(this@TransactionRepository) { numberOfEtherTransactionRequestsInProgress-- }
                         if (transaction.isNotEmpty()) {
                             transaction.forEach {
                                 updateTransactionTypeAndStatus(it, walletAddress)
                             }
                             localTransactionDataSource.insert(transaction) {
-                                walletEtherStartPageMap[walletAddress] = walletEtherStartPage + 1
+                                synchronized(this@TransactionRepository) { walletEtherStartPageMap[walletAddress] = walletEtherStartPage + 1 }
                                 Timber.d("Ether remain: $numberOfEtherTransactionRequestsInProgress")
                                 checkRemoteRequestsFinished()
                             }
@@ -195,9 +198,9 @@ class TransactionRepository(
                         }
                     },
                     {
-                        networkErrors.setValue("Network error: $it")
+                        networkErrors.postValue("Network error: $it")
                         Timber.e(it)
-                        numberOfEtherTransactionRequestsInProgress--
+                        synchronized(this@TransactionRepository) { numberOfEtherTransactionRequestsInProgress-- }
                         checkRemoteRequestsFinished()
                     })
             }
@@ -293,6 +296,7 @@ class TransactionRepository(
             walletsAddresses.forEach {
                 requestAllTransactionsByWalletAddress(it)
             }
+            if (walletsAddresses.isEmpty()) isFinishedLive.setValue(true)
         }
         return RemoteTransactionsRequestsData(isFinishedLive)
     }
@@ -333,7 +337,7 @@ class TransactionRepository(
             // the first page again.
             walletEtherStartPageMap[walletAddress] = 1
         } else {
-            walletERC20TokenStartPageMap[walletAddress] = 1
+            walletERC20TokenStartPageMap["$walletAddress$contractAddress"] = 1
         }
         requestAllTransactionsByWalletAddressAndTokenAddress(walletAddress, contractAddress)
         // The local query returns LiveData, which updates when the remote rows are inserted.
