@@ -304,7 +304,7 @@ class WalletRepository(
                     // Type 2 stores nothing and reports no error.
                     2 -> {
                     }
-                    else -> errorMessage.value = "Sorry, the import type is not valid"
+                    else -> errorMessage.postValue("Sorry, the import type is not valid")
                 }
                 // Only a successfully built wallet is stored and marks the wallet as imported.
                 celerWallet?.let { celerWallet ->
@@ -327,7 +327,7 @@ class WalletRepository(
             // inside the phrase leaves an empty word.
             val words = listOf(*decodedPhrase.split(" ".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray())
             // This method will throw an exception if words don't pass validation
-            MnemonicCode.INSTANCE.check(words)
+            if (importType == ImportWalletTypeValues.RECOVERY_PHRASE.value) MnemonicCode.INSTANCE.check(words)
             val importedWallet = when (importType) {
                 ImportWalletTypeValues.RECOVERY_PHRASE.value -> {
                     val chainType = Metadata("ETHEREUM", NetworkManager.instance.getNetwork().uppercase(), "Celer Wallet", "no password hint")
@@ -365,8 +365,10 @@ class WalletRepository(
             emit(DataResult.Error(ErrorData(message = "MNEMONIC_INVALID_LENGTH")))
         } catch (e: MnemonicException.MnemonicWordException) {
             emit(DataResult.Error(ErrorData(message = "MNEMONIC_BAD_WORD")))
-        } catch (e: Exception) {
+        } catch (e: MnemonicException.MnemonicChecksumException) {
             emit(DataResult.Error(ErrorData(message = "MNEMONIC_CHECKSUM")))
+        } catch (e: Exception) {
+            emit(DataResult.Error(ErrorData(message = e.localizedMessage ?: "")))
         }
     }.flowOn(Dispatchers.IO)
 
@@ -412,11 +414,11 @@ class WalletRepository(
                 // Totals are saved only for non-empty wallets, so a wallet with no balances keeps
                 // its old stored total.
                 if (nonEmptyWallet) {
-                    notAllEmpty.value = nonEmptyWallet
+                    notAllEmpty.postValue(nonEmptyWallet)
                     // The total is stored as a Float's string form, such as "3.0".
                     currentWallet.totalBalanceInFiat = totalBalanceInFiat.toString()
                     persistedWalletDataSource.update(currentWallet) {}
-                    updatedWallet.value = currentWallet
+                    updatedWallet.postValue(currentWallet)
                 }
             }
 
