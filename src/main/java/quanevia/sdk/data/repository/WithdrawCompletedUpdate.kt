@@ -14,11 +14,12 @@ internal suspend fun withdrawCompletedUpdate(
 ) {
     // The stored transaction is marked COMPLETED, and whatever updateTransactionState returns is
     // posted.
-    transactionLive.value =
+    transactionLive.postValue(
         repository.localDepositWithdrwaDataSource.updateTransactionState(
             id,
             TransactionState.COMPLETED.value
         )
+    )
 
     // false here and true in withdrawFailedUpdate tell the two outcomes apart.
     repository.trackEventWithdrawCryptoFinished(
