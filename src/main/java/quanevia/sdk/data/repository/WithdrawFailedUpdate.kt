@@ -15,11 +15,11 @@ internal suspend fun withdrawFailedUpdate(
     amount: BigDecimal
 ) {
     // The error text is set before the FAILED state is stored.
-    errorLive.value = errorDescription
-    transactionLive.value = repository.localDepositWithdrwaDataSource.updateTransactionState(
+    errorLive.postValue(errorDescription)
+    transactionLive.postValue(repository.localDepositWithdrwaDataSource.updateTransactionState(
         id,
         TransactionState.FAILED.value
-    )
+    ))
 
     // true marks the failed outcome, where withdrawCompletedUpdate passes false.
     repository.trackEventWithdrawCryptoFinished(
