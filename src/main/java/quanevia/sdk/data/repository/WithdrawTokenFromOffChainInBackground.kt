@@ -68,13 +68,14 @@ internal suspend fun OffChainTokenRepository.withdrawTokenFromOffChainInBackgrou
 
                                 val valueInt =
                                     UnitConverter.instance.shiftByDecimals(amount, token.decimal)
-                                transactionLive.value =
+                                transactionLive.postValue(
                                     localDepositWithdrwaDataSource.insertWithdrawTokenFromOffChainTransaction(
                                         id,
                                         valueInt,
                                         walletAddress,
                                         token
                                     )
+                                )
                             }
                         }
                     }
