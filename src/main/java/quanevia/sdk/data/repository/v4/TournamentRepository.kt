@@ -30,9 +30,8 @@ import network.celer.proto.tournament.TournamentMobile
 import sdk.SdkData
 
 /**
- * Because the class is a singleton, every caller shares rankingDataSource. The latest
- * getTournamentRankings call decides which source getCurrentUserReplayBoard and
- * hasCurrentUserRanking read.
+ * Because the class is a singleton, every caller shares rankingDataSource. The source a ranking
+ * pager built last decides what getCurrentUserReplayBoard and hasCurrentUserRanking read.
  */
 @Singleton
 class TournamentRepository constructor(
@@ -42,8 +41,8 @@ class TournamentRepository constructor(
 ) {
 
     /**
-     * Stays null until getTournamentRankings runs. Each later call replaces it, and nothing sets
-     * it back to null.
+     * Stays null until getTournamentRankings runs. Each later call, and each source its pager
+     * builds, replaces it; nothing sets it back to null.
      */
     private var rankingDataSource: TournamentRankingPagingSource? = null
 
@@ -208,17 +207,19 @@ class TournamentRepository constructor(
 
     fun getTournamentRankings(tournamentId: String):
             Flow<PagingData<TournamentRankingPagingSource.TournamentRankingData>> {
-        // Stored before the Pager is built so the current-user queries read the same source this
-        // pager loads from.
+        // Stored before the Pager is built so the current-user queries read a source for this
+        // tournament right away.
         rankingDataSource = TournamentRankingPagingSource(context, tournamentId)
-        // The factory returns the stored instance. The !! cannot fail, since the field was set
-        // just above and is never reset to null.
+        // The factory builds a new source for this tournament on each call and stores it, so the
+        // current-user queries read the source this pager last loaded from.
         return Pager(
             config = PagingConfig(
                 pageSize = TOURNAMENT_RANKING_PAGE_SIZE,
                 enablePlaceholders = false
             ),
-            pagingSourceFactory = { rankingDataSource!! }
+            pagingSourceFactory = {
+                TournamentRankingPagingSource(context, tournamentId).also { rankingDataSource = it }
+            }
         ).flow.flowOn(Dispatchers.IO)
     }
 
