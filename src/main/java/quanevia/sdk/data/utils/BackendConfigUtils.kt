@@ -59,13 +59,13 @@ class BackendConfigUtils(context: Context) {
 
         // An empty contract address looks up the ETH token
         if (tokenContractAddress.isEmpty()) {
-            // Requires a stored token list: the !! throws when no config could be read.
-            return token!!.firstOrNull { t -> t.symbol == "ETH" }
+            // Returns null when no config could be read.
+            return token?.firstOrNull { t -> t.symbol == "ETH" }
         }
 
 
         // The first token whose address matches exactly wins. The comparison is case-sensitive.
-        token!!.forEach {
+        token?.forEach {
             Timber.d( "backendProfileToken: ${it.address}")
             if (it.address == tokenContractAddress) {
                 Timber.d( "getTokenByContractAddress: ${it.address}")
@@ -79,7 +79,7 @@ class BackendConfigUtils(context: Context) {
     fun getTokenBySymbol(symbol: String): Token? {
         Timber.d( "getTokenBySymble: $symbol")
         var token = getBackendProfileTokenList()
-        return token!!.firstOrNull { t -> t.symbol == symbol }
+        return token?.firstOrNull { t -> t.symbol == symbol }
     }
 
 }
