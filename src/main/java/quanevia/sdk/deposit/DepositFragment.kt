@@ -349,6 +349,7 @@ class DepositFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        countDownTimer?.cancel()
         // Dropped so the fragment holds no view references while its view is destroyed.
         binding = null
     }
@@ -397,6 +398,7 @@ class DepositFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
         // Nothing is observed until onViewCreated has created the view model.
         if (viewModel == null) return
 
+        viewModel!!.invitationState.removeObservers(viewLifecycleOwner)
         viewModel!!.invitationState.observe(viewLifecycleOwner) { state ->
             val inviteeBonus = state.inviteeBonus
             val inviterBonus = state.inviterBonus
@@ -497,6 +499,7 @@ class DepositFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
         _binding.getFreeGtLay?.isClickable = true
         // Remaining time is the stored epoch minus now. For example, a next time one hour ahead
         // gives 3,600,000 ms, ticking once per second.
+        countDownTimer?.cancel()
         countDownTimer = FreeGtCountdownTimer(nextTimeGetGt - System.currentTimeMillis())
         countDownTimer?.start()
     }
@@ -569,7 +572,7 @@ class DepositFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
 
     override fun onResume() {
         super.onResume()
-        // Also called from refreshData, so each call registers another observer on
+        // Also called from refreshData; each call replaces the previous observer on
         // invitationState.
         observeInviteBonus()
         observeDailyCheckIn()
