@@ -127,6 +127,7 @@ class HomeGamesFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        countDownTimer?.cancel()
         // binding is non-null only between onCreateView and this point. Every binding!! relies on
         // that.
         binding = null
@@ -186,8 +187,8 @@ class HomeGamesFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
                 is DataResult.Success -> {
                     binding!!.swipeRefresh?.isRefreshing = false
                     Timber.tag("getGamesTag").d(dataResult.toString())
-                    // first() needs a non-empty list. An empty Success would throw here.
-                    listener?.onGamesLoaded(dataResult.data.first())
+                    // onGamesLoaded is called only when the list has a first game.
+                    dataResult.data.firstOrNull()?.let { listener?.onGamesLoaded(it) }
 
                     // loadAll runs on every resume and refresh, so old rows are removed first or
                     // the grid would repeat.
