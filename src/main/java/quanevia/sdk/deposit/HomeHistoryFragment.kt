@@ -237,14 +237,13 @@ class HomeHistoryFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener
     private fun searchHistoryData() {
         // Cancel first, so an older collection can't deliver pages after a newer one starts.
         searchJob?.cancel()
-        // lifecycleScope follows the fragment's lifecycle, not the view's, so the job ends when
-        // the fragment is destroyed.
-        searchJob = lifecycleScope.launch {
+        // Scoped to the view's lifecycle, so the job ends when the view is destroyed.
+        searchJob = viewLifecycleOwner.lifecycleScope.launch {
             // With no view model nothing is collected and the list stays as it was.
             getViewModel()?.loadGameHistory()?.let { flow ->
                 flow.collect(object : FlowCollector<PagingData<CelerGameHistoryData>> {
                     override suspend fun emit(value: PagingData<CelerGameHistoryData>) {
-                        adapter.submitData(lifecycle, value)
+                        adapter.submitData(viewLifecycleOwner.lifecycle, value)
                     }
                 })
             }
