@@ -129,6 +129,7 @@ class LeagueCountdownFragment : BaseFragment() {
             }
             // count down to the end of the league
             val milliseconds = it.endTime - System.currentTimeMillis()
+            countDownTimer?.cancel()
             countDownTimer =
                 object : CountDownTimer(milliseconds, 1000) {
                     override fun onTick(millisUntilFinished: Long) {
