@@ -33,6 +33,7 @@ import quanevia.sdk.utils.ImageLoader
 import quanevia.sdk.utils.TimeUtils
 import quanevia.sdk.viewmodel.LeagueTabContentFragVM
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import network.celer.proto.league.LeagueMobile
 import network.celer.proto.league.LeagueMobile.ActiveLeaguesResponse
@@ -66,8 +67,11 @@ class LeagueTabContentFrag : BaseFragment() {
     private val diffCallback: RankingDiffCallback =
         RankingDiffCallback()
 
+    private var rankingJob: Job? = null
+
     private fun fetchRanking() {
-        lifecycleScope.launch {
+        rankingJob?.cancel()
+        rankingJob = lifecycleScope.launch {
             // viewModel is only set in onViewCreated. Until then, no ranking load starts.
             val flow = viewModel?.loadActiveLeagueRankings(leagueType) ?: return@launch
             flow.collect(RankingCollector(this@LeagueTabContentFrag))
@@ -89,11 +93,11 @@ class LeagueTabContentFrag : BaseFragment() {
 
         adapter.addDataRefreshListener { isEmpty ->
             if (isEmpty) {
-                binding!!.rankLay?.hide()
-                binding!!.emptyRank?.show()
+                binding?.rankLay?.hide()
+                binding?.emptyRank?.show()
             } else {
-                binding!!.rankLay?.show()
-                binding!!.emptyRank?.hide()
+                binding?.rankLay?.show()
+                binding?.emptyRank?.hide()
             }
         }
         adapter.addLoadStateListener { loadState: CombinedLoadStates ->
@@ -145,6 +149,7 @@ class LeagueTabContentFrag : BaseFragment() {
             // This is the remaining milliseconds until the bucket ends. For example, an endTime
             // 3,600,000 ms after now gives a one-hour countdown that updates every 1000 ms.
             val time = bucket.endTime - System.currentTimeMillis()
+            timer?.cancel()
             timer = object : CountDownTimer(time, 1000L) {
                 override fun onTick(millisUntilFinished: Long) {
                     // Ticks can arrive after onDestroyView has cleared the binding, so they are
@@ -347,6 +352,7 @@ class LeagueTabContentFrag : BaseFragment() {
                 view.findViewById<TextView>(R.id.tvPoints)
 
             // Ranks 1 to 3 get an icon and a colored tint in place of the numeric label.
+            ivRankIcon?.show()
             when (item.rank) {
                 1 -> {
                     tvRankLabel?.hide()
