@@ -104,9 +104,11 @@ class LeagueTabsFragment : BaseFragment() {
         }
         // already added
         if (childFragmentManager.fragments.contains(fragment)) {
-            childFragmentManager.beginTransaction()
-                .remove(active)
-                .show(fragment).commit()
+            val transaction = childFragmentManager.beginTransaction()
+            if (active !== fragment) {
+                transaction.remove(active)
+            }
+            transaction.show(fragment).commit()
         } else {
             // remove from container
             if (this::active.isInitialized) {
