@@ -71,23 +71,21 @@ class LeagueAchievementFragment : BaseFragment() {
         bindAchievement(achievement, leagueId)
     }
 
-    // The first click installs the listener that files the report.
+    // Each click files the report.
     private fun setupReportClick() {
         binding!!.reportIssue?.clickThrottled {
-            binding!!.reportIssue?.setOnClickListener {
-                Instabug.setUserAttribute(
-                    "REPORT_LEAGUE_HISTORY_ISSUE",
-                    this.toString()
-                )
-                InstabugLog.d("REPORT_LEAGUE_HISTORY_ISSUE: $this")
+            Instabug.setUserAttribute(
+                "REPORT_LEAGUE_HISTORY_ISSUE",
+                this.toString()
+            )
+            InstabugLog.d("REPORT_LEAGUE_HISTORY_ISSUE: $this")
 
-                BugReporting.show(0)
-            }
+            BugReporting.show(0)
         }
     }
 
     private fun bindAchievement(historyItem: LeagueAchievement, leagueBucketId: String) {
-        // League types other than cash and practice leave the prize text as it was.
+        // League types other than cash and practice clear the prize text.
         when (historyItem.leagueType){
             LeagueTypeEnum.CASH_LEAGUE -> {
                 binding!!.prize?.text = CurrencyInfo.currencySymbol + formatDisplayValue(historyItem.prizeAmount.tokenValue,DisplayType.BALANCE_BANNER)
@@ -95,7 +93,7 @@ class LeagueAchievementFragment : BaseFragment() {
             LeagueTypeEnum.PRACTICE_LEAGUE -> {
                 binding!!.prize?.text =  formatDisplayValue(historyItem.prizeAmount.tokenValue,DisplayType.BALANCE_BANNER) + " GT"
             }
-            else -> {}
+            else -> binding!!.prize?.text = ""
         }
         binding!!.stars?.text = historyItem.leaguePoints.toString()
         binding!!.rank?.text = formatOrdinal(historyItem.rank)
@@ -130,6 +128,8 @@ class LeagueAchievementFragment : BaseFragment() {
      * onResume rebinds from the arguments.
      */
     fun showAchievement(achievement: LeagueAchievement, leagueBucketId: String) {
+        arguments?.putByteArray(IntentKeys.getGeneralInputData(), achievement.toByteArray())
+        arguments?.putString("leagueBucketId", leagueBucketId)
         bindAchievement(achievement, leagueBucketId)
     }
 }
