@@ -36,6 +36,7 @@ import quanevia.sdk.utils.ImageLoader
 import quanevia.sdk.utils.TimeUtils
 import quanevia.sdk.viewmodel.LeagueHistoryDetailRankContentFragVM
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import network.celer.proto.league.LeagueMobile
@@ -158,6 +159,7 @@ class LeagueHistoryRankTabFrag : BaseFragment() {
         val tvPoints: TextView? = rankView.findViewById(R.id.tvPoints)
         // Rows are recycled, so every branch sets the tint and text colours. Otherwise a top-three
         // style would carry over to a lower rank.
+        ivRank?.show()
         when(item.rank) {
             1 -> {
                 tvRank?.hide()
@@ -265,9 +267,12 @@ class LeagueHistoryRankTabFrag : BaseFragment() {
         get() = _binding!!
 
 
+    private var rankingJob: Job? = null
+
     private fun loadRanking(leagueId: String) {
         // Use lifecycleScope for lifecycle-aware coroutines
-        lifecycleScope.launch(Dispatchers.Main) {
+        rankingJob?.cancel()
+        rankingJob = lifecycleScope.launch(Dispatchers.Main) {
             // viewModel is set in onViewCreated, which runs before onResume. If it is still null,
             // nothing is loaded.
             viewModel?.let { vm ->
@@ -305,11 +310,11 @@ class LeagueHistoryRankTabFrag : BaseFragment() {
         // the list, and the loading listener is notified only when there is data.
         adapter.addDataRefreshListener { flag ->
             if (flag) {
-                binding.rankLay?.hide()
-                binding.emptyRank?.show()
+                _binding?.rankLay?.hide()
+                _binding?.emptyRank?.show()
             } else {
-                binding.rankLay?.show()
-                binding.emptyRank?.hide()
+                _binding?.rankLay?.show()
+                _binding?.emptyRank?.hide()
                 loadingListener?.onLoadingChanged()
             }
         }
@@ -319,7 +324,7 @@ class LeagueHistoryRankTabFrag : BaseFragment() {
             // The empty view is hidden while a refresh loads, so an earlier empty result does not
             // show over the new load.
             if (load is LoadState.Loading) {
-                binding.emptyRank?.hide()
+                _binding?.emptyRank?.hide()
             }
         }
     }
