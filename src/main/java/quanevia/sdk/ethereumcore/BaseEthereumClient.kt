@@ -265,6 +265,9 @@ object BaseEthereumClient {
             data,
             BigInteger.ZERO
             )
+            if (tx.hasError()) {
+                throw RuntimeException(tx.error.message)
+            }
 
             Timber.d("sendERC20TokenCore tx.transactionHash "+tx.transactionHash)
             return Pair(tx.transactionHash, nonce)
@@ -285,7 +288,7 @@ object BaseEthereumClient {
         Timber.d("AAA decimal:" + decimals)
         Timber.d("AAA Basic amount in wei:" + basicAmount)
         Timber.d("AAA gasLimit:" + gasLimit)
-        Timber.d("AAA gasPrice:" + this.gasPrice)
+        Timber.d("AAA gasPrice:" + gasPrice)
 
         // Same gwei-to-wei step as sendERC20Token.
         val convertToWei = gasPrice.multiply(BigDecimal("1000000000")).toBigInteger()
@@ -303,10 +306,10 @@ object BaseEthereumClient {
         Timber.d("gasLimit: " + gasLimit)
         Timber.d("gasPrice: " + gasPrice)
 
-        // Nonce counts mined transactions only, at the latest block, unlike sendERC20TokenCore,
-        // which uses the pending count.
+        // Nonce is read at the pending block, like sendERC20TokenCore, so it counts pending
+        // transactions too.
         val ethGetTransactionCount = BaseEthereumClient.web3j!!.ethGetTransactionCount(fromAddress.to0xAddress(),
-                DefaultBlockParameterName.LATEST).sendAsync().get()
+                DefaultBlockParameterName.PENDING).sendAsync().get()
         val nonce = ethGetTransactionCount.transactionCount
 
         val rawTransaction = RawTransaction.createEtherTransaction(
@@ -326,12 +329,12 @@ object BaseEthereumClient {
 
         val ethSendTransaction = BaseEthereumClient.web3j!!.ethSendRawTransaction(hexValue).sendAsync().get()
 
-        // A node error is only logged; the method still returns, with whatever hash the response
-        // holds.
+        // A node error is logged and then thrown to the caller.
         if (ethSendTransaction.hasError()) {
             Timber.d("ethSendTransaction error message: " + ethSendTransaction.error.message)
             Timber.d("ethSendTransaction error code: " + ethSendTransaction.error.code)
             Timber.d("ethSendTransaction error data: " + ethSendTransaction.error.data)
+            throw RuntimeException(ethSendTransaction.error.message)
 
         }
 
