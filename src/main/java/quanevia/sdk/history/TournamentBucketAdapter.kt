@@ -192,9 +192,13 @@ class TournamentBucketAdapter :
         }
     }
 
-    // Sorts by prize pool, highest first: GT pools by token value, others by USD value
+    // Sorts non-GT pools before GT pools, each by prize pool, highest first: GT pools by token
+    // value, others by USD value
     private val bucketComparator = Comparator<TournamentViewData> { o1, o2 ->
-        if (o1.tournamentBucketDetail!!.bucket.prizePool.tokenType == CommonMobile.TokenTypeEnum.GT) {
+        val o1IsGt = o1.tournamentBucketDetail!!.bucket.prizePool.tokenType == CommonMobile.TokenTypeEnum.GT
+        if (o1IsGt != (o2.tournamentBucketDetail!!.bucket.prizePool.tokenType == CommonMobile.TokenTypeEnum.GT)) {
+            if (o1IsGt) 1 else -1
+        } else if (o1IsGt) {
             if (o1.tournamentBucketDetail.bucket.prizePool.tokenValue < o2.tournamentBucketDetail!!.bucket.prizePool.tokenValue) 1
             else if (o1.tournamentBucketDetail.bucket.prizePool.tokenValue > o2.tournamentBucketDetail!!.bucket.prizePool.tokenValue) -1
             else 0
