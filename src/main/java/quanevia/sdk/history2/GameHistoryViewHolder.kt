@@ -48,11 +48,14 @@ class GameHistoryViewHolder(
         binding.vsPlayer.text = tournamentBucket.title
         binding.lastTime.text = "ended: ${endTime}"
 
+        binding.prizeAmount.show()
         val tokenAmount = tournamentHistory.tournamentAchievement.prizeForUser
         val amount = AmountFormatter.formatTokenValue(tokenAmount, DisplayType.SINGLE_PRIZE)
         binding.prizeAmount.text =
             "+ ${amount}"
 
+        binding.entryFeeContainer.show()
+        binding.iconCrypto.hide()
         val entryFee = tournamentBucket.entryFee
 
         val format = formatTokenAmount(entryFee)
