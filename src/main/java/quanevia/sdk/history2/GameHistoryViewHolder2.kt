@@ -62,6 +62,9 @@ class GameHistoryViewHolder2(val itemBinding: ViewHistoryItemCellBinding) :
             "ended: ${TimeUtils.getRelativeTime(itemView.context, leagueHistory.leagueBucket.endTime)}"
         itemBinding.vsPlayer.show()
         itemBinding.bgCircle.hide()
+        val params = itemBinding.gameIcon.layoutParams as ViewGroup.MarginLayoutParams
+        params.setMargins(0, 0, 0, 0)
+        itemBinding.gameIcon.layoutParams = params
 
         when (leagueHistory.leagueBucket.type) {
             LeagueMobile.LeagueTypeEnum.PRACTICE_LEAGUE -> {
@@ -110,8 +113,10 @@ class GameHistoryViewHolder2(val itemBinding: ViewHistoryItemCellBinding) :
                 "Ranked ${formatOrdinal(tournamentAchievement.userRanking.rankNumber)}"
         else itemBinding.gameResult.text = "Ranked - "
         itemBinding.lastTime.text = "ended: $formattedEndTime"
+        itemBinding.vsPlayer.show()
         itemBinding.vsPlayer.text = tournament.title
         itemBinding.entryFeeContainer.show()
+        itemBinding.iconCrypto.hide()
         itemBinding.entryFee.text = "ENTRY ${
             AmountFormatter.formatTokenAmount(
                 tournament.entryFee,
@@ -219,6 +224,7 @@ class GameHistoryViewHolder2(val itemBinding: ViewHistoryItemCellBinding) :
                         matchDetail.allPlayersTicketsList[1].avatarUrl
                 }
                 // Entry fee
+                itemBinding.entryFeeContainer.show()
                 val entryFee = matchDetail.matchBucket.entryFee
                 itemBinding.entryFee.text =
                     "ENTRY ${
