@@ -189,14 +189,17 @@ class CelerPayService : CelerLifecycleService() {
     private fun startTimeoutTimer() {
         // 12 * 60 * 1000 = 720,000 ms. The 5,000 ms tick does nothing, so only onFinish has an
         // effect.
+        countDownTimer?.cancel()
         object : CountDownTimer(timeoutMillis, 5000) {
             override fun onTick(millisUntilFinished: Long) {
             }
 
             override fun onFinish() {
                 Timber.d("Time out")
-                // Ends polling without stopping the service, and currentWallet stays set.
+                // Ends polling without stopping the service, and clears currentWallet so a later
+                // start command can begin the loops again.
                 cancelTimers()
+                currentWallet = null
             }
         }.also { countDownTimer = it }.start()
     }
@@ -222,6 +225,11 @@ class CelerPayService : CelerLifecycleService() {
             startTimeoutTimer()
         }
         return super.onStartCommand(intent, flags, startId)
+    }
+
+    override fun onDestroy() {
+        cancelTimers()
+        super.onDestroy()
     }
 
 
