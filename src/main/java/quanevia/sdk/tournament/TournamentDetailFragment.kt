@@ -42,7 +42,7 @@ class TournamentDetailFragment(
     private fun bindData() {
         b.issueReport.click(BugReportClickAction)
 
-        view?.apply {
+        b.root.apply {
             setBackgroundColor(
                 parseColorOrDefault(tournamentBucket.game.primaryColor)
             )
