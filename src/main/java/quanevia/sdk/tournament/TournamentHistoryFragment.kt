@@ -24,6 +24,7 @@ import quanevia.sdk.hide
 import quanevia.sdk.parseColorOrDefault
 import quanevia.sdk.show
 import quanevia.sdk.viewmodel.TournamentHistoryFragmentVM
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import network.celer.proto.common.CommonMobile
@@ -37,6 +38,7 @@ class TournamentHistoryFragment : BaseFragment(),
         get() = binding!!
     private lateinit var viewModel: TournamentHistoryFragmentVM
     private lateinit var adapter: TicketAdapter
+    private var ticketsJob: Job? = null
     private val diffCallback = TicketDiffCallback()
 
     /**
@@ -78,7 +80,8 @@ class TournamentHistoryFragment : BaseFragment(),
     }
 
     private fun loadTickets() {
-        lifecycleScope.launch {
+        ticketsJob?.cancel()
+        ticketsJob = lifecycleScope.launch {
             viewModel.observeTournamentTickets(tournamentBucket.id)
                 .collect(TicketListCollector())
         }
@@ -92,7 +95,7 @@ class TournamentHistoryFragment : BaseFragment(),
     }
 
     /**
-     * Each refresh launches another collection in lifecycleScope; collections launched there end
+     * Each refresh replaces the previous collection in lifecycleScope; collections launched there end
      * when the fragment's lifecycle is destroyed.
      */
     override fun onRefresh() {
