@@ -201,4 +201,9 @@ class TournamentPrizeFragment : BaseFragment() {
     showBucket(tournamentBucket)
     return binding.root
   }
+
+  override fun onDestroyView() {
+    super.onDestroyView()
+    _binding = null
+  }
 }
