@@ -36,6 +36,7 @@ import quanevia.sdk.utils.ImageLoader
 import quanevia.sdk.view.dialog.MessageDialog
 import quanevia.sdk.viewmodel.TournamentRankingFragmentVM
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -110,7 +111,8 @@ class TournamentRankingFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshLi
         override fun areItemsTheSame(
             oldItem: TournamentRankingPagingSource.TournamentRankingData,
             newItem: TournamentRankingPagingSource.TournamentRankingData
-        ) = false
+        ) = oldItem.userType == newItem.userType &&
+            oldItem.tournamentAchievement.userRanking.rankNumber == newItem.tournamentAchievement.userRanking.rankNumber
     }
 
     private val diffCallback = RankingDiffCallback()
@@ -262,6 +264,7 @@ class TournamentRankingFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshLi
                         itemBinding.visibleUsername.setTextColor(parseColorOrDefault("#FFFFFF"))
                         itemBinding.bestScore.setTextColor(parseColorOrDefault("#FFFFFF"))
                         itemBinding.earnPrize.setTextColor(parseColorOrDefault("#FFFFFF"))
+                        itemBinding.cryptoPrize.setTextColor(parseColorOrDefault("#FFFFFF"))
                         itemBinding.numberLabel.setBackgroundResource(R.mipmap.ic_no1)
                         params.setMargins(0, 0, 0, 0)
                         ColorStateList(arrayOf(intArrayOf()), intArrayOf(parseColorOrDefault("#F7BD00")))
@@ -382,6 +385,8 @@ class TournamentRankingFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshLi
     }
     private lateinit var adapter: RankingAdapter
 
+    private var rankingJob: Job? = null
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -402,6 +407,11 @@ class TournamentRankingFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshLi
             binding.swipeContainer.setOnRefreshListener(this)
         }
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 
     private fun setupRecyclerView() {
@@ -459,22 +469,24 @@ class TournamentRankingFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshLi
 
     /**
      * Runs from both onCreateView and onRefresh. Each run re-parses the arguments, re-sets
-     * the bucket and registers a bucketId observer.
+     * the bucket and replaces the bucketId observer.
      */
     private fun initData() {
         val byte = arguments?.getByteArray("KEY_TOURNAMENT")
         val tournamentBucketDetail = TournamentMobile.TournamentBucketDetail.parseFrom(byte)
         viewModel.setTournamentBucket(tournamentBucketDetail)
+        viewModel.bucketId.removeObservers(viewLifecycleOwner)
         viewModel.bucketId.observe(
             viewLifecycleOwner
         ) {
-            // The collection runs in the fragment's lifecycleScope, so it ends when the fragment,
-            // not its view, is destroyed.
-            lifecycleScope.launch {
+            // The collection runs in the view's lifecycleScope, so it ends when the view is
+            // destroyed.
+            rankingJob?.cancel()
+            rankingJob = viewLifecycleOwner.lifecycleScope.launch {
                 withContext(Dispatchers.Main) {
                     viewModel.loadTournamentRankings(it).collect {
-                        // Each new bucketId starts a fresh collection that feeds the same adapter.
-                        adapter.submitData(lifecycle, it)
+                        // Each new bucketId replaces the previous collection that fed the adapter.
+                        adapter.submitData(viewLifecycleOwner.lifecycle, it)
                     }
                 }
             }
