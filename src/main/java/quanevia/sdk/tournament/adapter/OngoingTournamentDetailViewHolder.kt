@@ -3,6 +3,7 @@ package quanevia.sdk.tournament.adapter
 import android.graphics.LinearGradient
 import android.graphics.Shader
 import android.os.CountDownTimer
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import quanevia.sdk.R
 import quanevia.sdk.binding.TournamentOngoingHighlightBinding
@@ -29,6 +30,20 @@ class OngoingTournamentDetailViewHolder(
      * Kept per holder, so a rebind can cancel the timer left running by the previous bind.
      */
     private var countDownTimer: CountDownTimer? = null
+
+    private var boundBucket: TournamentMobile.TournamentBucket? = null
+
+    init {
+        itemView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                boundBucket?.let { startCountDown(it) }
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                countDownTimer?.cancel()
+            }
+        })
+    }
 
     fun bind(tournamentBucketDetail: TournamentMobile.TournamentBucketDetail) {
         val tournamentBucket = tournamentBucketDetail.bucket
@@ -97,6 +112,26 @@ class OngoingTournamentDetailViewHolder(
 
         itemBinding.tournamentEndTime.text = context.resources.getString(R.string.tournament_ongoing_end_time, formatRemainingTime(tournamentBucket))
 
+        boundBucket = tournamentBucket
+        if (itemView.isAttachedToWindow) startCountDown(tournamentBucket) else countDownTimer?.cancel()
+
+        itemBinding.faqButton.click {
+            MessageDialog(
+                itemView.context,
+                "Tournament ",
+                context.getString(R.string.tournament_ranking_faq),
+                "ok",
+                false,
+                object : MessageDialog.Listener {
+                    override fun onPrimary() {
+                    }
+                }
+            ).show()
+        }
+    }
+
+    private fun startCountDown(tournamentBucket: TournamentMobile.TournamentBucket) {
+        val context = itemView.context
         // This is zero or negative after endTime. The timer then finishes at once, and the label
         // keeps the text set above.
         val delta = tournamentBucket.endTime - System.currentTimeMillis()
@@ -113,20 +148,6 @@ class OngoingTournamentDetailViewHolder(
             override fun onFinish() {}
         }
         countDownTimer?.start()
-
-        itemBinding.faqButton.click {
-            MessageDialog(
-                itemView.context,
-                "Tournament ",
-                context.getString(R.string.tournament_ranking_faq),
-                "ok",
-                false,
-                object : MessageDialog.Listener {
-                    override fun onPrimary() {
-                    }
-                }
-            ).show()
-        }
     }
 
     /**
