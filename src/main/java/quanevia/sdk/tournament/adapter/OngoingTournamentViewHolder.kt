@@ -1,6 +1,7 @@
 package quanevia.sdk.tournament.adapter
 
 import android.os.CountDownTimer
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import quanevia.sdk.R
@@ -28,6 +29,21 @@ class OngoingTournamentViewHolder(
      * recycled view.
      */
     private var countDownTimer: CountDownTimer? = null
+
+    /** The bucket of the last bind, so the countdown can start again when the view is reattached. */
+    private var boundBucket: TournamentMobile.TournamentBucket? = null
+
+    init {
+        itemView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                boundBucket?.let { startCountDown(it) }
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                countDownTimer?.cancel()
+            }
+        })
+    }
 
     fun bind(bucketDetailOrBuilder: TournamentMobile.TournamentBucketDetailOrBuilder) {
         val tournamentBucket = bucketDetailOrBuilder.bucket
@@ -64,6 +80,27 @@ class OngoingTournamentViewHolder(
 
         itemBinding.tournamentEndTime.text = context.resources.getString(R.string.tournament_ongoing_end_time, formatRemainingTime(tournamentBucket))
 
+        boundBucket = tournamentBucket
+        startCountDown(tournamentBucket)
+
+        itemBinding.faqButton.click {
+            MessageDialog(
+                itemView.context,
+                "Tournament ",
+                context.getString(R.string.tournament_ranking_faq),
+                "ok",
+                false,
+                object : MessageDialog.Listener {
+                    override fun onPrimary() {
+                    }
+                }
+            ).show()
+        }
+    }
+
+    private fun startCountDown(tournamentBucket: TournamentMobile.TournamentBucket) {
+        val context = itemView.context
+
         // This is zero or negative once endTime has passed. CountDownTimer then finishes without
         // ticking, and onFinish is empty, so the label keeps the text set above.
         val delta = tournamentBucket.endTime - System.currentTimeMillis()
@@ -81,20 +118,6 @@ class OngoingTournamentViewHolder(
             override fun onFinish() {}
         }
         countDownTimer?.start()
-
-        itemBinding.faqButton.click {
-            MessageDialog(
-                itemView.context,
-                "Tournament ",
-                context.getString(R.string.tournament_ranking_faq),
-                "ok",
-                false,
-                object : MessageDialog.Listener {
-                    override fun onPrimary() {
-                    }
-                }
-            ).show()
-        }
     }
 
     /**
