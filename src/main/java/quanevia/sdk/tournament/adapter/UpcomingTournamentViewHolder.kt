@@ -1,6 +1,7 @@
 package quanevia.sdk.tournament.adapter
 
 import android.os.CountDownTimer
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import quanevia.sdk.R
 import quanevia.sdk.binding.TournamentUpComingItemBinding
@@ -23,6 +24,19 @@ class UpcomingTournamentViewHolder(
      * One timer per holder, replaced on every bind.
      */
     private var countDownTimer: CountDownTimer? = null
+
+    init {
+        itemView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                countDownTimer?.cancel()
+                countDownTimer?.start()
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                countDownTimer?.cancel()
+            }
+        })
+    }
 
     fun bindUpcoming(tournamentBucketDetail: TournamentMobile.TournamentBucketDetail) {
         val tournamentBucket = tournamentBucketDetail.bucket
@@ -56,6 +70,10 @@ class UpcomingTournamentViewHolder(
         countDownTimer?.cancel()
         countDownTimer = object : CountDownTimer(delta, 1000) {
             override fun onTick(millisUntilFinished: Long) {
+                if (System.currentTimeMillis() >= tournamentBucket.startTime) {
+                    cancel()
+                    return
+                }
                 // Recomputed from the clock each tick, so the text always reflects startTime.
                 itemBinding.startTimeText.text = context.resources.getString(R.string.tournament_upcoming_start_time, getRelativeTime(tournamentBucket))
             }
