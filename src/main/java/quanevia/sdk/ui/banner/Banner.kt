@@ -36,6 +36,8 @@ class Banner @JvmOverloads constructor(
 
     private val countObserver = object : RecyclerView.AdapterDataObserver() {
         override fun onChanged() = updateIndicator()
+        override fun onItemRangeInserted(positionStart: Int, itemCount: Int) = updateIndicator()
+        override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) = updateIndicator()
     }
 
     init {
