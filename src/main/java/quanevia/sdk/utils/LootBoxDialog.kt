@@ -154,9 +154,9 @@ class LootBoxDialog(private val context: Context) {
                         )
                     )
                     // usdValues is non-empty here because the final option's positive total was
-                    // added to it. Matching the smallest value picks usd0, and any other value
-                    // picks usd1.
-                    animation = if (finalUsdPrize == usdValues[0]) {
+                    // added to it. With two or more values, matching the smallest picks usd0, and
+                    // any other case picks usd1.
+                    animation = if (usdValues.size > 1 && finalUsdPrize == usdValues[0]) {
                         "lottie/lootBox/usd0.json"
                     } else {
                         "lottie/lootBox/usd1.json"
@@ -164,7 +164,7 @@ class LootBoxDialog(private val context: Context) {
                 }
                 finalGemPrize > 0 -> {
                     textDelegate.setText("showFinalPrize", finalGemPrize.compactValue(2).toString())
-                    animation = if (finalGemPrize == gemValues[0]) {
+                    animation = if (gemValues.size > 1 && finalGemPrize == gemValues[0]) {
                         "lottie/lootBox/gem0.json"
                     } else {
                         "lottie/lootBox/gem1.json"
