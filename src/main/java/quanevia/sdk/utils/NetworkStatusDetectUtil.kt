@@ -29,8 +29,11 @@ object NetworkStatusDetectUtil {
                 .addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET).build(),
             object : ConnectivityManager.NetworkCallback() {
 
+                private val availableNetworks = mutableSetOf<Network>()
+
                 override fun onAvailable(network: Network) {
                     super.onAvailable(network)
+                    synchronized(availableNetworks) { availableNetworks.add(network) }
                     // Blocks the callback thread until the send completes.
                     runBlocking {
                         currentState = NetworkState.Available
@@ -38,9 +41,14 @@ object NetworkStatusDetectUtil {
                     }
                 }
 
-                // Fires per network, so Lost is sent when any matching network goes away.
+                // Fires per network, so Lost is sent only when no matching network remains.
                 override fun onLost(network: Network) {
                     super.onLost(network)
+                    val anyLeft = synchronized(availableNetworks) {
+                        availableNetworks.remove(network)
+                        availableNetworks.isNotEmpty()
+                    }
+                    if (anyLeft) return
                     runBlocking {
                         currentState = NetworkState.Lost
                         networkStateChannel.send(currentState)
