@@ -4,14 +4,17 @@ import android.widget.TextView
 import java.util.LinkedList
 import java.util.Locale
 import java.util.Random
+import java.util.WeakHashMap
 
 object NumberCounter {
 
     private const val SCALE = 100;
 
+    private val running = WeakHashMap<TextView, CountUpRunnable>()
+
     /**
-     * Starts at 0 and adds random steps, each below 2*target/fps, stopping before passing target,
-     * then appends target exactly. Example: target 10 with fps 50 gives steps under 0.4.
+     * Starts at 0 and adds random steps, each below 2*target/fps but at least 0.01, stopping before
+     * passing target, then appends target exactly. Example: target 10 with fps 50 gives steps under 0.4.
      */
     private fun generateSteps(target: Float, fps: Int): Array<Float> {
         val random = Random();
@@ -20,7 +23,7 @@ object NumberCounter {
         steps.add(0f)
         var accumulator = 0f;
         do {
-            val next: Float = (random.nextFloat() * target * 2f / fps).roundFloat(2)
+            val next: Float = (random.nextFloat() * target * 2f / fps).roundFloat(2).coerceAtLeast(0.01f)
             println("next:$next")
             dynamicTarget -= next;
             if (dynamicTarget >= 0) {
@@ -50,7 +53,7 @@ object NumberCounter {
         val fps = ((duration / 1000f) * SCALE).toInt()
         val nums = generateSteps(num, fps);
         val countAnim = CountUpRunnable(textV, nums, duration);
-        textV.removeCallbacks(countAnim)
+        running.put(textV, countAnim)?.let { textV.removeCallbacks(it) }
         textV.post(countAnim);
     }
 
@@ -69,6 +72,7 @@ object NumberCounter {
         override fun run() {
             if (currentIndex > nums.size - 1) {
                 view.removeCallbacks(this)
+                if (running[view] === this) running.remove(view)
                 return
             }
             val num = nums[currentIndex++]

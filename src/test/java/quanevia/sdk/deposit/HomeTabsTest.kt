@@ -9,6 +9,7 @@ import androidx.viewpager2.widget.ViewPager2
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,6 +24,7 @@ import quanevia.sdk.account.AccountFragment
 import quanevia.sdk.activity.history.Plays
 import quanevia.sdk.activity.single.SingleAppHomeActivity
 import quanevia.sdk.data.TempData
+import quanevia.sdk.utils.NumberCounter
 import quanevia.sdk.viewmodel.SignedInSession
 
 /** Jobs C2, C4, C5, C6, C7, L3: the home tabs and the drawer of a signed-in user, with the stand-ins' data. */
@@ -121,5 +123,13 @@ class HomeTabsTest {
         drawer.findViewById<View>(R.id.log_out).performClick()
         Plays.idle(300)
         assertTrue(ShadowDialog.getLatestDialog().isShowing)  // the backup warning before logging out
+    }
+
+    @Test
+    fun smallTotalCountsUpWithoutHanging() {
+        val total = TextView(RuntimeEnvironment.getApplication())
+        val counting = Thread { NumberCounter.animateText(total, 0.1f) }.apply { isDaemon = true; start() }
+        counting.join(5000)
+        assertFalse(counting.isAlive)
     }
 }
