@@ -38,7 +38,7 @@ enum class PasswordStrength(private val msg: Int, private val color: Int) {
                     } else if (numeros == 0 || TieneCaracterEspecial == 0) {
                         if (Character.isUpperCase(caracter))
                             numeros = 1
-                        else
+                        else if (Character.isLowerCase(caracter))
                             TieneCaracterEspecial = 1
                         if (numeros != 0 && TieneCaracterEspecial != 0)
                             points++
