@@ -126,6 +126,7 @@ class PrizeClaimDialog(private val context: Context) {
                 // When the animation ends, this runs whatever callback play() last stored.
                 addAnimatorListener(object : AnimatorListenerAdapter() {
                     override fun onAnimationEnd(animation: Animator) {
+                        player.release()
                         onComplete()
                     }
                 })
