@@ -13,8 +13,7 @@ import java.util.Hashtable
 object QrCodeUtils {
 
     /**
-     * Returns null for empty content, a negative size, or a WriterException. A zero size passes
-     * the checks, and Bitmap.createBitmap then throws an uncaught IllegalArgumentException.
+     * Returns null for empty content, a zero or negative size, or a WriterException.
      */
     fun createQrBitmap(qrContent: String,
                        width: Int,
@@ -26,15 +25,15 @@ object QrCodeUtils {
                        backgroundColor: Int = Color.WHITE
     ): Bitmap? {
         if (TextUtils.isEmpty(qrContent)) return null
-        if (width < 0 || height < 0) return null
+        if (width <= 0 || height <= 0) return null
 
         return try {
             val hintsTable = Hashtable<EncodeHintType, Any>()
             // Hashtable rejects null values, so null or empty hints are left out and ZXing's
             // defaults apply.
-            if (!TextUtils.isEmpty(characterSet)) hintsTable[EncodeHintType.CHARACTER_SET] = characterSet
-            if (!TextUtils.isEmpty(errorCorrection)) hintsTable[EncodeHintType.ERROR_CORRECTION] = errorCorrection
-            if (!TextUtils.isEmpty(margin)) hintsTable[EncodeHintType.MARGIN] = margin
+            if (!characterSet.isNullOrEmpty()) hintsTable[EncodeHintType.CHARACTER_SET] = characterSet
+            if (!errorCorrection.isNullOrEmpty()) hintsTable[EncodeHintType.ERROR_CORRECTION] = errorCorrection
+            if (!margin.isNullOrEmpty()) hintsTable[EncodeHintType.MARGIN] = margin
 
             val bitMatrix: BitMatrix = QRCodeWriter().encode(qrContent, BarcodeFormat.QR_CODE,
                 width, height, hintsTable)
