@@ -120,7 +120,7 @@ object TimeUtils {
         // Joda throws if endTime is before startTime.
         val interval: Interval = Interval(startTime, endTime)
         var formatter: PeriodFormatter? = null
-        formatter = if (endTime - startTime > 24 * 60 * 60 * 1000) {
+        formatter = if (endTime - startTime >= 24 * 60 * 60 * 1000) {
             PeriodFormatterBuilder()
                 .printZeroAlways()
                 .appendDays()
@@ -146,7 +146,7 @@ object TimeUtils {
         }
         // normalizedStandard with dayTime keeps hours under 24 by carrying them into days. For
         // example, 90,061,000 ms gives "1d 01:01:01".
-        return formatter?.print(interval.toPeriod().normalizedStandard(PeriodType.dayTime()))
+        return formatter?.print(interval.toPeriod(PeriodType.dayTime()).normalizedStandard(PeriodType.dayTime()))
     }
 
 
