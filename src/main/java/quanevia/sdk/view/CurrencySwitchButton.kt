@@ -28,9 +28,10 @@ class CurrencySwitchButton(context: Context, attributeSet: AttributeSet?) :
 
     init {
         setOnClickListener(clickListener)
-        // At construction cryptoSelected is false, so this saves FIAT to the preference.
-        // onCurrencyChanged is still the empty default here, so no caller is told.
-        updateIcon()
+        // Starts from the stored account type and shows its icon.
+        // Nothing is reported or saved to the preference here.
+        cryptoSelected = AccountTypePreference.curAccountType == PrimaryAccountType.PRIMARY_ACCOUNT_TYPE_CRYPTO
+        setBackgroundResource(if (cryptoSelected) R.mipmap.switch_crypto else R.mipmap.switch_usd)
     }
 
     private fun updateIcon() {
