@@ -233,6 +233,7 @@ class MatchView(
         // Re-set on every update, so the click uses the latest match. A missing ticket id throws
         // here.
         binding.readyBtn.click {
+            countDownTimer.cancel()
             binding.readyBtnLay.hide()
             binding.progressBar.show()
             binding.gameLoading.hide()
@@ -254,7 +255,15 @@ class MatchView(
     }
 
     private fun hideMatchLayout() {
+        timer.cancel()
+        countDownTimer.cancel()
         binding.gameMatchLay.hide()
         MatchViewRegistry.unregister(activity, this)
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        timer.cancel()
+        countDownTimer.cancel()
     }
 }
