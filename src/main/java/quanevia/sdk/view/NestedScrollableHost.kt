@@ -14,6 +14,10 @@ class NestedScrollableHost @JvmOverloads constructor(
     private var startY = 0f
 
     private fun handleTouchMove(event: MotionEvent) {
+        if (event.action == MotionEvent.ACTION_DOWN) {
+            startX = event.x
+            startY = event.y
+        }
         if (event.action == MotionEvent.ACTION_MOVE) {
             val deltaX = event.x - startX
             val deltaY = event.y - startY
