@@ -134,6 +134,7 @@ class TournamentMatchView(
         binding.readyLay.show()
         binding.progress.hide()
         MatchViewRegistry.unregister(activity, this)
+        countDownTimer.cancel()
         matchStarted = false
         confirmFinish.invoke()
     }
