@@ -36,6 +36,8 @@ class DailyCheckInDialog(
 ) : Dialog(context, R.style.CelerDialog) {
     private lateinit var binding: DailyCheckinDialogBinding
     private var countDownTimer: CountDownTimer? = null
+    /** The layout's description, shown again for every status that sets none of its own. */
+    private var defaultDescText: CharSequence? = null
 
     private var _itemTime: TextView? = null
     /**
@@ -55,6 +57,7 @@ class DailyCheckInDialog(
         super.onCreate(savedInstanceState)
         binding = DailyCheckinDialogBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        defaultDescText = binding.descText?.text
         // The board can only be closed through its own buttons or back.
         setCanceledOnTouchOutside(false)
         MixpanelManager.trackEvent("Show Daily Check-in Popup")
@@ -106,8 +109,10 @@ class DailyCheckInDialog(
         // Cancel any ongoing countdown
         countDownTimer?.cancel()
 
-        // Only MISSED_CAN_MAKE_UP sets a note, so it is blanked for every other status.
+        // Only MISSED_CAN_MAKE_UP sets a note, so it is blanked for every other status. Only the
+        // missed-day statuses set their own description; the others get the layout's back.
         binding.noteText?.text = ""
+        binding.descText?.text = defaultDescText
 
         when (board.dailyCheckInBoardStatus) {
             sdk.DailyCheckInBoardStatus.UNDEFINED_DAILY_CHECK_IN_BOARD_STATUS -> {
