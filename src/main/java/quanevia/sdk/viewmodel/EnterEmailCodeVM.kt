@@ -191,8 +191,9 @@ internal class EnterEmailCodeVM @Inject constructor(
             // The private key of the chosen wallet signs the JWT auth request sent to
             // emailRecoverLogin.
             val privateKey = walletRepository.getPrivateKey(wallet.address)
-            val authSig = Celerxclient.getJwtAuthSig(privateKey).authSig
-            val authSigTimestamp = Celerxclient.getJwtAuthSig(privateKey).now
+            val jwtAuthSig = Celerxclient.getJwtAuthSig(privateKey)
+            val authSig = jwtAuthSig.authSig
+            val authSigTimestamp = jwtAuthSig.now
             // The current wallet address must be set before the client is created, because
             // createQuaneViaClient reads it back from the repository.
             walletRepository.setCurrentWallet(wallet)
