@@ -28,4 +28,9 @@ class MnemonicViewModel(private val repository: WalletRepository) : ViewModel() 
             mnemonicData.postValue(repository.getMnemonic(walletAddress))
         }
     }
+
+    override fun onCleared() {
+        super.onCleared()
+        job.cancel()
+    }
 }
