@@ -46,4 +46,9 @@ class WalletViewModel constructor(private val repository: WalletRepository) : Vi
             walletData.value = repository.requestWalletByAddress(address)
         }
     }
+
+    override fun onCleared() {
+        super.onCleared()
+        job.cancel()
+    }
 }
