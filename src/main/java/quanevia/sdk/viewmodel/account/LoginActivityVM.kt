@@ -70,8 +70,9 @@ class LoginActivityVM(
     suspend fun login(username: String, accountType: Int, onSuccess: (AccountMobile.LoginResponse) -> Unit, onFail: (String) -> Unit) {
         val address = walletRepository.getCurrentWalletAddress()!!
         val privateKey = walletRepository.getPrivateKey(address)
-        val authSig = Celerxclient.getJwtAuthSig(privateKey).authSig
-        val now = Celerxclient.getJwtAuthSig(privateKey).now
+        val jwtAuthSig = Celerxclient.getJwtAuthSig(privateKey)
+        val authSig = jwtAuthSig.authSig
+        val now = jwtAuthSig.now
         accountRepository.login(
             username,
             authSig,
