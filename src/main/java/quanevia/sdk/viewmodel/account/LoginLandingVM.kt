@@ -79,7 +79,7 @@ class LoginLandingVM(
             // The Drive search is by file name, so every file called ".wallet" that the account's
             // granted scopes can see is returned.
             val files = driveUtil.findFilesByName(".wallet")
-            driveFilesMutable.value = files
+            driveFilesMutable.postValue(files)
         }
     }
 
