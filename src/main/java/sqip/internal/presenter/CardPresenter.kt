@@ -129,9 +129,9 @@ internal class CardPresenter(
 
         // For American Express with a number the view reports as valid, the method returns here,
         // so the hint stays and errors are not cleared.
-        if ((!isAmex || !view!!.isCardNumberValid) && isMovingAwayFromCvv(oldField)) {
+        if ((!isAmex || view?.isCardNumberValid != true) && isMovingAwayFromCvv(oldField)) {
             view?.hideCvvHint()
-        } else if (isAmex && view!!.isCardNumberValid) {
+        } else if (isAmex && view?.isCardNumberValid == true) {
             return
         } else if (isEnteringCvv(oldField)) {
             view?.clearCardErrors()
@@ -226,7 +226,7 @@ internal class CardPresenter(
         /*
          * Special case for AmEx once the view reports a valid card number.
          */
-        if (isAmex && view!!.isCardNumberValid) return true
+        if (isAmex && view?.isCardNumberValid == true) return true
         return currentField != CardField.CVV
     }
 
