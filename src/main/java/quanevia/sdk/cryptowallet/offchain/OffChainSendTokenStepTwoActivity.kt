@@ -154,7 +154,7 @@ class OffChainSendTokenStepTwoActivity : BaseActivity() {
                     show()
                 }
                 return@clickThrottled
-            } else if (amount.toFloat() > offChainBalance.toFloat()) {
+            } else if (BigDecimal(amount) > BigDecimal(offChainBalance)) {
                 Toast.makeText(
                         this,
                         String.format(
