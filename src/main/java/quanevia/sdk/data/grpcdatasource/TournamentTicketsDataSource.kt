@@ -89,11 +89,12 @@ class TournamentTicketsDataSource(
         )
 
         // A ticket list shorter than loadSize ends paging, e.g. 10 tickets with loadSize 20 gives
-        // a null nextKey. prevKey repeats this page's own key, or is null on the first page.
+        // a null nextKey, as does an empty next token. prevKey repeats this page's own key, or is
+        // null on the first page.
         return LoadResult.Page(
                 data = response.ticketList,
                 prevKey = if (currentPageToken == INITIAL_PAGE_TOKEN) null else currentPageToken,
-                nextKey = if (response.ticketList.size < params.loadSize) null else response.nextPageToken
+                nextKey = if (response.ticketList.size < params.loadSize) null else response.nextPageToken.takeIf { it.isNotEmpty() }
         )
     }
 }
