@@ -74,11 +74,11 @@ class CashLeagueRankingPagingSource constructor(
         }
 
         // prevKey is the token that fetched this page, not an earlier page's token. It is null
-        // only for the first page.
+        // only for the first page. An empty next token ends paging.
         return LoadResult.Page(
             data = repos,
             prevKey = if (currentPageToken == INITIAL_PAGE_TOKEN) null else currentPageToken,
-            nextKey = if (rankingsResponse.rankingsList.size < params.loadSize) null else rankingsResponse.nextPageToken
+            nextKey = if (rankingsResponse.rankingsList.size < params.loadSize) null else rankingsResponse.nextPageToken.takeIf { it.isNotEmpty() }
         )
     }
 
