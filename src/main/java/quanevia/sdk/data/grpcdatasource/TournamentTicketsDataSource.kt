@@ -12,6 +12,7 @@ import quanevia.sdk.grpc.ChannelManager
 
 import io.grpc.stub.StreamObserver
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 import kotlin.coroutines.resume
@@ -81,12 +82,18 @@ class TournamentTicketsDataSource(
     override suspend fun load(params: LoadParams<String>): LoadResult<String, TournamentMobile.TournamentTicket> {
         // The token is overwritten on every load and read again for prevKey below.
         currentPageToken = params.key ?: INITIAL_PAGE_TOKEN
-        val response = getTournamentTickets(
+        val response = try {
+            getTournamentTickets(
                 tournamentId,
                 params.loadSize, (
                         params.key
                         ?: currentPageToken)
-        )
+            )
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            return LoadResult.Error(e)
+        }
 
         // A ticket list shorter than loadSize ends paging, e.g. 10 tickets with loadSize 20 gives
         // a null nextKey, as does an empty next token. prevKey repeats this page's own key, or is
