@@ -11,6 +11,7 @@ import quanevia.sdk.grpc.ChannelManager
 import io.grpc.stub.StreamObserver
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
 import network.celer.proto.league.LeagueMobile.GetActiveLeagueRankingsRequest
 import network.celer.proto.league.LeagueMobile.LeagueAchievement
@@ -54,7 +55,13 @@ class CashLeagueRankingPagingSource constructor(
         // After the line above, this equals currentPageToken. It is true for a null or empty key.
         val isFirstPage = (params.key ?: currentPageToken) == INITIAL_PAGE_TOKEN
 
-        val rankingsResponse = getRanking(leagueType, params.loadSize, params.key ?: currentPageToken)
+        val rankingsResponse = try {
+            getRanking(leagueType, params.loadSize, params.key ?: currentPageToken)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            return LoadResult.Error(e)
+        }
         val repos = mutableListOf<LeagueRankingData>()
 
         // An empty response gives an empty page with no header, even on the first page.
