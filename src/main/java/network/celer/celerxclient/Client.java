@@ -561,11 +561,11 @@ public final class Client implements Seq.Proxy {
     if (o == null || !(o instanceof Client)) {
       return false;
     }
-    return true;
+    return this.refnum == ((Client)o).refnum;
   }
   
   @Override public int hashCode() {
-    return Arrays.hashCode(new Object[] {});
+    return Arrays.hashCode(new Object[] {refnum});
   }
   
   @Override public String toString() {
