@@ -26,22 +26,19 @@ public final class CSharedRandom implements go.Seq.Proxy
     public native double getSharedRandom();
     
     /**
-     * No fields are checked, so any two instances compare equal.
+     * Instances are compared by their native reference number, so distinct handles stay distinct.
      */
     @Override public boolean equals(Object o) {
         if (o == null || !(o instanceof CSharedRandom)) {
             return false;
         }
         CSharedRandom that = (CSharedRandom)o;
-        boolean eq = true;
+        boolean eq = this.refnum == that.refnum;
         return eq;
     }
     
-    /**
-     * Hashing an empty array always gives 1, so every instance has the same hash.
-     */
     @Override public int hashCode() {
-        return java.util.Arrays.hashCode(new Object[] {});
+        return java.util.Arrays.hashCode(new Object[] {refnum});
     }
     
     @Override public String toString() {
