@@ -21,7 +21,7 @@ public final class AlternateStringFactory implements javax.inject.Provider {
 
   public static String provideString() {
     // A null from StringModule.provideAlternateString is rejected with NullPointerException.
-    return norbelio.a.b.b(
+    return dagger.internal.Preconditions.checkNotNull(
         StringModule.provideAlternateString(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

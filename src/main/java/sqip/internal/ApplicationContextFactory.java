@@ -23,7 +23,7 @@ public final class ApplicationContextFactory implements javax.inject.Provider {
 
   public static Application provideApplication() {
     // A null application from ApplicationModule throws NullPointerException here.
-    return norbelio.a.b.b(
+    return dagger.internal.Preconditions.checkNotNull(
         ApplicationModule.provideApplication(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -31,7 +31,7 @@ public final class ConnectivityManagerFactory implements javax.inject.Provider {
   public static ConnectivityManager provideConnectivityManager(Application application) {
     // A null manager from HttpModule throws NullPointerException here rather than being handed to
     // callers.
-    return norbelio.a.b.b(
+    return dagger.internal.Preconditions.checkNotNull(
         HttpModule.provideConnectivityManager(application), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

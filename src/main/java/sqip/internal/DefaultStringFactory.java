@@ -21,7 +21,7 @@ public final class DefaultStringFactory implements javax.inject.Provider {
 
   public static String provideString() {
     // A null from StringModule throws NullPointerException.
-    return norbelio.a.b.b(
+    return dagger.internal.Preconditions.checkNotNull(
         StringModule.provideDefaultString(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -28,7 +28,7 @@ public final class HttpBaseUrlFactory implements javax.inject.Provider {
   public static String provideBaseUrl(Application application) {
     // A null from HttpModule.provideBaseUrl throws NullPointerException here instead of reaching
     // callers.
-    return norbelio.a.b.b(
+    return dagger.internal.Preconditions.checkNotNull(
         HttpModule.provideBaseUrl(application), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -30,7 +30,7 @@ public final class LocaleFactory implements javax.inject.Provider {
 
   public static Locale provideLocale(Application application) {
     // Null is rejected with NullPointerException rather than returned.
-    return norbelio.a.b.b(
+    return dagger.internal.Preconditions.checkNotNull(
         HttpModule.provideLocale(application), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

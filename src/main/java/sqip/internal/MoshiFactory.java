@@ -21,7 +21,7 @@ public final class MoshiFactory implements javax.inject.Provider {
 
   public static com.squareup.moshi.Moshi provideMoshi() {
     // A null from HttpModule is rejected with NullPointerException.
-    return norbelio.a.b.b(
+    return dagger.internal.Preconditions.checkNotNull(
         HttpModule.provideMoshi(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -30,7 +30,7 @@ public final class NonceServiceFactory implements javax.inject.Provider {
   public static retrofit2.Converter<okhttp3.ResponseBody, NonceResponse> provideNonceService(
       retrofit2.Retrofit retrofit) {
     // A null converter throws NullPointerException with the fixed message.
-    return norbelio.a.b.b(
+    return dagger.internal.Preconditions.checkNotNull(
         HttpModule.provideNonceResponseConverter(retrofit), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -48,7 +48,7 @@ public final class OkHttpClientFactory implements javax.inject.Provider {
       LocaleConfig config,
       GzipRequestInterceptor interceptor) {
     // A null from the module becomes a NullPointerException with the message below.
-    return norbelio.a.b.b(
+    return dagger.internal.Preconditions.checkNotNull(
         HttpModule.provideOkHttpClient(trustStore, config, interceptor),
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -29,7 +29,7 @@ public final class PreferencesStringFactory implements javax.inject.Provider {
 
   public static String provideString(SharedPreferences preferences) {
     // A null string from HttpModule.providePreferencesString throws NullPointerException here.
-    return norbelio.a.b.b(
+    return dagger.internal.Preconditions.checkNotNull(
         HttpModule.providePreferencesString(preferences), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -29,7 +29,7 @@ public final class ResourcesFactory implements javax.inject.Provider {
 
   public static Resources provideResources(Application application) {
     // A null Resources from ApplicationModule fails with NullPointerException here.
-    return norbelio.a.b.b(
+    return dagger.internal.Preconditions.checkNotNull(
         ApplicationModule.provideResources(application), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

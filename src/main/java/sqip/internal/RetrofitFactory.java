@@ -43,7 +43,7 @@ public final class RetrofitFactory implements javax.inject.Provider {
 
   public static retrofit2.Retrofit provideRetrofit(okhttp3.OkHttpClient okHttpClient, com.squareup.moshi.Moshi moshi, String baseUrl) {
     // A null from HttpModule.provideRetrofit throws NullPointerException with the fixed message.
-    return norbelio.a.b.b(
+    return dagger.internal.Preconditions.checkNotNull(
         HttpModule.provideRetrofit(okHttpClient, moshi, baseUrl),
         "Cannot return null from a non-@Nullable @Provides method");
   }

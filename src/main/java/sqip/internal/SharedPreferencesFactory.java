@@ -30,7 +30,7 @@ public final class SharedPreferencesFactory implements javax.inject.Provider {
   public static SharedPreferences provideSharedPreferences(Application application) {
     // A null from HttpModule.provideSharedPreferences becomes a NullPointerException instead of a
     // null return.
-    return norbelio.a.b.b(
+    return dagger.internal.Preconditions.checkNotNull(
         HttpModule.provideSharedPreferences(application), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

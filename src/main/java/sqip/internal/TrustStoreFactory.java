@@ -29,7 +29,7 @@ public final class TrustStoreFactory implements javax.inject.Provider {
 
   public static TrustStore provideTrustStore(Application application) {
     // A null from the module throws NullPointerException rather than being returned.
-    return norbelio.a.b.b(
+    return dagger.internal.Preconditions.checkNotNull(
         HttpModule.provideTrustStore(application), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
