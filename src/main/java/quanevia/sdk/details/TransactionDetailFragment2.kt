@@ -95,7 +95,7 @@ class TransactionDetailFragment2 : BaseFragment() {
         /**
          * Holds no fragment reference, so one instance serves every view.
          */
-        override fun onClick(p0: View?) {
+        override fun onClick(view: View?) {
             BugReporting.show(0)
         }
     }

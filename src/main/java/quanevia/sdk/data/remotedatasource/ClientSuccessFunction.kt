@@ -6,7 +6,7 @@ import network.celer.celersdk.Client
  * Named Function1 wrapper; invoke forwards the Client to onSuccess unchanged.
  */
 class ClientSuccessFunction(private val onSuccess: (Client) -> Unit) : Function1<Client, Unit> {
-    override fun invoke(p1: Client) {
-        onSuccess(p1)
+    override fun invoke(client: Client) {
+        onSuccess(client)
     }
 }

@@ -4,7 +4,7 @@ package quanevia.sdk.data.remotedatasource
  * Named Function1 wrapper; invoke forwards the message to onError unchanged.
  */
 class ErrorMessageFunction(private val onError: (String) -> Unit) : Function1<String, Unit> {
-    override fun invoke(p1: String) {
-        return onError(p1)
+    override fun invoke(message: String) {
+        return onError(message)
     }
 }
