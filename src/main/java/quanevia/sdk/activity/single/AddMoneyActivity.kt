@@ -38,7 +38,7 @@ import androidx.lifecycle.Observer
 import timber.log.Timber
 
 /**
- * The deposit screen (G1): the fiat deposit option chosen on the money tab (the "option" extra, a
+ * The deposit screen: the fiat deposit option chosen on the money tab (the "option" extra, a
  * serialized FiatDepositOption) with its bonus and the balance after it, paid by card (Square),
  * PayPal (approved in a custom tab, captured on return) or Skrill. The pieces beside this file
  * (handlers, observers, runnables) are its callbacks; they reach it through the run* functions of
