@@ -426,7 +426,7 @@ public final class CelerPayHistoryDao_Impl implements CelerPayHistoryDao {
      * CelerPayHistoryItem table changes through this database.
      */
     @Override
-    public LiveData<List<CelerPayHistoryItem>> findTransactions(String str) {
+    public LiveData<List<CelerPayHistoryItem>> findTransactions(String walletAddress) {
         // LIKE treats % and _ in the argument as wildcards and ignores ASCII case. Without any
         // wildcard, "0xAb" still matches a stored "0xab". The caller has to add % for a partial
         // match.
@@ -434,15 +434,15 @@ public final class CelerPayHistoryDao_Impl implements CelerPayHistoryDao {
         // The same value is bound to both placeholders, so one address is checked against sender
         // and receiver. A null binds NULL, LIKE NULL is never true, and the LiveData then emits an
         // empty list.
-        if (str == null) {
+        if (walletAddress == null) {
             query.bindNull(1);
         } else {
-            query.bindString(1, str);
+            query.bindString(1, walletAddress);
         }
-        if (str == null) {
+        if (walletAddress == null) {
             query.bindNull(2);
         } else {
-            query.bindString(2, str);
+            query.bindString(2, walletAddress);
         }
         // The table name tells the invalidation tracker which writes trigger a re-run. false means
         // the query is not wrapped in a transaction. call runs on Room's query executor, not on
@@ -503,26 +503,26 @@ public final class CelerPayHistoryDao_Impl implements CelerPayHistoryDao {
      * matches the second.
      */
     @Override
-    public LiveData<List<CelerPayHistoryItem>> findTransactions(String str, String str2) {
+    public LiveData<List<CelerPayHistoryItem>> findTransactions(String walletAddress, String contractAddress) {
         // AND binds tighter than OR in SQL, so the parentheses around the two address tests
         // matter. Without them, the contract filter would apply only to receiverAddress.
         final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM CelerPayHistoryItem WHERE ((senderAddress LIKE ?) OR (receiverAddress LIKE ?)) AND contractAddress LIKE ?", 3);
-        if (str == null) {
+        if (walletAddress == null) {
             query.bindNull(1);
         } else {
-            query.bindString(1, str);
+            query.bindString(1, walletAddress);
         }
-        if (str == null) {
+        if (walletAddress == null) {
             query.bindNull(2);
         } else {
-            query.bindString(2, str);
+            query.bindString(2, walletAddress);
         }
         // A null contract pattern binds NULL, so no row matches and the list is empty. Rows whose
         // contractAddress is NULL never match any pattern.
-        if (str2 == null) {
+        if (contractAddress == null) {
             query.bindNull(3);
         } else {
-            query.bindString(3, str2);
+            query.bindString(3, contractAddress);
         }
         return this.__db.getInvalidationTracker().createLiveData(new String[]{"CelerPayHistoryItem"}, false, new Callable<List<CelerPayHistoryItem>>() {
             @Override
@@ -626,17 +626,17 @@ public final class CelerPayHistoryDao_Impl implements CelerPayHistoryDao {
      * sides and gives an empty list for null or no match.
      */
     @Override
-    public List<CelerPayHistoryItem> queryAll(String str) {
+    public List<CelerPayHistoryItem> queryAll(String walletAddress) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM CelerPayHistoryItem WHERE ((senderAddress LIKE ?) OR (receiverAddress LIKE ?))", 2);
-        if (str == null) {
+        if (walletAddress == null) {
             query.bindNull(1);
         } else {
-            query.bindString(1, str);
+            query.bindString(1, walletAddress);
         }
-        if (str == null) {
+        if (walletAddress == null) {
             query.bindNull(2);
         } else {
-            query.bindString(2, str);
+            query.bindString(2, walletAddress);
         }
         // Checked only after binding, right before the database is touched. A failed check still
         // leaves the acquired query unreleased.
@@ -681,22 +681,22 @@ public final class CelerPayHistoryDao_Impl implements CelerPayHistoryDao {
      * rules are the same.
      */
     @Override
-    public List<CelerPayHistoryItem> queryAllHistory(String str, String str2) {
+    public List<CelerPayHistoryItem> queryAllHistory(String walletAddress, String contractAddress) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM CelerPayHistoryItem WHERE ((senderAddress LIKE ?) OR (receiverAddress LIKE ?)) AND contractAddress LIKE ?", 3);
-        if (str == null) {
+        if (walletAddress == null) {
             query.bindNull(1);
         } else {
-            query.bindString(1, str);
+            query.bindString(1, walletAddress);
         }
-        if (str == null) {
+        if (walletAddress == null) {
             query.bindNull(2);
         } else {
-            query.bindString(2, str);
+            query.bindString(2, walletAddress);
         }
-        if (str2 == null) {
+        if (contractAddress == null) {
             query.bindNull(3);
         } else {
-            query.bindString(3, str2);
+            query.bindString(3, contractAddress);
         }
         this.__db.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(this.__db, query, false, null);
@@ -739,15 +739,15 @@ public final class CelerPayHistoryDao_Impl implements CelerPayHistoryDao {
      * null.
      */
     @Override
-    public CelerPayHistoryItem transactionById(String str) {
+    public CelerPayHistoryItem transactionById(String id) {
         CelerPayHistoryItem celerPayHistoryItem;
         // id is compared with LIKE, not =. ASCII case is ignored, and % or _ in the argument act
         // as wildcards, so one argument can match several rows.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM CelerPayHistoryItem WHERE id LIKE ?", 1);
-        if (str == null) {
+        if (id == null) {
             query.bindNull(1);
         } else {
-            query.bindString(1, str);
+            query.bindString(1, id);
         }
         this.__db.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(this.__db, query, false, null);
@@ -793,12 +793,12 @@ public final class CelerPayHistoryDao_Impl implements CelerPayHistoryDao {
      * Observable lookup by id, using the same LIKE rules as transactionById.
      */
     @Override
-    public LiveData<CelerPayHistoryItem> transactionLiveById(String str) {
+    public LiveData<CelerPayHistoryItem> transactionLiveById(String id) {
         final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM CelerPayHistoryItem WHERE id LIKE ?", 1);
-        if (str == null) {
+        if (id == null) {
             query.bindNull(1);
         } else {
-            query.bindString(1, str);
+            query.bindString(1, id);
         }
         // Emits null whenever no row matches, for example after the row is deleted. Observers have
         // to handle null values.
