@@ -52,8 +52,7 @@ class PendingStatusFragment : BaseFragment() {
          */
         fun newInstance(walletAddress: String): PendingStatusFragment {
             this.walletAddress = walletAddress
-            val fragment = PendingStatusFragment()
-            return fragment
+            return PendingStatusFragment()
         }
 
     }
