@@ -19,8 +19,8 @@ object AccountTypePreference {
 
     val curAccountType: CommonMobile.PrimaryAccountType
         get() = when (accountType) {
-            1 -> CommonMobile.PrimaryAccountType.PRIMARY_ACCOUNT_TYPE_FIAT
-            2 -> CommonMobile.PrimaryAccountType.PRIMARY_ACCOUNT_TYPE_CRYPTO
+            PrimaryAccountType.PRIMARY_ACCOUNT_TYPE_FIAT_VALUE -> CommonMobile.PrimaryAccountType.PRIMARY_ACCOUNT_TYPE_FIAT
+            PrimaryAccountType.PRIMARY_ACCOUNT_TYPE_CRYPTO_VALUE -> CommonMobile.PrimaryAccountType.PRIMARY_ACCOUNT_TYPE_CRYPTO
             else -> CommonMobile.PrimaryAccountType.PRIMARY_ACCOUNT_TYPE_FIAT
         }
 
@@ -36,8 +36,8 @@ object AccountTypePreference {
 
     fun setAccountType(value: CommonMobile.PrimaryAccountType) {
         when (value) {
-            CommonMobile.PrimaryAccountType.PRIMARY_ACCOUNT_TYPE_CRYPTO -> this.setCurrentAccountType(2)
-            CommonMobile.PrimaryAccountType.PRIMARY_ACCOUNT_TYPE_FIAT -> this.setCurrentAccountType(1)
+            CommonMobile.PrimaryAccountType.PRIMARY_ACCOUNT_TYPE_CRYPTO -> this.setCurrentAccountType(PrimaryAccountType.PRIMARY_ACCOUNT_TYPE_CRYPTO_VALUE)
+            CommonMobile.PrimaryAccountType.PRIMARY_ACCOUNT_TYPE_FIAT -> this.setCurrentAccountType(PrimaryAccountType.PRIMARY_ACCOUNT_TYPE_FIAT_VALUE)
             else -> {}
         }
     }

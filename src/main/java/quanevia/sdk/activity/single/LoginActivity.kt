@@ -32,6 +32,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import network.celer.proto.account.AccountMobile
 import org.json.JSONObject
+import sdk.PrimaryAccountType
 
 class LoginActivity : BaseActivity() {
 
@@ -173,7 +174,7 @@ class LoginActivity : BaseActivity() {
             trackWalletCreated(address ?: "")
             val loginResponse = loginViewModel.createAccount(randomUsername)
             // New accounts always log in as account type 1.
-            login(loginResponse.user.username, 1)
+            login(loginResponse.user.username, PrimaryAccountType.PRIMARY_ACCOUNT_TYPE_FIAT_VALUE)
         }
     }
 

@@ -20,6 +20,7 @@ import network.celer.celersdk.Client
 import network.celer.celerxclient.Celerxclient
 import network.celer.proto.account.AccountMobile
 import network.celer.proto.common.CommonInternal
+import sdk.PrimaryAccountType
 
 /**
  * Logs in with the current wallet's key and sets up the clients that NetworkManager holds.
@@ -99,7 +100,7 @@ class LoginActivityVM(
                     // then fails.
                     NetworkManager.instance.client = client
                     // Account type 2 also needs the Celer client before login counts as done.
-                    if (accountType == 2) {
+                    if (accountType == PrimaryAccountType.PRIMARY_ACCOUNT_TYPE_CRYPTO_VALUE) {
                         initializeCelerClient({ celerClient ->
                             NetworkManager.instance.sdkClient = celerClient
                             viewModelScope.launch {
