@@ -6,7 +6,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job A1: the launcher shows the splash screen, which with no wallet stored goes on to the
+ * The launcher shows the splash screen, which with no wallet stored goes on to the
  * landing screen, and with a stored wallet to the sign-in screen.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import quanevia.sdk.R
 
 /**
- * Job N4: the wallet-core test screen creates an identity, exports its phrase and imports it again
+ * The wallet-core test screen creates an identity, exports its phrase and imports it again
  * on the Ethereum path; both wallets have the same address.
  */
 @RunWith(RobolectricTestRunner::class)

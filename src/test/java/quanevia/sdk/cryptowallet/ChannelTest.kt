@@ -55,7 +55,7 @@ import java.time.Duration
 import javax.inject.Provider
 
 /**
- * The crypto wallet's state channel (jobs K4-K6): a user with DAI and ETH on the chain stand-in and a
+ * The crypto wallet's state channel: a user with DAI and ETH on the chain stand-in and a
  * logged-in Celer client adds DAI to the channel, takes it back on-chain and pays another wallet
  * off-chain, through the screens as a user goes.
  */
@@ -168,7 +168,7 @@ class ChannelTest {
         override fun handleSendErr(payment: Payment?, error: E?) {}
     }
 
-    /** K5: wallet -> add fund -> DAI -> 2 on the keypad -> submit: the wallet then shows 3 DAI on-chain and 2 in the channel. */
+    /** Wallet -> add fund -> DAI -> 2 on the keypad -> submit: the wallet then shows 3 DAI on-chain and 2 in the channel. */
     @Test
     fun addFundMovesOnChainDaiIntoTheChannel() {
         val home = Robolectric.buildActivity(CelerCryptoWalletActivity::class.java, Intent()).setup()
@@ -195,7 +195,7 @@ class ChannelTest {
         assertEquals(ether.multiply(BigInteger.valueOf(3)), chainCall("tokenBalance", dai, "0x" + wallet.address))
     }
 
-    /** K5: an amount above the on-chain balance only in its eighth decimal is refused. */
+    /** Adding funds: an amount above the on-chain balance only in its eighth decimal is refused. */
     @Test
     fun addFundRefusesAnAmountJustAboveTheBalance() {
         val intent = Intent().putExtra(IntentKeys.keyWalletAddress, "0x" + wallet.address).putExtra(IntentKeys.keyTokenContractAddress, dai.removePrefix("0x"))
@@ -207,7 +207,7 @@ class ChannelTest {
         assertTrue(ShadowDialog.getLatestDialog() is quanevia.sdk.view.TransferNotEnoughBalanceDialog)
     }
 
-    /** K2: 0.25 ETH arrives on-chain; wallet -> ETH lists it, and tapping it shows the transaction's amount, sender and status. */
+    /** 0.25 ETH arrives on-chain; wallet -> ETH lists it, and tapping it shows the transaction's amount, sender and status. */
     @Test
     fun tokenDetailListsAReceiptAndShowsIt() {
         val sender = org.web3j.crypto.Credentials.create(org.web3j.crypto.Keys.createEcKeyPair())
@@ -234,7 +234,7 @@ class ChannelTest {
         assertTrue(text(R.id.from_addr), text(R.id.from_addr).endsWith(sender.address.takeLast(4), ignoreCase = true))
     }
 
-    /** K6: wallet menu -> transfer to blockchain -> DAI: the screen refuses more than the channel holds, and takes 1.5 DAI back on-chain. */
+    /** Wallet menu -> transfer to blockchain -> DAI: the screen refuses more than the channel holds, and takes 1.5 DAI back on-chain. */
     @Test
     fun withdrawTakesChannelDaiBackOnChain() {
         openDaiChannel()
@@ -268,7 +268,7 @@ class ChannelTest {
         assertEquals(ether.multiply(BigInteger.valueOf(45)).divide(BigInteger.TEN), chainCall("tokenBalance", dai, "0x" + wallet.address))
     }
 
-    /** K4: send 0.5 DAI off-chain to a wallet with an open channel; more than the channel holds is refused. */
+    /** Send 0.5 DAI off-chain to a wallet with an open channel; more than the channel holds is refused. */
     @Test
     fun offChainSendPaysThePeer() {
         openDaiChannel()

@@ -51,7 +51,7 @@ import quanevia.sdk.viewmodel.SignedInSession
 import quanevia.sdk.viewmodel.idleUntil
 
 /**
- * The crypto wallet (jobs K1-K7) against the Go client and Ethereum stand-ins. The screens are
+ * The crypto wallet against the Go client and Ethereum stand-ins. The screens are
  * named by class name: they skip while the wallet is still out of the build (excluded-sources.txt).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -92,7 +92,7 @@ class CryptoWalletTest {
         assertTrue(shown.toString(), shown.contains("ETH"))
     }
 
-    /** K3 step one and K7: a bad address is refused; a scanned one fills the field and leads to step two. */
+    /** Sending, step one: a bad address is refused; a scanned one fills the field and leads to step two. */
     @Test
     fun sendStepOneRefusesABadAddressAndTakesAScannedOne() {
         BaseActivity.wallet = Wallet(id = "w1", address = UserManager.user!!.ethAddress, isWatchOnly = false)
@@ -120,7 +120,7 @@ class CryptoWalletTest {
         assertEquals(scanned, next.getStringExtra(KEY_RECEIVER_ADDRESS))
     }
 
-    /** K4 step one: opened without a wallet address, the screen closes. */
+    /** Off-chain sending, step one: opened without a wallet address, the screen closes. */
     @Test
     fun offChainSendStepOneWithoutAWalletCloses() {
         val intent = Intent().putExtra(KEY_WALLET_ADDRESS, "").putExtra(KEY_SEND_TOKEN_SYMBOL, "DAI")
@@ -172,7 +172,7 @@ class CryptoWalletTest {
     private val ether = BigInteger.TEN.pow(18)
     private val to = "0x52908400098527886e0f7030069857d2e4169ee7"
 
-    /** K3: a DAI amount typed on the keypad is confirmed and arrives at the address on the chain stand-in. */
+    /** A DAI amount typed on the keypad is confirmed and arrives at the address on the chain stand-in. */
     @Test
     fun onChainSendReachesTheAddress() {
         val intent = Intent().putExtra(KEY_WALLET_ADDRESS, fundedWallet()).putExtra(KEY_RECEIVER_ADDRESS, to)
@@ -194,7 +194,7 @@ class CryptoWalletTest {
             .any { it.component?.className == "quanevia.sdk.cryptowallet.CelerCryptoWalletActivity" } })
     }
 
-    /** K3: wallet -> send -> ETH -> address -> 0.2 ETH on the keypad reach the receiver; more than the balance is refused. */
+    /** Wallet -> send -> ETH -> address -> 0.2 ETH on the keypad reach the receiver; more than the balance is refused. */
     @Test
     fun ethSentFromTheWalletReachesTheReceiver() {
         BaseActivity.wallet = Wallet(id = "w1", address = fundedWallet(), isWatchOnly = false)

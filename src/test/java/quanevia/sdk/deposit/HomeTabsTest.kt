@@ -27,7 +27,7 @@ import quanevia.sdk.data.TempData
 import quanevia.sdk.utils.NumberCounter
 import quanevia.sdk.viewmodel.SignedInSession
 
-/** Jobs C2, C4, C5, C6, C7, L3: the home tabs and the drawer of a signed-in user, with the stand-ins' data. */
+/** The home tabs and the drawer of a signed-in user, with the stand-ins' data. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTabsTest {
     private val session = SignedInSession(RuntimeEnvironment.getApplication(), "tabs_user01")
@@ -91,7 +91,7 @@ class HomeTabsTest {
         assertEquals(1, dots())
     }
 
-    /** L3: the Play tab pops up its game's running daily tournament; the popup's button opens the tab's link. */
+    /** The Play tab pops up its game's running daily tournament; the popup's button opens the tab's link. */
     @Test
     fun playTabPopsUpTheDailyTournament() {
         CelerXSDK.localGameId = "000403"

@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config
 import quanevia.sdk.CelerXSDK
 
 /**
- * Job L1, push messages: a data message carrying "proto" hands its FcmDataMessage to CelerXSDK; a
+ * Push messages: a data message carrying "proto" hands its FcmDataMessage to CelerXSDK; a
  * notification message is shown only while no screen is started. The service is looked up by
  * name, so the test is skipped while it is still out of the build.
  */

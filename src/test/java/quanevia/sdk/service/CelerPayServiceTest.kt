@@ -27,7 +27,7 @@ import quanevia.sdk.viewmodel.idleUntil
 import quanevia.stub.keystore.AndroidKeyStoreStandIn
 
 /**
- * Job L2: the first screen to come to the foreground starts CelerPayService, which polls the stored
+ * The first screen to come to the foreground starts CelerPayService, which polls the stored
  * wallet's tokens through the Go client stand-in and keeps the on-chain ETH balance in the preferences.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -49,7 +49,7 @@ import quanevia.sdk.utils.LocationHelper
 import quanevia.sdk.viewmodel.SignedInSession
 
 /**
- * Jobs J1-J4 and N6, as the user reaches them from the home shell's drawer (C7): profile and the
+ * The screens the user reaches from the home shell's drawer: profile and the
  * username editor, about, help, and the scan that shows the location or switches the game client to testing mode.
  */
 @RunWith(RobolectricTestRunner::class)

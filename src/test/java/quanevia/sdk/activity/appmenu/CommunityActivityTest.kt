@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import quanevia.sdk.R
 
-/** Job J5: the community screen's rows open the vendor's pages, and close leaves the screen. */
+/** The community screen's rows open the vendor's pages, and close leaves the screen. */
 @RunWith(RobolectricTestRunner::class)
 class CommunityActivityTest {
 

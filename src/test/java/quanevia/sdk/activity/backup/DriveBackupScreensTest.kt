@@ -44,12 +44,12 @@ import quanevia.sdk.ethereumcore.toNo0xAddress
 import quanevia.stub.backend.Backend
 
 /**
- * Job B3, cloud path: a signed-up user picks a Google account and the encrypted phrase goes to that
+ * Cloud backup: a signed-up user picks a Google account and the encrypted phrase goes to that
  * account's Drive app data folder as <username>.wallet.<version>, the backend records the Drive
- * backup. Job A5 on another phone: the account picked at sign-in lists its backups, a tapped one is
+ * backup. On another phone: the account picked at sign-in lists its backups, a tapped one is
  * downloaded, a wrong password is refused and the right one imports the wallet, for the app's own
- * backup (QuaneVia) as for an earlier version's <username>.wallet (AESCrypt); A6 from its password
- * screen: the code mailed to the login e-mail restores it. N5: the Drive test screen uploads its
+ * backup (QuaneVia) as for an earlier version's <username>.wallet (AESCrypt); from its password
+ * screen, the code mailed to the login e-mail restores it. The Drive test screen uploads its
  * file and finds it again.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -137,7 +137,7 @@ class DriveBackupScreensTest {
         assertEquals(address, BaseActivity.wallet!!.address.toNo0xAddress())
     }
 
-    /** A6: "Forgot password" on the Drive password screen restores the backup by the code mailed to the login e-mail. */
+    /** "Forgot password" on the Drive password screen restores the backup by the code mailed to the login e-mail. */
     @Test
     fun forgottenPasswordRestoresTheDriveBackupWithTheMailedCode() {
         val (enter, address) = ownDriveBackupOnAnotherPhone("saver@example.org", "Saver#2024pw")

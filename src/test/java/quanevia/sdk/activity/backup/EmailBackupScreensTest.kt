@@ -22,10 +22,10 @@ import quanevia.sdk.activity.backup.Screens.next
 import quanevia.sdk.activity.backup.Screens.open
 
 /**
- * Job B3 (from B1): a signed-up user saves the account by e-mail: the router sends a user with no
+ * A signed-up user saves the account by e-mail: the router sends a user with no
  * login e-mail to set one, the mailed code proves it, a password is set and confirmed, and the
- * phrase is uploaded encrypted. Job A4 on that account from another phone: a wrong password is
- * refused; job A6 from there: the password is reset through the code mailed to the login e-mail,
+ * phrase is uploaded encrypted. On that account from another phone, a wrong password is
+ * refused; from there the password is reset through the code mailed to the login e-mail,
  * and the new password logs in.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -62,7 +62,7 @@ class EmailBackupScreensTest {
         val toPassword = Screens.enterMailedCode(Screens.enterEmail(toEmail, "saver@example.org"), "saver@example.org")
         assertEquals(BackupSuccessActivity::class.java.name, Screens.createPassword(toPassword, "Saver#2024pw").component!!.className)
 
-        // A4 on another phone: a wrong password is refused.
+        // On another phone: a wrong password is refused.
         BaseActivity.wallet = null
         app.getSharedPreferences("QuaneViaAndroid", 0).edit().clear().commit()
         val login = logIn("saver@example.org", "Saver#2024")
@@ -71,19 +71,19 @@ class EmailBackupScreensTest {
         assertEquals("wrong password", loginScreen.versionText.text.toString())
         assertNull(shadowOf(login).peekNextStartedActivity())
 
-        // A6: "Forgot password?" recovers the account by the code mailed to the login e-mail and sets a new password.
+        // "Forgot password?" recovers the account by the code mailed to the login e-mail and sets a new password.
         loginScreen.errorText.performClick()
         val toReset = next(login)
         val toNewPassword = Screens.enterMailedCode(Screens.enterEmail(toReset, "saver@example.org"), "saver@example.org")
         assertEquals(BackupSuccessActivity::class.java.name, Screens.createPassword(toNewPassword, "Saver#2025pw").component!!.className)
 
-        // A4 with the new password signs in.
+        // The new password signs in.
         BaseActivity.wallet = null
         val relogin = logIn("saver@example.org", "Saver#2025pw")
         val home = next(relogin).component!!.className
         assertTrue(home, home.endsWith("SingleAppHomeActivity") || home.endsWith("ChooseFirstGameActivity"))
 
-        // B1 again: with a password and the login e-mail verified, "Save account" goes to the Drive backup (B3)
+        // Saving again: with a password and the login e-mail verified, "Save account" goes to the Drive backup
         val again = open<ChooseRecoverPhraseMethodActivity>(Intent(app, ChooseRecoverPhraseMethodActivity::class.java).putExtra("flow", "BACKUP_CLOUD"))
         assertEquals(UploadPhraseByCloudActivity::class.java.name, next(again).component!!.className)
     }

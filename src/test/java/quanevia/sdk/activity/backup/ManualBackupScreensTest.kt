@@ -27,8 +27,8 @@ import quanevia.sdk.activity.single.SingleAppBackupManuallyStep2Activity
 import quanevia.sdk.activity.single.SingleAppImportWalletWithPhraseActivity
 
 /**
- * Job B2 (from B1): a signed-up user writes down the twelve words and proves it by tapping them in
- * order; a wrong order is refused and the words are dealt again. Job A7 with those words: an
+ * A signed-up user writes down the twelve words and proves it by tapping them in
+ * order; a wrong order is refused and the words are dealt again. Importing with those words: an
  * invalid phrase is refused, the written-down one imports the wallet and goes on to sign in.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -82,7 +82,7 @@ class ManualBackupScreensTest {
         step2.findViewById<TextView>(R.id.done).performClick()
         assertEquals(BackupSuccessActivity::class.java.name, next(step2).component!!.className)
 
-        // A7, as from the e-mail login's import link, on a phone without the app's data.
+        // Importing the phrase, as from the e-mail login's import link, on a phone without the app's data.
         BaseActivity.wallet = null
         app.getSharedPreferences("QuaneViaAndroid", 0).edit().clear().commit()
         val import = open<SingleAppImportWalletWithPhraseActivity>(Intent(app, SingleAppImportWalletWithPhraseActivity::class.java))

@@ -42,7 +42,7 @@ import wendu.dsbridge.DWebView
 import java.time.Duration
 
 /**
- * Jobs C3, D1–D6, M1–M3: from the Play tab a user (crypto mode, GT buckets) plays a quick match and
+ * From the Play tab a user (crypto mode, GT buckets) plays a quick match and
  * enters a tournament: launchIntent opens WebGamePlayActivity, which matches through the Go-client
  * stand-in, hosts the web game, and settles the score. WebView runs no JavaScript here, so the test
  * calls the page's bridge object (_dsbridge, the DWebView stand-in's) in the order the stand-in page
@@ -116,7 +116,7 @@ class GameFlowTest {
         assertEquals(180.0, gt(), 1e-9)
     }
 
-    /** D1: matches in a row, each from a new game screen, all reach their result; each prize pays the next fee. */
+    /** Matches in a row, each from a new game screen, all reach their result; each prize pays the next fee. */
     @Test
     fun matchesInARowEachReachTheirResult() {
         NetworkManager.client!!.getFreeGT()
@@ -129,13 +129,13 @@ class GameFlowTest {
         }
     }
 
-    /** M3: a page that ends with surrender reaches the result screen. */
+    /** A page that ends with surrender reaches the result screen. */
     @Test
     fun surrenderedMatchReachesTheResult() {
         assertEquals(GameResultActivity::class.java, playQuickMatch(state, "surrender").javaClass)
     }
 
-    /** M3: a page that ends with win reaches the result screen. */
+    /** A page that ends with win reaches the result screen. */
     @Test
     fun wonMatchReachesTheResult() {
         assertEquals(GameResultActivity::class.java, playQuickMatch(state, "win").javaClass)
@@ -154,7 +154,7 @@ class GameFlowTest {
         assertTrue(home.getBooleanExtra("showBucket", false))
     }
 
-    /** D5: a lost match's result offers the replay, which shows both players and their scores. */
+    /** A lost match's result offers the replay, which shows both players and their scores. */
     @Test
     fun lostMatchResultOpensTheReplayOfBothPlayers() {
         val result = playQuickMatch("0")
@@ -210,7 +210,7 @@ class GameFlowTest {
         assertEquals(100.0, gt(), 1e-9)
     }
 
-    /** D6: the Play tab header's FAQ button opens the game's intro, which shows the game's info. */
+    /** The Play tab header's FAQ button opens the game's intro, which shows the game's info. */
     @Test
     fun playTabHeaderOpensTheGameIntro() {
         val list = playTab()

@@ -37,7 +37,7 @@ import java.time.ZoneOffset
 import java.time.temporal.TemporalAdjusters
 import quanevia.sdk.viewmodel.SignedInSession
 
-/** Jobs F1–F4: ongoing games, prizes to claim, a league's history (from the history tab) and the last league results. */
+/** Ongoing games, prizes to claim, a league's history (from the history tab) and the last league results. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryScreensTest {
     private val session = SignedInSession(RuntimeEnvironment.getApplication(), "past_user01")

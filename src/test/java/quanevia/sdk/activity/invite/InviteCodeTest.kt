@@ -23,7 +23,7 @@ import quanevia.sdk.viewmodel.SignedInSession
 import quanevia.sdk.viewmodel.idleUntil
 import quanevia.sdk.viewmodel.texts
 
-/** I1 and I2: a user's invitation code is shown and shared; another user enters it, once. */
+/** A user's invitation code is shown and shared; another user enters it, once. */
 @RunWith(RobolectricTestRunner::class)
 class InviteCodeTest {
     private val app = RuntimeEnvironment.getApplication()

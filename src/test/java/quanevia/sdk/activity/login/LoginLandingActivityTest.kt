@@ -19,7 +19,7 @@ import quanevia.stub.backend.Backend
 import quanevia.stub.keystore.AndroidKeyStoreStandIn
 
 /**
- * Job A3: signing up on the landing screen. A name the rules refuse is answered with the rule and
+ * Signing up on the landing screen. A name the rules refuse is answered with the rule and
  * creates nothing; an acceptable one creates the wallet and the account and goes on.
  */
 @RunWith(RobolectricTestRunner::class)

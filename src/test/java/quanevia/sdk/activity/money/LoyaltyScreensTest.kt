@@ -28,7 +28,7 @@ import quanevia.sdk.viewmodel.SignedInSession
 import quanevia.sdk.viewmodel.idleUntil
 import quanevia.sdk.viewmodel.texts
 
-/** Gems and redeem (H1), gem history (H2), daily check-in and make-up (H3), training-camp tasks (H4) on the Go client stand-in. */
+/** Gems and redeem, gem history, daily check-in and make-up, training-camp tasks on the Go client stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class LoyaltyScreensTest {
     private val session = SignedInSession(RuntimeEnvironment.getApplication(), "gems_user01")

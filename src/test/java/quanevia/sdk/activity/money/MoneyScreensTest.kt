@@ -32,8 +32,8 @@ import quanevia.sdk.viewmodel.await
 import sdk.SdkData
 
 /**
- * Money screens against the Go client and backend stand-ins: a deposit (G1), whose PayPal order is never
- * paid and whose card is declined; the fiat history and a deposit's detail (G2); and the relaunch after a crash (L4).
+ * Money screens against the Go client and backend stand-ins: a deposit, whose PayPal order is never
+ * paid and whose card is declined; the fiat history and a deposit's detail; and the relaunch after a crash.
  */
 @RunWith(RobolectricTestRunner::class)
 class MoneyScreensTest {

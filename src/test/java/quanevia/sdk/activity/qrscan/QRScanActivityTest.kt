@@ -24,7 +24,7 @@ import quanevia.sdk.cryptowallet.offchain.OffChainSendTokenStepOneActivity
 import java.io.File
 
 /**
- * Job K7: on the send screen the user taps scan and the camera sees a QR picture (an image file
+ * On the send screen the user taps scan and the camera sees a QR picture (an image file
  * handed to the scanner's frame source): its address fills the send screen's address field.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -21,7 +21,7 @@ import quanevia.sdk.activity.game.GameFlowTest
 import quanevia.sdk.activity.game.GameResultActivity
 
 /**
- * Job A8: a new user picks a first game, and the game card's "Play a Practice Match" fetches the
+ * A new user picks a first game, and the game card's "Play a Practice Match" fetches the
  * game's practice bucket and starts a head-to-head match of that game, which is matched, played and settled.
  */
 @RunWith(RobolectricTestRunner::class)

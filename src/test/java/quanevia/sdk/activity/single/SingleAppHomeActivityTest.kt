@@ -16,7 +16,7 @@ import quanevia.sdk.R
 import quanevia.sdk.viewmodel.SignedInSession
 
 /**
- * Job C1: the home shell of a signed-in user (not on its first run) opens on the games tab and swaps tabs by hiding and
+ * The home shell of a signed-in user (not on its first run) opens on the games tab and swaps tabs by hiding and
  * showing their fragments.
  */
 @RunWith(RobolectricTestRunner::class)

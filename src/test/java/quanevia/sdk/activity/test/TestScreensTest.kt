@@ -34,7 +34,7 @@ import quanevia.sdk.data.SharePreferenceConstants
 import quanevia.sdk.viewmodel.SignedInSession
 import quanevia.stub.keystore.AndroidKeyStoreStandIn
 
-/** Jobs N1, N2, N3 and N5: the test menu and the screens it opens (Firebase and Drive tests), the debug page, the tester code. */
+/** The test menu and the screens it opens (Firebase and Drive tests), the debug page, the tester code. */
 @RunWith(RobolectricTestRunner::class)
 class TestScreensTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -86,7 +86,7 @@ class TestScreensTest {
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK, restart.flags)
     }
 
-    /** N2: "get 10 DAI" asks the gateway's time, then redeems 10 DAI into the user's wallet on the chain. */
+    /** On the debug page, "get 10 DAI" asks the gateway's time, then redeems 10 DAI into the user's wallet on the chain. */
     @Test
     fun debugPageGetsTenDaiIntoTheWallet() {
         val dai = { sdk.SdkData.Token.parseFrom(quanevia.sdk.NetworkManager.client!!.getToken("DAI")).cryptoTokenDetail.onchainAmountInToken }
@@ -98,7 +98,7 @@ class TestScreensTest {
         assertEquals(before + 10, dai(), 0.0)
     }
 
-    /** N2: "get 10 DAI" first asks the gateway's time; with the gateway down the page says so. */
+    /** On the debug page, "get 10 DAI" first asks the gateway's time; with the gateway down the page says so. */
     @Test
     fun debugPageReportsAnUnreachableGateway() {
         val page = Robolectric.buildActivity(DebugPageActivity::class.java).setup().get()

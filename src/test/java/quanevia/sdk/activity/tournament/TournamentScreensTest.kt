@@ -22,7 +22,7 @@ import quanevia.sdk.viewmodel.idleUntil
 import java.time.LocalDate
 import java.time.ZoneOffset
 
-/** Jobs E1, E2, E3: all tournaments, a tournament's detail (rankings, prizes, my tickets) and a ticket's score. */
+/** All tournaments, a tournament's detail (rankings, prizes, my tickets) and a ticket's score. */
 @RunWith(RobolectricTestRunner::class)
 class TournamentScreensTest {
     private val session = SignedInSession(RuntimeEnvironment.getApplication(), "cup_user01")

@@ -25,7 +25,7 @@ import quanevia.sdk.data.result.DataResult
 import quanevia.sdk.viewmodel.SignedInSession
 import quanevia.stub.keystore.AndroidKeyStoreStandIn
 
-/** Job B4: the wallet menu's screens show and share the phrase, rename and delete the stored wallet. */
+/** The wallet menu's screens show and share the phrase, rename and delete the stored wallet. */
 @RunWith(RobolectricTestRunner::class)
 class WalletMenuTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -27,8 +27,8 @@ import quanevia.stub.backend.Backend
 import sdk.SdkData
 
 /**
- * G3: withdraw by PayPal, from the amount to the e-mail, its code, the confirmation and the success
- * screen; G4: a withdrawal's detail and its cancellation.
+ * Withdrawing by PayPal, from the amount to the e-mail, its code, the confirmation and the success
+ * screen; a withdrawal's detail and its cancellation.
  */
 @RunWith(RobolectricTestRunner::class)
 class WithdrawFlowTest {
