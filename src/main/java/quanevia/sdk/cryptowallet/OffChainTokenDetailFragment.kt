@@ -55,6 +55,7 @@ import quanevia.sdk.viewmodel.TransactionsViewModel
 import quanevia.sdk.viewmodel.UserViewModel
 import quanevia.sdk.viewmodel.page.OffChainTokenInfoFragmentVM
 import org.json.JSONObject
+import sdk.ChannelState
 import sdk.SdkData.Token as SdkToken
 import timber.log.Timber
 import java.util.Locale
@@ -341,11 +342,11 @@ class OffChainTokenDetailFragment : BaseFragment() {
             val channelStateValue = sdkToken!!.cryptoTokenDetail.channelInfo.channelStateValue
             // Channel state 3 shows the instantiating dialog, state 4 does nothing, and any other
             // state opens the add-fund screen.
-            if (channelStateValue == 3) {
+            if (channelStateValue == ChannelState.BUSY_INSTANTIATING_TCB_VALUE) {
                 val instantiateChannelDialog =
                     InstantiatingChannelDialog(requireContext())
                 instantiateChannelDialog.show()
-            } else if (channelStateValue != 4) {
+            } else if (channelStateValue != ChannelState.TRUST_OPENED_VALUE) {
 
                 // the on-chain token may still be loading when adding funds
                 if (!::currentOnchainToken.isInitialized) Timber.d("On-chain token not loaded: $tokenContractAddress")
