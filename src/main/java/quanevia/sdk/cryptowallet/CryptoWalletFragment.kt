@@ -111,12 +111,11 @@ class CryptoWalletFragment : BaseFragment() {
     private fun setupClickListeners() {
         requireBinding<WalletBinding>().walletMenu.clickThrottled {
             val dialogFragment = TokenOptionsDialogFragment()
-            val args = Bundle().apply {
+            dialogFragment.arguments = Bundle().apply {
                 putString(keyWalletAddress, walletAddress)
                 putString(keyTokenContractAddress, "all")
                 putString(keyChannelState, "")
             }
-            dialogFragment.arguments = args
             // fragmentManager!! throws if the fragment is not attached when clicked.
             dialogFragment.show(fragmentManager!!, "WalletMenuDialogFragment")
         }
@@ -126,12 +125,10 @@ class CryptoWalletFragment : BaseFragment() {
         }
 
         requireBinding<WalletBinding>().celerPayInfo.clickThrottled {
-            val info = CelerPayInfoDialog(requireContext())
-            info.show()
+            CelerPayInfoDialog(requireContext()).show()
         }
         requireBinding<WalletBinding>().blockchainInfo.clickThrottled {
-            val info = BlockchainInfoDialog(requireContext())
-            info.show()
+            BlockchainInfoDialog(requireContext()).show()
         }
 
         requireBinding<WalletBinding>().addFundLay.setOnClickListener {
@@ -143,8 +140,7 @@ class CryptoWalletFragment : BaseFragment() {
         }
 
         requireBinding<WalletBinding>().receive?.clickThrottled {
-            val dialogFragment = ReceiveDialogFragment()
-            dialogFragment.show(requireFragmentManager(), "ReceiveDialogFragment")
+            ReceiveDialogFragment().show(requireFragmentManager(), "ReceiveDialogFragment")
         }
 
         requireBinding<WalletBinding>().send?.clickThrottled {
@@ -172,8 +168,7 @@ class CryptoWalletFragment : BaseFragment() {
             // This must run before the constructor below, because the property initializers read
             // selectTokenItemListener.
             selectTokenItemListener = listener
-            val fragment = CryptoWalletFragment()
-            return fragment
+            return CryptoWalletFragment()
         }
     }
 
