@@ -157,9 +157,8 @@ class CelerClientDataSource constructor(
 
             override fun handleClientReady(client: Client?) {
                 // Sign a fixed message to derive the auth signature
-                val signature =
+                authSignature =
                     client?.signData("ce13r".toByteArray())?.toHexString() ?: ""
-                authSignature = signature
                 dataSourceScope.launch {
                     this@CelerClientDataSource.handleClientReady(
                         client, onSuccess
@@ -415,8 +414,7 @@ class CelerClientDataSource constructor(
     }
 
     fun getAuthSecret(): String {
-        val authSecret = getClient()!!.generateAuthSecret()
-        return authSecret
+        return getClient()!!.generateAuthSecret()
     }
 
     internal fun postErrorMessage(msg: String) {
@@ -431,8 +429,7 @@ class CelerClientDataSource constructor(
         if (authSignature.isEmpty()) {
             Timber.tag("generateAuthSignature")
                 .d("authSignature : create  celerClient is null : ${getClient() == null}")
-            val signature = getClient()?.signData("ce13r".toByteArray())?.toHexString() ?: ""
-            authSignature = signature
+            authSignature = getClient()?.signData("ce13r".toByteArray())?.toHexString() ?: ""
         }
         Timber.tag("generateAuthSignature").d("authSignature is empty : ${authSignature.isEmpty()}")
         return authSignature
@@ -587,9 +584,8 @@ class CelerClientDataSource constructor(
     suspend fun withdrawTokenFromOffChain(
         tokenAddress: String, amount: BigInteger, callback: WithdrawTokenFromOffChainCallback
     ) {
-        val tokenNoOAddress = tokenAddress.toNo0xAddress()
         val token = Token()
-        token.addr = tokenNoOAddress
+        token.addr = tokenAddress.toNo0xAddress()
 
         try {
             val id = getClient()?.withdrawERC20(
@@ -914,9 +910,7 @@ class CelerClientDataSource constructor(
         amtInWei: String
     ): String {
         val token = Token()
-        val tokenAddressNo0x = tokenAddress.toNo0xAddress()
-
-        token.addr = tokenAddressNo0x
+        token.addr = tokenAddress.toNo0xAddress()
 
         val onchainCondition = BooleanCondition()
 
@@ -979,9 +973,8 @@ class CelerClientDataSource constructor(
     }
 
     fun instantiateChannel(tokenAddress: String) {
-        val tokenAddressNo0x = tokenAddress.toNo0xAddress()
         val token = Token()
-        token.addr = tokenAddressNo0x
+        token.addr = tokenAddress.toNo0xAddress()
 
         instantiateTCBChannel(token)
     }
@@ -1110,8 +1103,7 @@ class CelerClientDataSource constructor(
         val token = Token()
         // The address is used as given, without toNo0xAddress, unlike the other token lookups in
         // this class.
-        val tokenAddressNo0x = tokenAddress
-        token.addr = tokenAddressNo0x
+        token.addr = tokenAddress
 
         if (getClient() != null) {
             // The !! throws if the client returns a null state.
@@ -1166,10 +1158,8 @@ class CelerClientDataSource constructor(
     }
 
     fun openChannel(tokenAddress: String, amount: BigInteger) {
-        val tokenAddressNo0x = tokenAddress.toNo0xAddress()
-
         val token = Token()
-        token.addr = tokenAddressNo0x
+        token.addr = tokenAddress.toNo0xAddress()
 
         // The same amount is requested from both sides, and the channel is not trust-based.
         openTokenChannel(tokenAddress, amount, amount, false)
