@@ -258,17 +258,17 @@ class WebGamePlayActivity : QuaneViaGameMatchActivity() {
                 return 0
             }
 
-            override fun requestPayload(handler: CompletionHandler<Any?>) {
+            override fun requestPayload(callback: CompletionHandler<Any?>) {
                 Timber.d("Start to get onChain action deadline")
             }
 
-            override fun replyWithTimestamp(key: Long, handler: CompletionHandler<Any?>) {
+            override fun replyWithTimestamp(key: Long, callback: CompletionHandler<Any?>) {
                 Timber.d(
                     "Start to get onchain state with key: $key"
                 )
             }
 
-            override fun requestWithCallback(key: String, handler: CompletionHandler<Any?>) {
+            override fun requestWithCallback(key: String, callback: CompletionHandler<Any?>) {
                 Timber.d("Start to finalize onchain game")
             }
 
@@ -347,7 +347,7 @@ class WebGamePlayActivity : QuaneViaGameMatchActivity() {
                     triggerGameRenderReady()
                 }
 
-            override fun sendBytesWithCallback(action: ByteArray, handler: CompletionHandler<Any?>) {
+            override fun sendBytesWithCallback(action: ByteArray, callback: CompletionHandler<Any?>) {
                 Timber.d("Start to apply onchain action")
             }
 
