@@ -4,13 +4,13 @@ import org.json.JSONException
 import wendu.dsbridge.CompletionHandler
 
 interface NativeBridge {
-    fun storeBytes(bytes: ByteArray)
-    fun appendBytes(bytes: ByteArray)
-    fun writeBytes(bytes: ByteArray)
-    fun deliverBytes(bytes: ByteArray)
-    fun sendBytesWithCallback(bytes: ByteArray, callback: CompletionHandler<Any?>): Unit
-    fun publishBytes(bytes: ByteArray): Unit
-    fun sendString(message: String): Unit
+    fun storeBytes(state: ByteArray)
+    fun appendBytes(state: ByteArray)
+    fun writeBytes(state: ByteArray)
+    fun deliverBytes(state: ByteArray)
+    fun sendBytesWithCallback(action: ByteArray, callback: CompletionHandler<Any?>): Unit
+    fun publishBytes(state: ByteArray): Unit
+    fun sendString(imageString: String): Unit
     fun requestWithCallback(request: String, callback: CompletionHandler<Any?>): Unit
     @Throws(JSONException::class)
     fun getJsonPayload(): String
@@ -20,8 +20,8 @@ interface NativeBridge {
     fun requestPayload(callback: CompletionHandler<Any?>): Unit
     fun reset(): Unit
     fun clear(): Unit
-    fun removeKey(key: String): Unit
-    fun setStatus(code: Int): Unit
+    fun removeKey(logFromWeb: String): Unit
+    fun setStatus(score: Int): Unit
     fun getTimestamp(): Long
-    fun replyWithTimestamp(ts: Long, callback: CompletionHandler<Any?>): Unit
+    fun replyWithTimestamp(key: Long, callback: CompletionHandler<Any?>): Unit
 }
