@@ -2,6 +2,7 @@ package quanevia.sdk.data.utils
 
 import quanevia.sdk.data.model.ChannelStateValues
 import quanevia.sdk.data.model.Token
+import sdk.ChannelState
 
 import sdk.SdkData
 
@@ -32,19 +33,19 @@ object TokenUtil {
         token.maxDeposit = newToken.cryptoTokenDetail.channelInfo.openChannelConfig.maxDepositInSmallestUnit
         token.minDeposit = newToken.cryptoTokenDetail.channelInfo.openChannelConfig.minDepositInSmallestUnit
 
-        // Only state values 0, 3, 4 and 9 are mapped. Any other value leaves channelState as
-        // Token() initialised it.
+        // Only the four states below are mapped. Any other value leaves channelState as Token()
+        // initialised it.
         when (newToken.cryptoTokenDetail.channelInfo.channelStateValue) {
-            0-> {
+            ChannelState.UNDEFINED_CHANNEL_STATE_VALUE -> {
                 token.channelState = ChannelStateValues.NOT_FOUND.value
             }
-            3-> {
+            ChannelState.BUSY_INSTANTIATING_TCB_VALUE -> {
                 token.channelState = ChannelStateValues.INSTANTIATING_TCB.value
             }
-            4-> {
+            ChannelState.TRUST_OPENED_VALUE -> {
                 token.channelState = ChannelStateValues.TRUST_OPENED.value
             }
-            9-> {
+            ChannelState.CLOSED_VALUE -> {
                 token.channelState = ChannelStateValues.CLOSED.value
             }
         }
