@@ -32,7 +32,7 @@ class TournamentPagerAdapter(
                 ),
                 TabFragment(
                     "Prizes",
-                    TournamentPrizeFragment.create(tournamentBucket.bucket)
+                    TournamentPrizeFragment.create(tournamentBucket.bucket, tournamentBucket.maxEntries)
                 ),
                 TabFragment(
                     "History",

@@ -41,13 +41,14 @@ class TournamentPrizeFragment : BaseFragment() {
 
   companion object {
     /**
-     * The bucket is stored as serialized protobuf bytes in the arguments, so it is restored along
-     * with the fragment.
+     * The bucket is stored as serialized protobuf bytes in the arguments, with the per-player
+     * entry limit, so both are restored along with the fragment.
      */
-    fun create(tournamentBucket: TournamentBucket) =
+    fun create(tournamentBucket: TournamentBucket, maxEntries: Int) =
         TournamentPrizeFragment().apply {
           arguments = Bundle().apply {
             putByteArray("KEY_TOURNAMENT_BUCKET", tournamentBucket.toByteArray())
+            putInt("KEY_MAX_ENTRIES", maxEntries)
           }
         }
   }
@@ -158,7 +159,7 @@ class TournamentPrizeFragment : BaseFragment() {
       }
     }
     binding.maxPlayer.text =
-        "Max Players: ${tournamentBucket.maxPlayerNumber}" + "\n" + "Max Entries Per Player: ${tournamentBucket.maxPlayerNumber}"
+        "Max Players: ${tournamentBucket.maxPlayerNumber}" + "\n" + "Max Entries Per Player: ${arguments?.getInt("KEY_MAX_ENTRIES")}"
     binding.title.text = tournamentBucket.description
     // show prize distribution
     if (tournamentBucket.prizeDistributionPercentagesCount > 0) {

@@ -1,5 +1,6 @@
 package quanevia.sdk.activity.tournament
 
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -14,6 +15,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import network.celer.proto.common.CommonMobile
+import network.celer.proto.tournament.TournamentMobile
+import quanevia.sdk.IntentKeys
 import quanevia.sdk.R
 import quanevia.sdk.activity.history.Plays
 import quanevia.sdk.activity.single.SingleAppHomeActivity
@@ -80,4 +84,18 @@ class TournamentScreensTest {
         Plays.idle(2000)
         assertEquals(usd + 0.85, Plays.usd(), 1e-9)
     }
+
+    /** The Prizes tab states the player limit and, apart from it, the entries a player may make. */
+    @Test
+    fun prizesTabShowsTheEntriesPerPlayer() {
+        val bucket = TournamentMobile.TournamentBucketDetail.newBuilder().setMaxEntries(3)
+            .setBucket(TournamentMobile.TournamentBucket.newBuilder().setId(Plays.daily()).setMaxPlayerNumber(100)
+                .setGame(CommonMobile.GameInfo.newBuilder().setGameId("000403").setPrimaryColor("#203040"))).build()
+        val detail = Robolectric.buildActivity(TournamentDetailTabActivity::class.java, Intent(RuntimeEnvironment.getApplication(),
+            TournamentDetailTabActivity::class.java).putExtra(IntentKeys.keyTournamentBucketInfo, bucket.toByteArray())).setup().get()
+        find(detail.window.decorView, ViewPager2::class.java).single().currentItem = 1  // Prizes
+        Plays.idle(1000)
+        assertTrue(Plays.texts(detail).toString(), "Max Players: 100\nMax Entries Per Player: 3" in Plays.texts(detail))
+    }
+
 }
