@@ -68,7 +68,7 @@ class TournamentPagerAdapter(
                         ),
                         TabFragment(
                             "Detail",
-                            TournamentDetailFragment(tournamentBucket.bucket, achievement)
+                            TournamentDetailFragment.create(tournamentBucket.bucket, achievement)
                         )
                     )
                 }

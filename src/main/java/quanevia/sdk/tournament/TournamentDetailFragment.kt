@@ -17,10 +17,25 @@ import java.util.Locale
 import network.celer.proto.tournament.TournamentMobile
 import unnamed.click
 
-class TournamentDetailFragment(
-    private val tournamentBucket: TournamentMobile.TournamentBucket,
+class TournamentDetailFragment : BaseFragment() {
+    companion object {
+        /** Both messages are stored as bytes in the arguments, so they are restored with the fragment. */
+        fun create(
+            tournamentBucket: TournamentMobile.TournamentBucket,
+            tournamentAchievement: TournamentMobile.TournamentAchievement
+        ) = TournamentDetailFragment().apply {
+            arguments = Bundle().apply {
+                putByteArray("KEY_TOURNAMENT_BUCKET", tournamentBucket.toByteArray())
+                putByteArray("KEY_TOURNAMENT_ACHIEVEMENT", tournamentAchievement.toByteArray())
+            }
+        }
+    }
+
+    private val tournamentBucket: TournamentMobile.TournamentBucket
+        get() = TournamentMobile.TournamentBucket.parseFrom(arguments?.getByteArray("KEY_TOURNAMENT_BUCKET"))
     private val tournamentAchievement: TournamentMobile.TournamentAchievement
-) : BaseFragment() {
+        get() = TournamentMobile.TournamentAchievement.parseFrom(arguments?.getByteArray("KEY_TOURNAMENT_ACHIEVEMENT"))
+
     private object BugReportClickAction : (TextView) -> Unit {
         override fun invoke(view: TextView) {
             showBugReport(view)

@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import network.celer.proto.common.CommonMobile
+import network.celer.proto.history.HistoryMobile
 import network.celer.proto.tournament.TournamentMobile
 import quanevia.sdk.IntentKeys
 import quanevia.sdk.R
@@ -98,4 +99,23 @@ class TournamentScreensTest {
         assertTrue(Plays.texts(detail).toString(), "Max Players: 100\nMax Entries Per Player: 3" in Plays.texts(detail))
     }
 
+    /** A paid tournament's Detail tab comes back when its screen is recreated, as on a rotation. */
+    @Test
+    fun paidTournamentDetailTabSurvivesRecreation() {
+        val yesterday = LocalDate.now(ZoneOffset.UTC).minusDays(1).atStartOfDay(ZoneOffset.UTC).toEpochSecond()
+        Plays.enteredEarlier("cup_user01", yesterday + 3600, 500)
+        val history = HistoryMobile.TournamentHistory.newBuilder()
+            .setTournamentBucket(TournamentMobile.TournamentBucket.newBuilder().setId("000403-daily-usd-$yesterday"))
+            .setTournamentAchievement(TournamentMobile.TournamentAchievement.newBuilder()
+                .setTournamentPrizeStatus(TournamentMobile.TournamentPrizeStatus.TOURNAMENT_PRIZE_PAID)).build()
+        val screen = Robolectric.buildActivity(TournamentDetailTabActivity::class.java, Intent(RuntimeEnvironment.getApplication(),
+            TournamentDetailTabActivity::class.java).putExtra(IntentKeys.keyTournamentHistory, history.toByteArray())).setup()
+        Plays.idle(3000)
+        find(screen.get().window.decorView, ViewPager2::class.java).single().currentItem = 2  // Detail
+        Plays.idle(1000)
+        assertTrue(Plays.texts(screen.get()).toString(), "000403-daily-usd-$yesterday" in Plays.texts(screen.get()))
+        screen.recreate()
+        Plays.idle(3000)
+        assertTrue(Plays.texts(screen.get()).toString(), "000403-daily-usd-$yesterday" in Plays.texts(screen.get()))
+    }
 }
