@@ -13,7 +13,7 @@ import quanevia.sdk.data.model.Notification
  */
 @Dao
 interface NotificationDao {
-    @Query("SELECT * FROM Notification")
+    @Query("SELECT * FROM Notifications")
     fun getAll(): LiveData<List<Notification>>
 
     /**

@@ -69,13 +69,11 @@ public final class NotificationDao_Impl implements NotificationDao {
 
   @Override
   public LiveData<List<Notification>> getAll() {
-    // SQLite matches table names without regard to case, so "notifications" here names the same
-    // table as `Notifications` in the insert.
-    final String _sql = "SELECT * FROM notifications";
+    final String _sql = "SELECT * FROM Notifications";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Reruns the query whenever the table is invalidated. The result is an empty list, never null,
     // when no rows exist.
-    return __db.getInvalidationTracker().createLiveData(new String[] {"notifications"}, false, new Callable<List<Notification>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[] {"Notifications"}, false, new Callable<List<Notification>>() {
       @Override
       public List<Notification> call() throws Exception {
         final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false, null);
