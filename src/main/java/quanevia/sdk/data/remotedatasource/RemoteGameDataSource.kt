@@ -43,11 +43,10 @@ class RemoteGameDataSource(private val api: GameApi) {
     }
 
     fun getGames(): List<CommonMobile.GameInfo> {
-        // Resets to the production URL first, so a developer-mode setting never applies to this
-        // listing. The reset also stays in effect for later calls.
-        setDeveloperMode(false)
+        // Lists from the production URL without touching BASE_URL, so developer mode never applies
+        // to this listing and stays on for later calls.
         val list = ArrayList<CommonMobile.GameInfo>()
-        val url = "$BASE_URL/game/tmp/list"
+        val url = "$BASE_PRODUCTION_URL/game/tmp/list"
         val allGames = api.getGames(url).execute().body()
         // A missing body yields an empty list rather than null.
         allGames?.forEach { gameInfo: GameInfo ->
