@@ -39,16 +39,21 @@ import quanevia.sdk.R
 import quanevia.sdk.activity.base.BaseActivity
 import quanevia.sdk.cryptowallet.offchain.OffChainSendTokenStepOneActivity
 import quanevia.sdk.cryptowallet.offchain.OffchainTransferToOnchainActivity
+import quanevia.sdk.data.db.CelerDatabase
 import quanevia.sdk.data.model.ImportWalletTypeValues
+import quanevia.sdk.data.model.TransactionState
 import quanevia.sdk.data.model.Wallet
 import quanevia.sdk.data.repository.CelerClientRepository
 import quanevia.sdk.data.repository.EndpointRepository
+import quanevia.sdk.data.repository.OffChainTokenRepository
 import quanevia.sdk.data.repository.WalletRepository
 import quanevia.sdk.data.result.DataResult
+import quanevia.sdk.data.toNo0xAddress
 import quanevia.sdk.viewmodel.SignedInSession
 import quanevia.stub.backend.Backend
 import quanevia.stub.keystore.AndroidKeyStoreStandIn
 import sdk.SdkData
+import java.math.BigDecimal
 import java.math.BigInteger
 import java.security.SecureRandom
 import java.time.Duration
@@ -193,6 +198,23 @@ class ChannelTest {
             shown(home.get(), R.id.token_list).contains("DAI 3.0/2.0")
         })
         assertEquals(ether.multiply(BigInteger.valueOf(3)), chainCall("tokenBalance", dai, "0x" + wallet.address))
+    }
+
+    /** Adding DAI while its channel is only trust-opened is refused, and no deposit is stored as completed. */
+    @Test
+    fun refusedAddFundStoresNoCompletedDeposit() {
+        var opened = false
+        NetworkManager.sdkClient!!.tcbOpenTokenChannel(Token().apply { addr = dai.removePrefix("0x") }, ether.toString(), callback { opened = true })
+        assertTrue(idleUntil { opened })
+        val deposit = injected<OffChainTokenRepository>("offChainTokenRepositoryProvider").depositTokenToOffChain("0x" + wallet.address,
+            BigDecimal.ONE, quanevia.sdk.data.model.Token(contractAddress = dai, symbol = "DAI", decimal = "18"))
+        assertTrue(idleUntil { deposit.error.value != null })
+        val settled = System.currentTimeMillis() + 2000
+        idleUntil { System.currentTimeMillis() > settled }
+        val stored = java.util.concurrent.CompletableFuture.supplyAsync {
+            CelerDatabase.getInstance(app).DepositWithdrawHistoryDao().queryAll(wallet.address.toNo0xAddress())
+        }.get()
+        assertTrue(stored.toString(), stored.none { it.state == TransactionState.COMPLETED.value })
     }
 
     /** Adding funds: an amount above the on-chain balance only in its eighth decimal is refused. */

@@ -21,7 +21,6 @@ import quanevia.sdk.ethereumcore.utils.UnitConverter
 import java.math.BigDecimal
 import java.math.BigInteger
 import java.util.Timer
-import java.util.UUID
 import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -143,17 +142,9 @@ class OffChainTokenRepository(
         transactionLiveData: MutableLiveData<DepositWithdrawHistoryItem>,
         walletAddress: String, errorLiveData: MutableLiveData<String>
     ) {
-        // This locally generated id links the inserted history row, both state updates and the
-        // channel deposit, so all three must receive the same value.
-        val localTransactionId = UUID.randomUUID().toString()
-        depositTokenSubmittedOnIo(
-            transactionLiveData,
-            localTransactionId,
-            amount,
-            token,
-            walletAddress
-        )
-
+        // The history row, its state updates and the deposit analytics are written by the
+        // deposit's callbacks, under the id the channel reports, once it submits, completes or
+        // fails.
         depositTokenToOffChainTask(
             token,
             amount,
@@ -161,10 +152,6 @@ class OffChainTokenRepository(
             walletAddress,
             errorLiveData
         )
-
-        // COMPLETED and the deposit analytics are written only after depositTokenToChannel
-        // returns, giving the order inserted, PENDING, COMPLETED for each id.
-        depositTokenCompletedOnIo(transactionLiveData, localTransactionId, token, amount)
     }
 
     internal suspend fun depositTokenSubmittedOnIo(
