@@ -831,15 +831,19 @@ class QuaneViaClientDataSource(
     }
 
     /**
-     * Any exception is discarded, including the one xClient throws when no client exists. The
-     * caller gets no signal that the callback was not registered.
+     * A failed registration, including the "Recovering..." xClient throws when no client exists,
+     * comes back as a failed result with its exception.
      */
-    fun registerMatchCallback(matchCallback: MatchCallback) {
+    fun registerMatchCallback(matchCallback: MatchCallback): CommonResult {
+        val result = CommonResult()
             try {
                 xClient.registerMatchCallback(matchCallback)
+                result.success = true
             } catch (e: Exception) {
-
+                result.error = e
+                result.success = false
             }
+        return result
     }
 
     /**

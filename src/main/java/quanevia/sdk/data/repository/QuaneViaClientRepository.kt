@@ -201,10 +201,10 @@ class QuaneViaClientRepository(
         return SimpleData(data, error)
     }
 
-    suspend fun registerMatchCallback(matchCallback: MatchCallback) {
+    suspend fun registerMatchCallback(matchCallback: MatchCallback): CommonResult {
         Timber.d("registerMatchCallback")
 
-        quaneViaClientDataSource.registerMatchCallback(matchCallback)
+        return quaneViaClientDataSource.registerMatchCallback(matchCallback)
     }
 
     /**

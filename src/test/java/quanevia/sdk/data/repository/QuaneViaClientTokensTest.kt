@@ -3,6 +3,7 @@ package quanevia.sdk.data.repository
 import android.content.Context
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
+import network.celer.celerxclient.MatchCallback
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -17,6 +18,7 @@ import quanevia.sdk.data.remotedatasource.QuaneViaClientDataSource
 import quanevia.sdk.data.remotedatasource.RemoteEndpointConfigDataSource
 import quanevia.sdk.data.result.DataResult
 import retrofit2.Retrofit
+import java.lang.reflect.Proxy
 
 /** Tokens and balances read through the repository from the Go client it created (stand-in of robolectric.properties). */
 @RunWith(RobolectricTestRunner::class)
@@ -50,6 +52,15 @@ class QuaneViaClientTokensTest {
     fun withoutAClientACallGivesAFailedResult() {
         NetworkManager.client = null
         val result = QuaneViaClientDataSource(context).allTokens2()
+        assertFalse(result.success)
+        assertEquals("Recovering...", result.error.message)
+    }
+
+    @Test
+    fun withoutAClientRegisteringForMatchesGivesAFailedResult() {
+        NetworkManager.client = null
+        val callback = Proxy.newProxyInstance(MatchCallback::class.java.classLoader, arrayOf(MatchCallback::class.java)) { _, _, _ -> null }
+        val result = QuaneViaClientDataSource(context).registerMatchCallback(callback as MatchCallback)
         assertFalse(result.success)
         assertEquals("Recovering...", result.error.message)
     }
