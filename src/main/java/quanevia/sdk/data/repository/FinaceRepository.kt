@@ -65,9 +65,9 @@ class FinaceRepository constructor(
                     // its own, so the ErrorData built below gets the wrapper's message rather than
                     // the parser's.
                     val response = parseFrom.invoke(null, result) as CaptureDepositWithReceiptResponse
-                    // The parsed message is emitted as Success without reading its error field.
-                    // hasError is only consulted on the non-byte path.
-                    emit(DataResult.Success(response))
+                    // As on the non-byte path, a set error field makes it an Error; otherwise the
+                    // parsed message is emitted as Success.
+                    emit(if (response.hasError()) DataResult.Error(ErrorMapper.instance.toErrorData(response.error)) else DataResult.Success(response))
                 } else {
                     // read the optional backend error through the message's hasError/getError
                     val clazz = result.javaClass
@@ -139,7 +139,7 @@ class FinaceRepository constructor(
                     // serialized response: parse it into the message type
                     val parseFrom: Method = DepositWithProviderResponse::class.java.getDeclaredMethod("parseFrom", ByteArray::class.java)
                     val response = parseFrom.invoke(null, result) as DepositWithProviderResponse
-                    emit(DataResult.Success(response))
+                    emit(if (response.hasError()) DataResult.Error(ErrorMapper.instance.toErrorData(response.error)) else DataResult.Success(response))
                 } else {
                     // read the optional backend error through the message's hasError/getError
                     val clazz = result.javaClass
@@ -197,7 +197,7 @@ class FinaceRepository constructor(
                     // serialized response: parse it into the message type
                     val parseFrom: Method = DepositWithProviderResponse::class.java.getDeclaredMethod("parseFrom", ByteArray::class.java)
                     val response = parseFrom.invoke(null, result) as DepositWithProviderResponse
-                    emit(DataResult.Success(response))
+                    emit(if (response.hasError()) DataResult.Error(ErrorMapper.instance.toErrorData(response.error)) else DataResult.Success(response))
                 } else {
                     // read the optional backend error through the message's hasError/getError
                     val clazz = result.javaClass
@@ -256,7 +256,7 @@ class FinaceRepository constructor(
                     // serialized response: parse it into the message type
                     val parseFrom: Method = GetSupportedDepositMethodsResponse::class.java.getDeclaredMethod("parseFrom", ByteArray::class.java)
                     val response = parseFrom.invoke(null, result) as GetSupportedDepositMethodsResponse
-                    emit(DataResult.Success(response))
+                    emit(if (response.hasError()) DataResult.Error(ErrorMapper.instance.toErrorData(response.error)) else DataResult.Success(response))
                 } else {
                     // read the optional backend error through the message's hasError/getError
                     val clazz = result.javaClass
@@ -315,7 +315,7 @@ class FinaceRepository constructor(
                     // serialized response: parse it into the message type
                     val parseFrom: Method = GetSupportedWithdrawalMethodsResponse::class.java.getDeclaredMethod("parseFrom", ByteArray::class.java)
                     val response = parseFrom.invoke(null, result) as GetSupportedWithdrawalMethodsResponse
-                    emit(DataResult.Success(response))
+                    emit(if (response.hasError()) DataResult.Error(ErrorMapper.instance.toErrorData(response.error)) else DataResult.Success(response))
                 } else {
                     // read the optional backend error through the message's hasError/getError
                     val clazz = result.javaClass
@@ -375,7 +375,7 @@ class FinaceRepository constructor(
                     // serialized response: parse it into the message type
                     val parseFrom: Method = GetWithdrawalConfirmationInfoResponse::class.java.getDeclaredMethod("parseFrom", ByteArray::class.java)
                     val response = parseFrom.invoke(null, result) as GetWithdrawalConfirmationInfoResponse
-                    emit(DataResult.Success(response))
+                    emit(if (response.hasError()) DataResult.Error(ErrorMapper.instance.toErrorData(response.error)) else DataResult.Success(response))
                 } else {
                     // read the optional backend error through the message's hasError/getError
                     val clazz = result.javaClass
@@ -434,7 +434,7 @@ class FinaceRepository constructor(
                     // serialized response: parse it into the message type
                     val parseFrom: Method = GetWithdrawalDetailResponse::class.java.getDeclaredMethod("parseFrom", ByteArray::class.java)
                     val response = parseFrom.invoke(null, result) as GetWithdrawalDetailResponse
-                    emit(DataResult.Success(response))
+                    emit(if (response.hasError()) DataResult.Error(ErrorMapper.instance.toErrorData(response.error)) else DataResult.Success(response))
                 } else {
                     // read the optional backend error through the message's hasError/getError
                     val clazz = result.javaClass
@@ -498,7 +498,7 @@ class FinaceRepository constructor(
                     // serialized response: parse it into the message type
                     val parseFrom: Method = WithdrawWithMethodResponse::class.java.getDeclaredMethod("parseFrom", ByteArray::class.java)
                     val response = parseFrom.invoke(null, result) as WithdrawWithMethodResponse
-                    emit(DataResult.Success(response))
+                    emit(if (response.hasError()) DataResult.Error(ErrorMapper.instance.toErrorData(response.error)) else DataResult.Success(response))
                 } else {
                     // read the optional backend error through the message's hasError/getError
                     val clazz = result.javaClass

@@ -41,7 +41,8 @@ class InAppMessageRepository(private val notificationDataSource: NotificationDat
                     // throw into the outer catch and become an Error.
                     val parseFrom = NotificationMobile.GetBannerInAppMessagesResponse::class.java
                         .getDeclaredMethod("parseFrom", ByteArray::class.java)
-                    emit(DataResult.Success(parseFrom.invoke(null, response) as NotificationMobile.GetBannerInAppMessagesResponse))
+                    (parseFrom.invoke(null, response) as NotificationMobile.GetBannerInAppMessagesResponse)
+                        .let { emit(if (it.hasError()) DataResult.Error(ErrorMapper.toErrorData(it.error)) else DataResult.Success(it)) }
                 } else {
                     val clazz = response.javaClass
                     val error: ErrorProto.BackendError? = try {
@@ -86,7 +87,8 @@ class InAppMessageRepository(private val notificationDataSource: NotificationDat
                 if ((response as Any) is ByteArray) {
                     val parseFrom = NotificationMobile.GetPopupInAppMessagesResponse::class.java
                         .getDeclaredMethod("parseFrom", ByteArray::class.java)
-                    emit(DataResult.Success(parseFrom.invoke(null, response) as NotificationMobile.GetPopupInAppMessagesResponse))
+                    (parseFrom.invoke(null, response) as NotificationMobile.GetPopupInAppMessagesResponse)
+                        .let { emit(if (it.hasError()) DataResult.Error(ErrorMapper.toErrorData(it.error)) else DataResult.Success(it)) }
                 } else {
                     val clazz = response.javaClass
                     val error: ErrorProto.BackendError? = try {
@@ -192,7 +194,8 @@ class InAppMessageRepository(private val notificationDataSource: NotificationDat
                 if ((response as Any) is ByteArray) {
                     val parseFrom = NotificationMobile.RegisterEndpointResponse::class.java
                         .getDeclaredMethod("parseFrom", ByteArray::class.java)
-                    emit(DataResult.Success(parseFrom.invoke(null, response) as NotificationMobile.RegisterEndpointResponse))
+                    (parseFrom.invoke(null, response) as NotificationMobile.RegisterEndpointResponse)
+                        .let { emit(if (it.hasError()) DataResult.Error(ErrorMapper.toErrorData(it.error)) else DataResult.Success(it)) }
                 } else {
                     val clazz = response.javaClass
                     val error: ErrorProto.BackendError? = try {
