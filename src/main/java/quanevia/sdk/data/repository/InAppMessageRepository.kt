@@ -174,12 +174,12 @@ class InAppMessageRepository(private val notificationDataSource: NotificationDat
         appVersion: String
     ): Flow<DataResult<NotificationMobile.RegisterEndpointResponse>> {
         // The request is built when registerEndpoint is called, not on collection. The generated
-        // protobuf setters reject null, so appInstanceId must be non-null here.
+        // protobuf setters reject null, so a missing appInstanceId goes out as an empty device id.
         val builder = GRPCFlowBuilder().withRequestBody(
             NotificationMobile.RegisterEndpointRequest.newBuilder()
                 .setAppId(packageName)
                 .setAppVersion(appVersion)
-                .setDeviceId(appInstanceId)
+                .setDeviceId(appInstanceId.orEmpty())
                 .setPushPermissionGranted(true)
                 .setFirebasePushNotificationToken(pushToken)
                 .setDeviceType(CommonMobile.DeviceType.DEVICE_TYPE_ANDROID)

@@ -14,11 +14,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import quanevia.sdk.data.grpcdatasource.FinaceDataSource
+import quanevia.sdk.data.grpcdatasource.NotificationDataSource
 import quanevia.sdk.data.result.DataResult
 import quanevia.sdk.grpc.ChannelManager
 import quanevia.stub.backend.Backend
 
-/** A withdrawal's fee before it is made, from the backend stand-in's finance service, and its refusal mapped. */
+/** A withdrawal's fee before it is made, from the backend stand-in's finance service, and its refusal mapped; a push registration without an instance id refused. */
 @RunWith(RobolectricTestRunner::class)
 class FinaceRepositoryTest {
     private val context: Context = RuntimeEnvironment.getApplication()
@@ -47,5 +48,12 @@ class FinaceRepositoryTest {
         // a message configured for the code (error_config.json, once loaded) wins over the backend's text
         assertEquals(ErrorMapper.getErrorMessageByCode(ErrorProto.ErrorCode.INVALID_REQUEST_VALUE) ?: "invalid amount",
             refused.error.errorMessage)
+    }
+
+    @Test
+    fun pushRegistrationWithoutAnInstanceId_isAnErrorResult() = runBlocking {
+        val result = InAppMessageRepository(NotificationDataSource(context))
+            .registerEndpoint(context.packageName, "push-token", null, "1.0").toList().last()
+        assertEquals(ErrorProto.ErrorCode.INVALID_REQUEST_VALUE, (result as DataResult.Error).error.errorCode)
     }
 }
