@@ -15,11 +15,9 @@ internal suspend fun FlowCollector<DataResult<*>>.dismissAllGameHistoryNotificat
             .dismissAllGameHistoryNotificationsInCurrentMode()
         ) {
             is ByteArray -> {
-                // Only a ByteArray response goes through parseFrom; any other value, null
-                // included, is emitted unchanged as Success.
-                val parser = Void::class.java
-                    .getDeclaredMethod("parseFrom", ByteArray::class.java)
-                emit(DataResult.Success(parser.invoke(null, response) as Void))
+                // The dismiss call has no response message to parse, so bytes, like any other
+                // value, null included, are emitted unchanged as Success.
+                emit(DataResult.Success(response))
             }
             else -> emit(DataResult.Success(response))
         }

@@ -17,11 +17,9 @@ internal suspend fun FlowCollector<DataResult<*>>.dismissGameHistoryNotification
             .dismissGameHistoryNotificationByMatchDetailId(requestBody as String)
         ) {
             is ByteArray -> {
-                // Only a ByteArray response goes through parseFrom; other values, null included,
-                // are emitted unchanged as Success.
-                val parser = Void::class.java
-                    .getDeclaredMethod("parseFrom", ByteArray::class.java)
-                emit(DataResult.Success(parser.invoke(null, response) as Void))
+                // The dismiss call has no response message to parse, so bytes, like other values,
+                // null included, are emitted unchanged as Success.
+                emit(DataResult.Success(response))
             }
             else -> emit(DataResult.Success(response))
         }

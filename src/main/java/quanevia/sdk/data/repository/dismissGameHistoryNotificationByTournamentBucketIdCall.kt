@@ -13,15 +13,12 @@ suspend fun QuaneViaClientRepository.dismissGameHistoryNotificationByTournamentB
         val body = flowBuilder.getRawRequestBody() as String
         val response: Any = quaneViaClientDataSource.dismissGameHistoryNotificationByTournamentBucketId(body)
 
-        // Raw protobuf bytes are parsed through the response type's static parseFrom.
+        // The dismiss call has no response message to parse, so raw bytes are passed on unchanged.
         val parsedResponse = when (response) {
-            is ByteArray -> {
-                val parseFromFunction = Void::class.java.getDeclaredMethod("parseFrom", ByteArray::class.java)
-                parseFromFunction.invoke(null, response) as Void
-            }
+            is ByteArray -> response
             else -> response
         }
-        // Responses that are not a ByteArray are emitted unchanged.
+        // Responses that are not a ByteArray are emitted unchanged too.
         collector.emit(DataResult.Success(parsedResponse))
     } catch (e: Exception) {
         // The localizedMessage may be null, so errorMessage can be null.
