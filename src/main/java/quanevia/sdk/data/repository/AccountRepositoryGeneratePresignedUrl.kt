@@ -31,7 +31,7 @@ internal suspend fun generatePresignedURL(
             // and reach the outer catch as an Error.
             val success = parseFromMethod.invoke(null, response) as AccountMobile.GeneratePresignedURLResponse
             emitted = true
-            emit(DataResult.Success(success))
+            emit(if (success.hasError()) DataResult.Error(ErrorMapper.instance.toErrorData(success.error)) else DataResult.Success(success))
             // Without this return, the byte array would also go through the error check below and
             // emit a second result.
             return@flow

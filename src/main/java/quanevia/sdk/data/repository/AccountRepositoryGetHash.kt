@@ -31,7 +31,7 @@ internal suspend fun getHash(
             // Error.
             val success = parseFromMethod.invoke(null, response) as AccountMobile.GetHashResponse
             emitting = true
-            emit(DataResult.Success(success))
+            emit(if (success.hasError()) DataResult.Error(ErrorMapper.instance.toErrorData(success.error)) else DataResult.Success(success))
             // Stops here so parsed bytes never reach the reflective error check or emit twice.
             return@flow
         }

@@ -33,7 +33,7 @@ internal suspend fun getHashByPassword(
             val parseFromMethod = clazz.getDeclaredMethod("parseFrom", ByteArray::class.java)
             // Static parseFrom takes a null receiver; invalid bytes throw into the outer catch.
             val success = parseFromMethod.invoke(null, response) as AccountMobile.GetHashByPasswordResponse
-            emit(DataResult.Success(success))
+            emit(if (success.hasError()) DataResult.Error(ErrorMapper.instance.toErrorData(success.error)) else DataResult.Success(success))
             // This return keeps raw-byte responses out of the error check below.
             return@flow
         }

@@ -56,7 +56,7 @@ private suspend fun FlowCollector<DataResult<LoginResponse>>.emitLoginResult(
                 }
             }
         }
-        emit(DataResult.Success(result))
+        emit(if (result.hasError()) DataResult.Error(ErrorMapper.mapBackendGRPCError(result.error)) else DataResult.Success(result))
     } catch (t: Throwable) {
         InstabugLog.d(t.localizedMessage)
         t.printStackTrace()

@@ -58,7 +58,7 @@ private suspend fun FlowCollector<DataResult<ResetPasswordStatusResponse>>.emitR
                 }
             }
         }
-        emit(DataResult.Success(result))
+        emit(if (result.hasError()) DataResult.Error(ErrorMapper.mapBackendGRPCError(result.error)) else DataResult.Success(result))
     } catch (t: Throwable) {
         InstabugLog.d(t.localizedMessage)
         t.printStackTrace()

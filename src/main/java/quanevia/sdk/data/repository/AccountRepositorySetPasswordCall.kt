@@ -19,12 +19,12 @@ internal suspend fun AccountRepository.setPasswordCall(builder: GRPCFlowBuilder,
         val request = builder.getRawRequestBody() as String
         val response: Any = accountGRPCDataSource.setPassword(request)
 
-        // Raw bytes are parsed into the response message and emitted without an error check
+        // Raw bytes are parsed into the response message, whose error field is checked directly
         if (response is ByteArray) {
             val parseMethod = AccountMobile.SetPasswordResponse::class.java.getDeclaredMethod("parseFrom", ByteArray::class.java)
             // parseFrom is static, so invoke gets a null receiver.
             val parsedResponse = parseMethod.invoke(null, response) as AccountMobile.SetPasswordResponse
-            collector.emit(DataResult.Success(parsedResponse))
+            collector.emit(if (parsedResponse.hasError()) DataResult.Error(ErrorMapper.instance.toErrorData(parsedResponse.error)) else DataResult.Success(parsedResponse))
             return
         }
 

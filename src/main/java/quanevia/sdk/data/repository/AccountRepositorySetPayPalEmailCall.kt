@@ -18,13 +18,13 @@ internal suspend fun AccountRepository.setPayPalEmailCall(builder: GRPCFlowBuild
         val protoRequest = builder.getRawRequestBody() as String
         val response: Any = accountGRPCDataSource.setPayPalEmail(protoRequest)
         
-        // Raw bytes are parsed into the response message and emitted without an error check
+        // Raw bytes are parsed into the response message, whose error field is checked directly
         if (response is ByteArray) {
             val parseMethod = AccountMobile.SetPayPalEmailResponse::class.java.getDeclaredMethod("parseFrom", ByteArray::class.java)
             // A malformed payload makes parseFrom throw inside invoke, and the outer catch reports
             // it as Error.
             val parsedResponse = parseMethod.invoke(null, response) as AccountMobile.SetPayPalEmailResponse
-            collector.emit(DataResult.Success(parsedResponse))
+            collector.emit(if (parsedResponse.hasError()) DataResult.Error(ErrorMapper.instance.toErrorData(parsedResponse.error)) else DataResult.Success(parsedResponse))
             return
         }
         

@@ -19,11 +19,11 @@ internal suspend fun AccountRepository.setPrimaryAccountTypeCall(builder: GRPCFl
         val primaryAccountTypeParam = builder.getRawRequestBody() as CommonMobile.PrimaryAccountType
         val response: Any = accountGRPCDataSource.setPrimaryAccountType(primaryAccountTypeParam)
         
-        // Raw bytes are parsed into the response message and emitted without an error check
+        // Raw bytes are parsed into the response message, whose error field is checked directly
         if (response is ByteArray) {
             val parseMethod = AccountMobile.SetPrimaryAccountTypeResponse::class.java.getDeclaredMethod("parseFrom", ByteArray::class.java)
             val parsedResponse = parseMethod.invoke(null, response) as AccountMobile.SetPrimaryAccountTypeResponse
-            collector.emit(DataResult.Success(parsedResponse))
+            collector.emit(if (parsedResponse.hasError()) DataResult.Error(ErrorMapper.instance.toErrorData(parsedResponse.error)) else DataResult.Success(parsedResponse))
             return
         }
         

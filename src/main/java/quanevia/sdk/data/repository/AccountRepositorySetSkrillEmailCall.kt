@@ -33,7 +33,7 @@ internal suspend fun FlowCollector<DataResult<AccountMobile.SetSkrillEmailRespon
                     response::class.java
                 )
                     .invoke(null, response) as AccountMobile.SetSkrillEmailResponse
-            emit(DataResult.Success(finalResponse))
+            emit(if (finalResponse.hasError()) DataResult.Error(ErrorMapper.toErrorData(finalResponse.error)) else DataResult.Success(finalResponse))
             return
         }
         // The error field is read reflectively; if hasError or getError is missing or fails, the

@@ -35,7 +35,7 @@ internal suspend fun FlowCollector<DataResult<AccountMobile.SetVisibleUsernameRe
                     response::class.java
                 )
                     .invoke(null, response) as AccountMobile.SetVisibleUsernameResponse
-            emit(DataResult.Success(finalResponse))
+            emit(if (finalResponse.hasError()) DataResult.Error(ErrorMapper.toErrorData(finalResponse.error)) else DataResult.Success(finalResponse))
             return
         }
         // Any reflection failure leaves the error null, so the response is then treated as

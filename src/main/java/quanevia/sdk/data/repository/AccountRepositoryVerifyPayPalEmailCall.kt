@@ -25,7 +25,7 @@ internal fun verifyPayPalEmailCall(
     val rawParams = builder.rawRequestBody as String
     val rawResponse: Any =
       repository.accountGRPCDataSource.verifyPayPalEmail(rawParams)
-    // Raw bytes are parsed through the response's parseFrom; otherwise its error field is checked
+    // Raw bytes are parsed through the response's parseFrom; either way its error field is checked
     val resultData = if (rawResponse !is ByteArray) {
       val clazz: Class<*> = rawResponse.javaClass
       // If hasError or getError cannot be invoked, the exception is swallowed and the response is
@@ -70,7 +70,7 @@ internal fun verifyPayPalEmailCall(
           null,
           *arrayOf(rawResponse)
         ) as AccountMobile.VerifyPayPalEmailResponse
-      DataResult.Success(
+      if (parsed.hasError()) DataResult.Error(ErrorMapper.toErrorData(parsed.error)) else DataResult.Success(
         data = parsed
       )
     }

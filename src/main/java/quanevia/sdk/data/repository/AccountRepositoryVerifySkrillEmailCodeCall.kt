@@ -23,7 +23,7 @@ internal fun verifySkrillEmailCodeCall(
     val rawParams = builder.rawRequestBody
     val rawResponse: Any =
       repository.accountGRPCDataSource.verifySkrillEmail(code)
-    // Raw bytes are parsed through the response's parseFrom; otherwise its error field is checked
+    // Raw bytes are parsed through the response's parseFrom; either way its error field is checked
     val resultData = if (rawResponse !is ByteArray) {
       val clazz: Class<*> = rawResponse.javaClass
       // If reflection on hasError or getError fails, the exception is swallowed and the response
@@ -68,7 +68,7 @@ internal fun verifySkrillEmailCodeCall(
           null,
           *arrayOf(rawResponse)
         ) as AccountMobile.VerifySkrillEmailResponse
-      DataResult.Success(
+      if (parsed.hasError()) DataResult.Error(ErrorMapper.toErrorData(parsed.error)) else DataResult.Success(
         data = parsed
       )
     }

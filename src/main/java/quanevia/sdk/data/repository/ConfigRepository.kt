@@ -39,7 +39,7 @@ class ConfigRepository(val configDataSource: ConfigGPRCDataSource, val localGame
                 if ((mResponse as Any) is ByteArray) {
                     val res = ConfigMobile.GetGameBucketListResponse::class.java.getDeclaredMethod("parseFrom", ByteArray::class.java)
                     val response: ConfigMobile.GetGameBucketListResponse = res.invoke(null, mResponse) as ConfigMobile.GetGameBucketListResponse
-                    emit(DataResult.Success(response))
+                    emit(if (response.hasError()) DataResult.Error(ErrorMapper.toErrorData(response.error)) else DataResult.Success(response))
                 } else {
                     // A typed response is checked for an embedded BackendError by reflection. If
                     // the class has no hasError/getError, the exception is swallowed, error stays
@@ -87,7 +87,7 @@ class ConfigRepository(val configDataSource: ConfigGPRCDataSource, val localGame
                 if ((mResponse as Any) is ByteArray) {
                     val res = ConfigMobile.HomeNotificationResponse::class.java.getDeclaredMethod("parseFrom", ByteArray::class.java)
                     val response: ConfigMobile.HomeNotificationResponse = res.invoke(null, mResponse) as ConfigMobile.HomeNotificationResponse
-                    emit(DataResult.Success(response))
+                    emit(if (response.hasError()) DataResult.Error(ErrorMapper.toErrorData(response.error)) else DataResult.Success(response))
                 } else {
                     val clazz: Class<ConfigMobile.HomeNotificationResponse> = mResponse.javaClass
                     val error: ErrorProto.BackendError? = try {
@@ -129,7 +129,7 @@ class ConfigRepository(val configDataSource: ConfigGPRCDataSource, val localGame
                 if ((mResponse as Any) is ByteArray) {
                     val res = ConfigMobile.GetPracticeBucketResponse::class.java.getDeclaredMethod("parseFrom", ByteArray::class.java)
                     val response: ConfigMobile.GetPracticeBucketResponse = res.invoke(null, mResponse) as ConfigMobile.GetPracticeBucketResponse
-                    emit(DataResult.Success(response))
+                    emit(if (response.hasError()) DataResult.Error(ErrorMapper.toErrorData(response.error)) else DataResult.Success(response))
                 } else {
                     val clazz: Class<ConfigMobile.GetPracticeBucketResponse> = mResponse.javaClass
                     val error: ErrorProto.BackendError? = try {

@@ -35,7 +35,7 @@ internal class CreateFlowCall(
                     // to invoke.
                     val parseMethod = AccountMobile.CreateResponse::class.java.getDeclaredMethod("parseFrom", ByteArray::class.java)
                     val parsedResponse = parseMethod.invoke(null, response) as AccountMobile.CreateResponse
-                    emit(DataResult.Success(parsedResponse))
+                    emit(if (parsedResponse.hasError()) DataResult.Error(ErrorMapper.toErrorData(parsedResponse.error)) else DataResult.Success(parsedResponse))
                 }
                 else -> {
                     val responseClass = response.javaClass

@@ -41,7 +41,7 @@ internal class EmailRecoverLoginCall(
                     // to invoke.
                     val parseMethod = AccountMobile.EmailRecoverLoginResponse::class.java.getDeclaredMethod("parseFrom", ByteArray::class.java)
                     val parsedResponse = parseMethod.invoke(null, response) as AccountMobile.EmailRecoverLoginResponse
-                    emit(DataResult.Success(parsedResponse))
+                    emit(if (parsedResponse.hasError()) DataResult.Error(ErrorMapper.toErrorData(parsedResponse.error)) else DataResult.Success(parsedResponse))
                 }
                 else -> {
                     val responseClass = response.javaClass

@@ -41,7 +41,7 @@ public suspend fun FlowCollector<DataResult<*>>.getMyUsernameCall(
                         null, this
                     ) as AccountMobile.GetMyUsernameResponse
 
-                    emit(DataResult.Success(response))
+                    emit(if (response.hasError()) DataResult.Error(response.error.toErrorData()) else DataResult.Success(response))
 
                 } else {
 

@@ -36,7 +36,7 @@ public suspend fun FlowCollector<DataResult<*>>.getRandomUsernameCall(
                     ) as AccountMobile.GetRandomUsernameResponse
 
                     emit(
-                        DataResult.Success(response)
+                        if (response.hasError()) DataResult.Error(response.error.toErrorData()) else DataResult.Success(response)
                     )
                 } else {
 

@@ -36,7 +36,7 @@ public suspend fun FlowCollector<DataResult<*>>.getUserSnipCall(
                         null, this
                     ) as AccountMobile.GetUserSnipResponse
 
-                    emit(DataResult.Success(response))
+                    emit(if (response.hasError()) DataResult.Error(response.error.toErrorData()) else DataResult.Success(response))
                 } else {
 
                     val clazz: Class<*> = this.javaClass

@@ -54,7 +54,7 @@ class LeagueRepository(
                     // bytes raise InvocationTargetException, which the outer catch turns into an
                     // Error result.
                     val parsed = parseFrom.invoke(null, response) as LeagueMobile.ActiveLeaguesResponse
-                    emit(DataResult.Success(parsed))
+                    emit(if (parsed.hasError()) DataResult.Error(ErrorMapper.toErrorData(parsed.error)) else DataResult.Success(parsed))
                 } else {
                     val clazz = response.javaClass
                     // Backend failures are reported through the response's optional error field
@@ -116,7 +116,7 @@ class LeagueRepository(
                     val parseFrom = LeagueMobile.ActiveLeaguesResponse::class.java
                         .getDeclaredMethod("parseFrom", ByteArray::class.java)
                     val parsed = parseFrom.invoke(null, response) as LeagueMobile.ActiveLeaguesResponse
-                    emit(DataResult.Success(parsed))
+                    emit(if (parsed.hasError()) DataResult.Error(ErrorMapper.toErrorData(parsed.error)) else DataResult.Success(parsed))
                 } else {
                     val clazz = response.javaClass
                     // Backend failures are reported through the response's optional error field
@@ -164,7 +164,7 @@ class LeagueRepository(
                     val parseFrom = LeagueMobile.LastLeagueResultsResponse::class.java
                         .getDeclaredMethod("parseFrom", ByteArray::class.java)
                     val parsed = parseFrom.invoke(null, response) as LeagueMobile.LastLeagueResultsResponse
-                    emit(DataResult.Success(parsed))
+                    emit(if (parsed.hasError()) DataResult.Error(ErrorMapper.toErrorData(parsed.error)) else DataResult.Success(parsed))
                 } else {
                     val clazz = response.javaClass
                     // Backend failures are reported through the response's optional error field
@@ -216,7 +216,7 @@ class LeagueRepository(
                     val parseFrom = LeagueMobile.LeagueRankingResponse::class.java
                         .getDeclaredMethod("parseFrom", ByteArray::class.java)
                     val parsed = parseFrom.invoke(null, response) as LeagueMobile.LeagueRankingResponse
-                    emit(DataResult.Success(parsed))
+                    emit(if (parsed.hasError()) DataResult.Error(ErrorMapper.toErrorData(parsed.error)) else DataResult.Success(parsed))
                 } else {
                     val clazz = response.javaClass
                     // Backend failures are reported through the response's optional error field
@@ -266,7 +266,7 @@ class LeagueRepository(
                     val parseFrom = LeagueMobile.LeagueRankingResponse::class.java
                         .getDeclaredMethod("parseFrom", ByteArray::class.java)
                     val parsed = parseFrom.invoke(null, response) as LeagueMobile.LeagueRankingResponse
-                    emit(DataResult.Success(parsed))
+                    emit(if (parsed.hasError()) DataResult.Error(ErrorMapper.toErrorData(parsed.error)) else DataResult.Success(parsed))
                 } else {
                     val clazz = response.javaClass
                     // Backend failures are reported through the response's optional error field

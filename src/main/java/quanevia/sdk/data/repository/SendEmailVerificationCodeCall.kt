@@ -23,12 +23,12 @@ suspend fun FlowCollector<DataResult<*>>.sendEmailVerificationCodeCall(
     return try {
         builder.rawRequestBody
         val response: Any = repository.accountGRPCDataSource.sendEmailVerificationCode(username, email)
-        // Raw bytes are parsed into the typed response and returned early, skipping the
-        // backend-error check.
+        // Raw bytes are parsed into the typed response, its error field is read directly, and the
+        // method returns early, skipping the reflective check below.
         if (response is ByteArray) {
             val method = AccountMobile.SendEmailVerificationCodeResponse::class.java.getDeclaredMethod("parseFrom", ByteArray::class.java)
             val parsedResponse = method.invoke(null, response) as AccountMobile.SendEmailVerificationCodeResponse
-            emit(DataResult.Success(parsedResponse))
+            emit(if (parsedResponse.hasError()) DataResult.Error(ErrorMapper.toErrorData(parsedResponse.error)) else DataResult.Success(parsedResponse))
             return
         }
         val protoClass = response::class.java

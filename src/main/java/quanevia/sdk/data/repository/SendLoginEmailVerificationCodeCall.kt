@@ -21,12 +21,12 @@ suspend fun FlowCollector<DataResult<*>>.sendLoginEmailVerificationCodeCall(
     return try {
         builder.rawRequestBody
         val response: Any = repository.accountGRPCDataSource.sendLoginEmailVerificationCode()
-        // Raw bytes are parsed into the typed response and returned early, skipping the
-        // backend-error check.
+        // Raw bytes are parsed into the typed response, its error field is read directly, and the
+        // method returns early, skipping the reflective check below.
         if (response is ByteArray) {
             val method = AccountMobile.SendLoginEmailVerificationCodeResponse::class.java.getDeclaredMethod("parseFrom", ByteArray::class.java)
             val parsedResponse = method.invoke(null, response) as AccountMobile.SendLoginEmailVerificationCodeResponse
-            emit(DataResult.Success(parsedResponse))
+            emit(if (parsedResponse.hasError()) DataResult.Error(ErrorMapper.toErrorData(parsedResponse.error)) else DataResult.Success(parsedResponse))
             return
         }
         val protoClass = response::class.java

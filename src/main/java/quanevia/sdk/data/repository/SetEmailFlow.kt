@@ -25,7 +25,7 @@ suspend fun FlowCollector<DataResult<AccountMobile.SetEmailResponse>>.setEmailFl
                 AccountMobile.SetEmailResponse::class.java.getDeclaredMethod("parseFrom", ByteArray::class.java)
                     .invoke(null, rawData) as AccountMobile.SetEmailResponse
             }
-            emit(DataResult.Success(resp))
+            emit(if (resp.hasError()) DataResult.Error(ErrorMapper.toErrorData(resp.error)) else DataResult.Success(resp))
         } else {
             // handle proto error
             val clazz = result.javaClass

@@ -24,7 +24,7 @@ suspend fun FlowCollector<DataResult<AccountMobile.SetLoginEmailResponse>>.setLo
                 AccountMobile.SetLoginEmailResponse::class.java.getDeclaredMethod("parseFrom", ByteArray::class.java)
                     .invoke(null, rawData) as AccountMobile.SetLoginEmailResponse
             }
-            emit(DataResult.Success(resp))
+            emit(if (resp.hasError()) DataResult.Error(ErrorMapper.toErrorData(resp.error)) else DataResult.Success(resp))
         } else {
             // handle proto error
             val clazz = result.javaClass

@@ -23,7 +23,7 @@ internal suspend inline fun FlowCollector<DataResult<*>>.verifyEmailCall(
         if (response is ByteArray) {
             // parseFrom is static, hence the null receiver; bad bytes throw into the outer catch.
             val parsed = AccountMobile.VerifyEmailResponse::class.java.getDeclaredMethod("parseFrom", ByteArray::class.java).invoke(null, response)
-            emit(DataResult.Success(parsed as AccountMobile.VerifyEmailResponse))
+            (parsed as AccountMobile.VerifyEmailResponse).let { emit(if (it.hasError()) DataResult.Error(ErrorMapper.toErrorData(it.error)) else DataResult.Success(it)) }
             return
         }
         // If response is a class with getError/hasError

@@ -24,7 +24,7 @@ internal suspend inline fun FlowCollector<DataResult<*>>.verifyLoginEmailCodeCal
             // The receiver is null because parseFrom is static; malformed bytes throw and become
             // an Error.
             val parsed = AccountMobile.VerifyLoginEmailCodeResponse::class.java.getDeclaredMethod("parseFrom", ByteArray::class.java).invoke(null, response)
-            emit(DataResult.Success(parsed as AccountMobile.VerifyLoginEmailCodeResponse))
+            (parsed as AccountMobile.VerifyLoginEmailCodeResponse).let { emit(if (it.hasError()) DataResult.Error(ErrorMapper.toErrorData(it.error)) else DataResult.Success(it)) }
             return
         }
         // If response is a class with getError/hasError

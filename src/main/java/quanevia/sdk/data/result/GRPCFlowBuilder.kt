@@ -39,7 +39,11 @@ class GRPCFlowBuilder {
                 // invoke takes a null receiver because parseFrom is static.
                 val parsed = (clazz as Class<*>).getDeclaredMethod("parseFrom", ByteArray::class.java)
                     .invoke(null, cResponse) as RESP_TYPE
-                emit(DataResult.Success(parsed))
+                // A set error field makes it an Error, read as on the non-byte path below
+                val parsedError = try {
+                    if (clazz.getDeclaredMethod("hasError").invoke(parsed) as Boolean) clazz.getDeclaredMethod("getError").invoke(parsed) as ErrorProto.BackendError else null
+                } catch (e: Exception) { null }
+                emit(if (parsedError == null) DataResult.Success(parsed) else DataResult.Error(parsedError.toErrorData()))
             } else {
                 val baseResponseClass = cResponse::class.java
                 // The backend error is only read when the response reports one through hasError()

@@ -96,7 +96,7 @@ class GemsRepository(
             val data: ByteArray = responseBytes
             val parseFrom = LoyaltyMobile.GetTierResponse::class.java.getDeclaredMethod("parseFrom", ByteArray::class.java)
             val resobj = parseFrom.invoke(null, data) as LoyaltyMobile.GetTierResponse
-            emit(DataResult.Success(resobj))
+            emit(if (resobj.hasError()) DataResult.Error(resobj.error.toErrorData()) else DataResult.Success(resobj))
         } else {
             // A null result from the data source throws here, and the outer catch turns that into
             // DataResult.Error.
