@@ -57,11 +57,11 @@ class CryptoWalletFragment : BaseFragment() {
     private var onChainETHBalance: String by onchainEthBalancePref
 
     /**
-     * These initializers read the companion's lateinit listener when the instance is built, so
-     * create() must set it first or construction throws.
+     * Built on first use (from onResume), so they read the companion's listener only after the
+     * host's create() has set it, also for a fragment that the system recreates before that.
      */
-    val offChainFragment = OffChainTokenFragment.create(CryptoWalletFragmentFactory.selectTokenItemListener)
-    val onChainFragment = OnChainTokenFragment.create(CryptoWalletFragmentFactory.selectTokenItemListener)
+    val offChainFragment by lazy { OffChainTokenFragment.create(CryptoWalletFragmentFactory.selectTokenItemListener) }
+    val onChainFragment by lazy { OnChainTokenFragment.create(CryptoWalletFragmentFactory.selectTokenItemListener) }
     /**
      * Throws if called before onCreateView has set binding.
      */
@@ -165,8 +165,8 @@ class CryptoWalletFragment : BaseFragment() {
         lateinit var selectTokenItemListener: TokenCallback2
 
         fun create(listener: TokenCallback2): CryptoWalletFragment {
-            // This must run before the constructor below, because the property initializers read
-            // selectTokenItemListener.
+            // This must run before the fragment's first onResume, where offChainFragment and
+            // onChainFragment are built with selectTokenItemListener.
             selectTokenItemListener = listener
             return CryptoWalletFragment()
         }

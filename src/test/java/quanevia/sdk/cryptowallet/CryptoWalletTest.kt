@@ -3,6 +3,7 @@ package quanevia.sdk.cryptowallet
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -90,6 +91,17 @@ class CryptoWalletTest {
         onChain().measure(0, 0); onChain().layout(0, 0, 1080, 1920)
         val shown = texts(onChain())
         assertTrue(shown.toString(), shown.contains("ETH"))
+    }
+
+    /** The wallet comes back in a new process (the system ended the old one in the background): its token list shows again. */
+    @Test
+    fun walletComesBackInANewProcess() {
+        val first = Robolectric.buildActivity(screen("CelerCryptoWalletActivity"), Intent()).setup()
+        val saved = Bundle().also { first.pause().stop().saveInstanceState(it) }
+        // a new process: what the old one kept in static fields is gone
+        CryptoWalletFragment::class.java.getDeclaredField("selectTokenItemListener").apply { isAccessible = true }.set(null, null)
+        val activity = Robolectric.buildActivity(screen("CelerCryptoWalletActivity"), Intent()).setup(saved).get()
+        assertTrue(idleUntil { (activity.findViewById<RecyclerView>(R.id.token_list_on_chain)?.adapter?.itemCount ?: 0) > 0 })
     }
 
     /** Sending, step one: a bad address is refused; a scanned one fills the field and leads to step two. */
