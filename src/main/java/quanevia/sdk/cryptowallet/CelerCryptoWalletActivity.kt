@@ -93,33 +93,38 @@ class CelerCryptoWalletActivity : BaseActivity() {
 		updateFooterVisibility()
 	}
 
+	/**
+	 * The token detail screens take this from their host, so one that the system recreates reports
+	 * to the current activity.
+	 */
+	val resultCallback = object : ResultCallback {
+		override fun onResult(result: Any) {
+			titles.add("Transaction Details")
+			// The result's class picks the detail screen; any other class shows
+			// nothing.
+			when ((result)) {
+				is Transaction -> showOnChainDetail(
+					result
+				)
+				is CelerPayHistoryItem -> showPayHistoryDetail(
+					result
+				)
+				is DepositWithdrawHistoryItem -> showDepositWithdrawDetail(
+					result
+				)
+			}
+		}
+	}
+
 	private fun showTokenList(walletAddress: String) {
 		val tokenCallback = object : TokenCallback2 {
 			// celerPay opens the off-chain detail and blockchain the on-chain one; any other type
 			// shows nothing. Both get the token as bytes plus the wallet and contract addresses.
 			override fun onToken(token: Token, type: String) {
-				val onResult = object : ResultCallback {
-					override fun onResult(result: Any) {
-						titles.add("Transaction Details")
-						// The result's class picks the detail screen; any other class shows
-						// nothing.
-						when ((result)) {
-							is Transaction -> showOnChainDetail(
-								result
-							)
-							is CelerPayHistoryItem -> showPayHistoryDetail(
-								result
-							)
-							is DepositWithdrawHistoryItem -> showDepositWithdrawDetail(
-								result
-							)
-						}
-					}
-				}
 				titles.add(token.symbol)
 				when (type) {
 					TokenCallback2.TYPES.celerPay -> {
-						val fragment = OffChainTokenDetailFragment.newInstance(onResult)
+						val fragment = OffChainTokenDetailFragment.newInstance()
 						fragment.arguments = Bundle().apply {
 							putString(IntentKeys.getKeyWalletAddress(), walletAddress)
 							putString(
@@ -131,7 +136,7 @@ class CelerCryptoWalletActivity : BaseActivity() {
 						showFragment(fragment)
 					}
 					TokenCallback2.TYPES.blockchain -> {
-						val fragment = OnChainTokenDetailFragment.newInstance(onResult)
+						val fragment = OnChainTokenDetailFragment.newInstance()
 						fragment.arguments = Bundle().apply {
 							putString(IntentKeys.getKeyWalletAddress(), walletAddress)
 							putString(

@@ -84,7 +84,7 @@ class OffChainTokenDetailFragment : BaseFragment() {
     private var depositWithdrawHandled = false
     private lateinit var matchViewModel: MatchViewModel
     private lateinit var celerPaySendReceiveViewModel: CelerPaySendReceiveViewModel
-    private var listener: CelerCryptoWalletActivity.ResultCallback? = null
+    private val listener get() = (activity as CelerCryptoWalletActivity).resultCallback
 
     private val fadeInAnimation = AlphaAnimation(0.0f, 1.0f)
     private val fadeOutAnimation = AlphaAnimation(1.0f, 0.0f)
@@ -416,7 +416,7 @@ class OffChainTokenDetailFragment : BaseFragment() {
         }
 
         // The adapter must exist before any history observer calls updateActivitiesList.
-        activitiesListAdapter = WalletHistoryAdapter(listener!!)
+        activitiesListAdapter = WalletHistoryAdapter(listener)
         binding!!.transactionList.layoutManager =
             LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
         binding!!.transactionList.setAdapter(activitiesListAdapter)
@@ -580,18 +580,15 @@ class OffChainTokenDetailFragment : BaseFragment() {
     companion object Factory {
         /**
          * The bundle starts empty, so the caller must add the wallet address and token before the
-         * view is created. The listener is kept only in a field, so a fragment recreated by the
-         * system has a null listener.
+         * view is created. The listener is the host's, so a fragment recreated by the system has
+         * one too.
          */
-        fun newInstance(
-            listener: CelerCryptoWalletActivity.ResultCallback
-        ): OffChainTokenDetailFragment {
+        fun newInstance(): OffChainTokenDetailFragment {
             val args = Bundle()
 
 
             val fragment = OffChainTokenDetailFragment()
             fragment.arguments = args
-            fragment.listener = listener
             return fragment
         }
     }

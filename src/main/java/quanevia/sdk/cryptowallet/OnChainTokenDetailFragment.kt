@@ -63,6 +63,7 @@ class OnChainTokenDetailFragment : BaseFragment() {
     private lateinit var celerPayDepositWithdrawendViewModel: CelerPayDepositWithdrawendViewModel
     private var removeDepositWithdrawObservers: (() -> Unit)? = null
     var token: Token? = null
+    private val listener get() = (activity as CelerCryptoWalletActivity).resultCallback
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -309,14 +310,7 @@ class OnChainTokenDetailFragment : BaseFragment() {
     }
 
     companion object Factory {
-        /**
-         * Shared by all instances and set by newInstance. setupViews reads it, so it must be set
-         * before any instance's view is created.
-         */
-        lateinit var listener: CelerCryptoWalletActivity.ResultCallback
-
-        fun newInstance(listeners: CelerCryptoWalletActivity.ResultCallback): OnChainTokenDetailFragment {
-            listener = listeners
+        fun newInstance(): OnChainTokenDetailFragment {
             return OnChainTokenDetailFragment()
         }
     }

@@ -229,14 +229,20 @@ class ChannelTest {
         assertTrue(ShadowDialog.getLatestDialog() is quanevia.sdk.view.TransferNotEnoughBalanceDialog)
     }
 
-    /** 0.25 ETH arrives on-chain; wallet -> ETH lists it, and tapping it shows the transaction's amount, sender and status. */
-    @Test
-    fun tokenDetailListsAReceiptAndShowsIt() {
+    /** 0.25 ETH arrives on-chain from a new sender; its address. */
+    private fun receiveAQuarterEth(): String {
         val sender = org.web3j.crypto.Credentials.create(org.web3j.crypto.Keys.createEcKeyPair())
         chainCall("fund", sender.address, ether)
         val raw = org.web3j.crypto.TransactionEncoder.signMessage(org.web3j.crypto.RawTransaction.createEtherTransaction(BigInteger.ZERO,
             BigInteger.TEN.pow(10), BigInteger.valueOf(21000), "0x" + wallet.address, ether.divide(BigInteger.valueOf(4))), 1.toByte(), sender)
         chainCall("call", com.google.gson.JsonParser.parseString("{\"id\":1,\"method\":\"eth_sendRawTransaction\",\"params\":[\"${org.web3j.utils.Numeric.toHexString(raw)}\"]}"))
+        return sender.address
+    }
+
+    /** 0.25 ETH arrives on-chain; wallet -> ETH lists it, and tapping it shows the transaction's amount, sender and status. */
+    @Test
+    fun tokenDetailListsAReceiptAndShowsIt() {
+        val sender = receiveAQuarterEth()
         val homeC = Robolectric.buildActivity(CelerCryptoWalletActivity::class.java, Intent()).setup()
         val home = homeC.get()
         assertTrue(idleUntil { shown(home, R.id.token_list_on_chain).any { it.startsWith("ETH 1.25") } })
@@ -253,7 +259,7 @@ class ChannelTest {
         val text = { id: Int -> home.findViewById<TextView>(id)?.text.toString().trim() }
         assertTrue(idleUntil { text(R.id.quantity_value) == "0.25 ETH" })
         assertEquals("Completed", text(R.id.status_value))
-        assertTrue(text(R.id.from_addr), text(R.id.from_addr).endsWith(sender.address.takeLast(4), ignoreCase = true))
+        assertTrue(text(R.id.from_addr), text(R.id.from_addr).endsWith(sender.takeLast(4), ignoreCase = true))
     }
 
     /** Wallet menu -> transfer to blockchain -> DAI: the screen refuses more than the channel holds, and takes 1.5 DAI back on-chain. */
@@ -337,5 +343,38 @@ class ChannelTest {
         list.measure(0, 0); list.layout(0, 0, 1080, 1920)
         (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it).contains("DAI") }.performClick()
         assertTrue(idleUntil { (home.findViewById<RecyclerView>(R.id.list_transaction)?.adapter?.itemCount ?: 0) > 0 })
+    }
+
+    /** The wallet is recreated (as on rotation) while DAI's channel detail is open: the detail comes back. */
+    @Test
+    fun channelDetailComesBackWhenTheWalletIsRecreated() {
+        openDaiChannel()
+        val home = Robolectric.buildActivity(CelerCryptoWalletActivity::class.java, Intent()).setup()
+        assertTrue(idleUntil { shown(home.get(), R.id.token_list).any { it.startsWith("DAI") } })
+        val list = home.get().findViewById<RecyclerView>(R.id.token_list)
+        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+        (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it).contains("DAI") }.performClick()
+        assertTrue(idleUntil { home.get().findViewById<View>(R.id.list_transaction) != null })
+        home.recreate()
+        assertTrue(idleUntil { home.get().findViewById<RecyclerView>(R.id.list_transaction)?.adapter != null })
+    }
+
+    /** A receipt tapped in ETH's detail after the wallet was recreated (as on rotation) opens in the recreated wallet. */
+    @Test
+    fun receiptTappedAfterRecreationOpensInTheRecreatedWallet() {
+        receiveAQuarterEth()
+        val homeC = Robolectric.buildActivity(CelerCryptoWalletActivity::class.java, Intent()).setup()
+        assertTrue(idleUntil { shown(homeC.get(), R.id.token_list_on_chain).any { it.startsWith("ETH 1.25") } })
+        val list = homeC.get().findViewById<RecyclerView>(R.id.token_list_on_chain)
+        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+        (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it).contains("ETH") }.performClick()
+        val history = { homeC.get().findViewById<RecyclerView>(R.id.list_transaction) }
+        assertTrue(idleUntil { homeC.pause().resume(); shadowOf(Looper.getMainLooper()).idle(); (history()?.adapter?.itemCount ?: 0) > 0 })
+        homeC.recreate()
+        assertTrue(idleUntil { (history()?.adapter?.itemCount ?: 0) > 0 })
+        history().measure(0, 0); history().layout(0, 0, 1080, 1920)
+        Thread.sleep(120)
+        history().getChildAt(0).performClick()
+        assertTrue(idleUntil { homeC.get().findViewById<TextView>(R.id.quantity_value)?.text.toString().trim() == "0.25 ETH" })
     }
 }
