@@ -19,23 +19,19 @@ import unnamed.clickThrottled
 class TransactionDetailFragment2 : BaseFragment() {
 
     companion object {
-        // Held statically; newInstance passes nothing through the arguments bundle.
-        private var currentTransaction: FiatTransaction? = null
-
         fun newInstance(data: FiatTransaction) : TransactionDetailFragment2 {
-            // Each call overwrites the one shared value, so every open instance reads whichever
-            // transaction was passed last.
-            transaction = data
+            // Kept in each fragment's arguments, so every instance, and one the system recreates,
+            // reads its own transaction.
             val fragment = TransactionDetailFragment2()
             val args = Bundle()
+            args.putByteArray("fiatTransaction", data.toByteArray())
             fragment.arguments = args
             return fragment
         }
-
-        var transaction: FiatTransaction?
-            get() = currentTransaction
-            set(fiatTransaction){ currentTransaction = fiatTransaction }
     }
+
+    private val transaction: FiatTransaction?
+        get() = arguments?.getByteArray("fiatTransaction")?.let { FiatTransaction.parseFrom(it) }
 
     private var binding: FragmentUsdTransactionDetailBinding? = null
 
@@ -68,7 +64,7 @@ class TransactionDetailFragment2 : BaseFragment() {
         binding!!.transactionId?.clickThrottled {
             // Throws if the fragment is detached when the click arrives.
             val clipboard = context!!.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-            // Reads the shared transaction at click time; a null transaction copies a null id.
+            // Reads the transaction from the arguments at click time; none copies a null id.
             val clip = ClipData.newPlainText("Transaction Id", transaction?.id)
             clipboard.setPrimaryClip(clip)
             CopiedTokenDialog(

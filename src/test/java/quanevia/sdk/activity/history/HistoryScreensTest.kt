@@ -1,5 +1,6 @@
 package quanevia.sdk.activity.history
 
+import android.content.ClipboardManager
 import android.content.Intent
 import android.view.View
 import androidx.paging.PagingSource
@@ -19,6 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import quanevia.sdk.R
+import quanevia.sdk.activity.FiatTransactionDetailActivity
 import quanevia.sdk.activity.LeagueHistoryDetailActivity
 import quanevia.sdk.activity.single.LastLeagueResultActivity
 import quanevia.sdk.IntentKeys
@@ -120,5 +122,18 @@ class HistoryScreensTest {
     fun lastLeagueResultsWithNoResultsCloseTheScreen() {
         val none = LastLeagueResultsResponse.getDefaultInstance().toByteArray()
         assertTrue(Robolectric.buildActivity(LastLeagueResultActivity::class.java, Intent().putExtra("results", none)).setup().get().isFinishing)
+    }
+
+    /** Two fiat transactions opened one after the other: the first screen still copies its own transaction's id. */
+    @Test
+    fun eachFiatTransactionScreenCopiesItsOwnId() {
+        // a FiatTransaction that holds only its id (field 1)
+        val open = { id: String -> Robolectric.buildActivity(FiatTransactionDetailActivity::class.java,
+            Intent().putExtra("fiatTransaction", byteArrayOf(10, id.length.toByte()) + id.toByteArray())).setup().get() }
+        val first = open("fiat-1")
+        open("fiat-2")
+        first.findViewById<View>(R.id.transactionId).performClick()
+        val clipboard = first.getSystemService(ClipboardManager::class.java)
+        assertEquals("fiat-1", clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
 }
