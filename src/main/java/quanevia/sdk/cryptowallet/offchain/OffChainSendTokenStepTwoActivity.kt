@@ -265,14 +265,13 @@ class OffChainSendTokenStepTwoActivity : BaseActivity() {
 
                 val cryptoIntent = Intent(this@OffChainSendTokenStepTwoActivity, CelerCryptoWalletActivity::class.java)
                 // Clearing the task makes home the root, so Back from the wallet screen returns
-                // home and not to this send flow.
+                // home and not to this send flow. The stack holds only home; the wallet, with its
+                // extra, is started once on top of it.
                 homeIntent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
                 TaskStackBuilder.create(this@OffChainSendTokenStepTwoActivity)
                     .addNextIntentWithParentStack(homeIntent)
-                    .addNextIntentWithParentStack(cryptoIntent)
                     .startActivities()
 
-                // Only this later start of the wallet screen carries the wallet address extra.
                 cryptoIntent.putExtra(KEY_WALLET_ADDRESS, walletAddress)
 
                 startActivity(cryptoIntent)
