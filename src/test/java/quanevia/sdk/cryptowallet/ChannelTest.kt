@@ -377,4 +377,45 @@ class ChannelTest {
         history().getChildAt(0).performClick()
         assertTrue(idleUntil { homeC.get().findViewById<TextView>(R.id.quantity_value)?.text.toString().trim() == "0.25 ETH" })
     }
+
+    /** DAI's channel holds 2 DAI; the transfer-to-blockchain screen with 1 DAI typed shows its withdraw sheet. */
+    private fun withdrawSheetFor1Dai(): org.robolectric.android.controller.ActivityController<OffchainTransferToOnchainActivity> {
+        openDaiChannel()
+        val intent = Intent().putExtra(IntentKeys.keyWalletAddress, wallet.address).putExtra(IntentKeys.keyTokenContractAddress, dai.removePrefix("0x"))
+        val screen = Robolectric.buildActivity(OffchainTransferToOnchainActivity::class.java, intent).setup()
+        assertTrue(idleUntil { texts(screen.get().window.decorView).contains("Available: 2.0") })
+        tap(screen.get(), R.id.num_1)
+        tap(screen.get(), R.id.next)
+        assertTrue(idleUntil { screen.get().supportFragmentManager.findFragmentByTag("submitDialog")?.view != null })
+        return screen
+    }
+
+    /** The withdraw sheet is open when the screen is recreated (as on rotation): it comes back with its amount and still withdraws. */
+    @Test
+    fun withdrawSheetComesBackWhenTheScreenIsRecreated() {
+        val screen = withdrawSheetFor1Dai()
+        screen.recreate()
+        val sheet = { screen.get().supportFragmentManager.findFragmentByTag("submitDialog")?.view }
+        assertTrue(idleUntil { sheet() != null })
+        assertTrue(texts(sheet()!!).toString(), texts(sheet()!!).contains("1 DAI"))
+        tap(sheet()!!, R.id.submit)
+        assertTrue(idleUntil { screen.get().isFinishing })
+        assertEquals(ether.multiply(BigInteger.valueOf(4)), chainCall("tokenBalance", dai, "0x" + wallet.address))
+    }
+
+    /** The app goes to the background right after a withdrawal went through: the sheet still closes, and so does the screen. */
+    @Test
+    fun withdrawFinishedWhileInTheBackgroundClosesTheScreen() {
+        val screen = withdrawSheetFor1Dai()
+        val sheet = screen.get().supportFragmentManager.findFragmentByTag("submitDialog")!!
+        tap(sheet.requireView(), R.id.submit)
+        // the sheet has the finished withdrawal; the clock stands still, so its two seconds have not begun to run
+        val model = sheet.javaClass.getDeclaredField("withDrawTokenFromOffChainViewModel").apply { isAccessible = true }.get(sheet)
+            as quanevia.sdk.viewmodel.WithDrawTokenFromOffChainViewModel
+        val deadline = System.currentTimeMillis() + 10000
+        while (model.transaction.value == null && System.currentTimeMillis() < deadline) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
+        screen.pause().stop()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertTrue(screen.get().isFinishing)
+    }
 }

@@ -22,11 +22,12 @@ import quanevia.sdk.utils.DecimalCalculator
 import quanevia.sdk.view.GasFeeDialog
 import quanevia.sdk.view.TransferNotEnoughBalanceDialog
 import quanevia.sdk.viewmodel.OffChainTokensViewModel
+import com.google.gson.Gson
 import org.json.JSONObject
 import java.math.BigDecimal
 import unnamed.clickThrottled
 
-class OffchainTransferToOnchainActivity : BaseActivity() {
+class OffchainTransferToOnchainActivity : BaseActivity(), WithdrawTokenDialogFragment.WithdrawListener {
 
     private lateinit var offChainTokensViewModel: OffChainTokensViewModel
 
@@ -192,6 +193,7 @@ class OffchainTransferToOnchainActivity : BaseActivity() {
             val args = Bundle()
             args.putString(IntentKeys.getKeySendAmount(), activity.tokenAmount)
             args.putString(IntentKeys.getKeyWalletAddress(), activity.walletAddress)
+            args.putString(IntentKeys.getKeyToken(), Gson().toJson(activity.currentToken))
             // The gas fee is always labelled ETH, whatever token is being withdrawn.
             args.putString(IntentKeys.getKeyGasFee(),"${it} ${"ETH"}")
             activity.submitDialog.arguments = args
@@ -214,6 +216,8 @@ class OffchainTransferToOnchainActivity : BaseActivity() {
             activity.finish()
         }
     }
+
+    override fun onWithdrawFinished() = WithdrawCompleteListener(this).onWithdrawFinished()
 
     private fun trackWithdrawFinished(){
         val param = JSONObject()
@@ -259,7 +263,7 @@ class OffchainTransferToOnchainActivity : BaseActivity() {
                 decimal = currentToken.decimal
                 setupToolbar()
                 setupListeners()
-                submitDialog = WithdrawTokenDialogFragment(currentToken, WithdrawCompleteListener(this))
+                submitDialog = WithdrawTokenDialogFragment()
             }
         })
     }

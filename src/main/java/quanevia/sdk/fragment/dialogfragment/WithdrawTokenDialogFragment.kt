@@ -25,14 +25,18 @@ import java.math.BigDecimal
 import unnamed.clickThrottled
 
 /**
- * The token and listener arrive through the constructor, not the arguments Bundle. Amount, address
- * and fee come from arguments in populateArguments.
+ * The token (as JSON), amount, address and fee come from the arguments; amount, address and fee
+ * are read in populateArguments. The listener is the host activity.
  */
-class WithdrawTokenDialogFragment(val token: Token, val listener: WithdrawListener) :
+class WithdrawTokenDialogFragment :
     BaseBottomSheetFragment() {
     interface WithdrawListener {
         fun onWithdrawFinished()
     }
+
+    val token: Token by lazy { Gson().fromJson(arguments!!.getString(IntentKeys.keyToken), Token::class.java) }
+    val listener get() = activity as WithdrawListener
+    private val handler = Handler()
 
     private var binding: TransferToBlockchainSubmitBinding? = null
     private lateinit var withDrawTokenFromOffChainViewModel: WithDrawTokenFromOffChainViewModel
@@ -93,11 +97,12 @@ class WithdrawTokenDialogFragment(val token: Token, val listener: WithdrawListen
 
     private fun observeViewModel() {
         // On a finished transaction, waits 2000 ms so the result stays visible, then notifies the
-        // listener and closes.
+        // listener and closes, also when the app went to the background meanwhile. The wait ends
+        // with the view; a recreated view is given the transaction again and waits anew.
         withDrawTokenFromOffChainViewModel.transaction.observe(this.viewLifecycleOwner, Observer<DepositWithdrawHistoryItem> {
-            Handler().postDelayed({
+            handler.postDelayed({
                 listener.onWithdrawFinished()
-                dismiss()
+                dismissAllowingStateLoss()
             }, 2000)
         })
         // On error, shows the message and restores the submit and cancel buttons so the user can
@@ -126,6 +131,7 @@ class WithdrawTokenDialogFragment(val token: Token, val listener: WithdrawListen
 
     override fun onDestroyView() {
         super.onDestroyView()
+        handler.removeCallbacksAndMessages(null)
         binding = null
     }
 
