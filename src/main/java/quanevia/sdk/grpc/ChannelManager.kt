@@ -116,8 +116,9 @@ object ChannelManager {
             channel = OkHttpChannelBuilder.forAddress(host, port)
                 .sslSocketFactory(getSocketSslFactory())
                 .useTransportSecurity()
-                // quanevia.grpc.plaintext=true (a local stand-in server, see NetworkManager) drops TLS.
-                .apply { if (System.getProperty("quanevia.grpc.plaintext") == "true") usePlaintext() }
+                // quanevia.grpc.plaintext=true (a local stand-in server, see NetworkManager) drops TLS,
+                // but only for a server on this device; any other host keeps TLS.
+                .apply { if (System.getProperty("quanevia.grpc.plaintext") == "true" && (host == "127.0.0.1" || host == "localhost")) usePlaintext() }
                 .idleTimeout(3600, TimeUnit.SECONDS)
                 .build()
         }

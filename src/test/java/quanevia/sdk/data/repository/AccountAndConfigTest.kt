@@ -94,4 +94,19 @@ class AccountAndConfigTest {
         val unknown = config.getGameBucketList("999999", fiat, "1.0").toList().last()
         assertEquals(ErrorCode.INVALID_REQUEST_VALUE, (unknown as DataResult.Error).error.errorCode)
     }
+
+    @Test
+    fun plaintextSettingKeepsTlsForAnotherHost() {
+        // a server at an address other than 127.0.0.1 or localhost (on Linux all of 127/8 is this machine)
+        val address = java.net.InetAddress.getByName("127.0.0.2")
+        java.net.ServerSocket(0, 1, address).use { server ->
+            server.soTimeout = 10000
+            System.setProperty("quanevia.grpc.host", address.hostAddress)
+            System.setProperty("quanevia.grpc.port", server.localPort.toString())
+            System.setProperty("http.nonProxyHosts", "*")
+            ChannelManager.getManagedChannel().getState(true)
+            // the channel opens with a TLS handshake record (0x16), not the plain HTTP/2 preface
+            server.accept().use { it.soTimeout = 10000; assertEquals(0x16, it.getInputStream().read()) }
+        }
+    }
 }
