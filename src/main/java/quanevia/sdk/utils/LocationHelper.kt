@@ -69,35 +69,34 @@ object LocationHelper {
             for (provider in mLocationManager.allProviders) {
                 val providerLocation = mLocationManager.getLastKnownLocation(provider) ?: continue
                 // A provider's location is taken only if it is strictly more accurate than the
-                // best so far. Because of this, onSuccess can run once per improvement rather than
-                // once in total.
+                // best so far; only the best one is reported, once, after the loop.
                 if (bestLocation != null && !(providerLocation.accuracy < bestLocation.accuracy)) {
                     continue
-                }
-
-                val longitude = providerLocation.longitude
-                val latitude = providerLocation.latitude
-                timber.log.Timber.tag("locationTag").d("bestLocation $longitude : $latitude")
-                // Only latitude is checked, because reverseGeocode always writes both coordinates
-                // together.
-                if(last_known_latitude.isEmpty()) {
-                    reverseGeocode(appCtx, latitude, longitude, onSuccess)
-                } else {
-                    val distance = distanceMeters(longitude, latitude, last_known_longitude.toDouble(), last_known_latitude.toDouble())
-                    timber.log.Timber.tag("locationTag").d("distance $distance")
-                    // Geocoding runs again only after a move of more than 500 m from the cached
-                    // point. Otherwise the cached admin area and country code are kept.
-                    if(distance > 500) {
-                        reverseGeocode(appCtx, latitude, longitude, onSuccess)
-                    } else {
-                        onSuccess()
-                    }
                 }
 
                 bestLocation = providerLocation
             }
             if(bestLocation == null) {
                 onFailure("get location failed")
+            } else {
+                val longitude = bestLocation.longitude
+                val latitude = bestLocation.latitude
+                timber.log.Timber.tag("locationTag").d("bestLocation $longitude : $latitude")
+                // Only latitude is checked, because reverseGeocode always writes both coordinates
+                // together.
+                if(last_known_latitude.isEmpty()) {
+                    reverseGeocode(appCtx, latitude, longitude, onSuccess, onFailure)
+                } else {
+                    val distance = distanceMeters(longitude, latitude, last_known_longitude.toDouble(), last_known_latitude.toDouble())
+                    timber.log.Timber.tag("locationTag").d("distance $distance")
+                    // Geocoding runs again only after a move of more than 500 m from the cached
+                    // point. Otherwise the cached admin area and country code are kept.
+                    if(distance > 500) {
+                        reverseGeocode(appCtx, latitude, longitude, onSuccess, onFailure)
+                    } else {
+                        onSuccess()
+                    }
+                }
             }
         }
     }
@@ -118,18 +117,17 @@ object LocationHelper {
         return Math.round(c * 6378137.0 * 10000) / 10000.0
     }
 
-    private fun reverseGeocode(appCtx: Context, latitude: Double, longitude: Double, onSuccess: () -> Unit) {
-        // Coordinates are cached before the lookup, so after an IOException a later call within
-        // 500 m does not retry. onSuccess still runs.
-        last_known_latitude = latitude.toString()
-        last_known_longitude = longitude.toString()
-
+    private fun reverseGeocode(appCtx: Context, latitude: Double, longitude: Double, onSuccess: () -> Unit, onFailure: (msg: String) -> Unit) {
+        // Coordinates are cached only once the lookup answers, so after an IOException the next
+        // call looks up again; onFailure runs in place of onSuccess.
         val geocoder: Geocoder
         var addresses: List<Address>
         geocoder = Geocoder(appCtx)
 
         try {
             addresses = geocoder.getFromLocation(latitude, longitude, 1) ?: emptyList()
+            last_known_latitude = latitude.toString()
+            last_known_longitude = longitude.toString()
             // An empty result keeps the previously stored admin area and country code.
             if(addresses.isNotEmpty()) {
                 val address = addresses.firstOrNull()
@@ -141,6 +139,8 @@ object LocationHelper {
             }
         } catch (e: IOException) {
             e.printStackTrace()
+            onFailure("get location failed")
+            return
         }
 
         onSuccess()

@@ -220,6 +220,38 @@ class DrawerJobsTest {
         assertTrue(game.isFinishing)
         assertEquals(SingleAppHomeActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }
+
+    @Test
+    fun locationOfSeveralProvidersIsReportedOnce() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val locations = app.getSystemService(LocationManager::class.java)
+        // each provider's fix is more accurate than the one before it
+        locations.allProviders.forEachIndexed { i, provider -> shadowOf(locations).setLastKnownLocation(provider,
+            Location(provider).apply { latitude = 48.85; longitude = 2.35; accuracy = 100f - 10 * i }) }
+        var reports = 0
+        kotlinx.coroutines.runBlocking { LocationHelper.requestLocation(app, false, { reports++ }) }
+        assertEquals(1, reports)
+    }
+
+    @Test
+    @Config(shadows = [OfflineGeocoder::class])
+    fun aFailedGeocoderLookupIsReportedAsAFailure() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER,
+            Location(LocationManager.GPS_PROVIDER).apply { latitude = -33.9; longitude = 18.4 })
+        var reports = 0
+        var failures = 0
+        kotlinx.coroutines.runBlocking { LocationHelper.requestLocation(app, false, { reports++ }, { failures++ }) }
+        assertEquals(0 to 1, reports to failures)
+    }
+}
+
+/** A device's geocoder whose service can't be reached: every lookup fails. */
+@Implements(Geocoder::class)
+class OfflineGeocoder {
+    @Implementation
+    fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> =
+        throw java.io.IOException("Service not Available")
 }
 
 /** The device's geocoder, placing every fix in Quebec, Canada (Robolectric's places none). */
