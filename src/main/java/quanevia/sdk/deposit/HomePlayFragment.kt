@@ -194,7 +194,7 @@ class HomePlayFragment : BaseFragment(),
                     Timber.tag("inappmsg").d("pop size : ${it.popupInAppMessagesList.size}")
                     if (it.popupInAppMessagesList.isNotEmpty()) {
                         Timber.tag("inappmsg").d(it.popupInAppMessagesList[0].toString())
-                        InAppMessageDialog(it)
+                        InAppMessageDialog.create(it)
                             .show(childFragmentManager, "")
                     } else {
                         checkNewUser()

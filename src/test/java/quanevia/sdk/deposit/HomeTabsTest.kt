@@ -108,6 +108,19 @@ class HomeTabsTest {
     }
 
     @Test
+    fun playTabPopupComesBackWhenTheScreenIsRecreated() {
+        CelerXSDK.localGameId = "000403"
+        TempData.hasCallInappMsg = false
+        val screen = Robolectric.buildActivity(SingleAppHomeActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), SingleAppHomeActivity::class.java).putExtra("showBucket", true)).setup()
+        Plays.idle(3000)
+        screen.recreate()  // rotated while the popup is shown: the system makes the popup again
+        Plays.idle(3000)
+        val texts = Plays.texts(ShadowDialog.getLatestDialog().window!!.decorView)
+        assertTrue(texts.toString(), texts.any { it.startsWith("Block Stack Daily is on: $1.0 to enter") })
+    }
+
+    @Test
     fun drawerOpensItsScreens() {
         val activity = home()
         activity.openMenu()

@@ -25,7 +25,17 @@ import network.celer.proto.notification.NotificationMobile.PopupInAppMessage
  * Shows the given response once its view exists; the dialog style is set in onCreate before any
  * view is inflated.
  */
-class InAppMessageDialog(private val popupResponse: GetPopupInAppMessagesResponse) : BaseDialogFragment() {
+class InAppMessageDialog : BaseDialogFragment() {
+    companion object {
+        /** The response is kept as protobuf bytes in the arguments, so it comes back with a recreated dialog. */
+        fun create(popupResponse: GetPopupInAppMessagesResponse) = InAppMessageDialog().apply {
+            arguments = Bundle().apply { putByteArray("KEY_POPUP_RESPONSE", popupResponse.toByteArray()) }
+        }
+    }
+
+    private val popupResponse: GetPopupInAppMessagesResponse
+        get() = GetPopupInAppMessagesResponse.parseFrom(requireArguments().getByteArray("KEY_POPUP_RESPONSE"))
+
     private var response: GetPopupInAppMessagesResponse? = null
     private var viewModel: InappmsgDialogFragVM? = null
     private lateinit var inappMsgAdapter: PopupInAppMessageAdapter
