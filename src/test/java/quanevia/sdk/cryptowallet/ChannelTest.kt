@@ -418,4 +418,44 @@ class ChannelTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         assertTrue(screen.get().isFinishing)
     }
+
+    /** The add-fund screen for DAI with 2 DAI typed shows its deposit sheet. */
+    private fun depositSheetFor2Dai(): org.robolectric.android.controller.ActivityController<quanevia.sdk.cryptowallet.onchain.OnChainAddFundToOffchainActivity> {
+        val intent = Intent().putExtra(IntentKeys.keyWalletAddress, "0x" + wallet.address).putExtra(IntentKeys.keyTokenContractAddress, dai.removePrefix("0x"))
+        val screen = Robolectric.buildActivity(quanevia.sdk.cryptowallet.onchain.OnChainAddFundToOffchainActivity::class.java, intent).setup()
+        assertTrue(idleUntil { texts(screen.get().window.decorView).contains("Available: 5.0") })
+        tap(screen.get(), R.id.num_2)
+        tap(screen.get(), R.id.next)
+        assertTrue(idleUntil { screen.get().supportFragmentManager.findFragmentByTag("submitDialog")?.view != null })
+        return screen
+    }
+
+    /** The deposit sheet is open when the screen is recreated (as on rotation): it comes back with its amount and still deposits. */
+    @Test
+    fun depositSheetComesBackWhenTheScreenIsRecreated() {
+        val screen = depositSheetFor2Dai()
+        screen.recreate()
+        val sheet = { screen.get().supportFragmentManager.findFragmentByTag("submitDialog")?.view }
+        assertTrue(idleUntil { sheet() != null })
+        assertTrue(texts(sheet()!!).toString(), texts(sheet()!!).contains("2 DAI"))
+        tap(sheet()!!, R.id.submit)
+        assertTrue(idleUntil { screen.get().isFinishing })
+        assertEquals(ether.multiply(BigInteger.valueOf(3)), chainCall("tokenBalance", dai, "0x" + wallet.address))
+    }
+
+    /** The app goes to the background right after a deposit went through: the sheet still closes, and so does the screen. */
+    @Test
+    fun depositFinishedWhileInTheBackgroundClosesTheScreen() {
+        val screen = depositSheetFor2Dai()
+        val sheet = screen.get().supportFragmentManager.findFragmentByTag("submitDialog")!!
+        tap(sheet.requireView(), R.id.submit)
+        // the sheet has the finished deposit; the clock stands still, so its wait has not begun to run
+        val model = sheet.javaClass.getDeclaredField("depositTokenToOffChainViewModel").apply { isAccessible = true }.get(sheet)
+            as quanevia.sdk.viewmodel.DepositTokenToOffChainViewModel
+        val deadline = System.currentTimeMillis() + 10000
+        while (model.getTransaction().value == null && System.currentTimeMillis() < deadline) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
+        screen.pause().stop()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertTrue(screen.get().isFinishing)
+    }
 }

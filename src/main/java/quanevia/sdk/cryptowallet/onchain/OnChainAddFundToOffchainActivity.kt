@@ -35,12 +35,12 @@ import java.math.BigInteger
  * Entry screen for moving on-chain funds off-chain. The amount typed is kept as plain strings:
  * amountInput in token units, convertedAmount in fiat with at most 2 decimals.
  */
-class OnChainAddFundToOffchainActivity : BaseActivity() {
+class OnChainAddFundToOffchainActivity : BaseActivity(), DepositTokenDialogFragment.OnFundAddedListener {
     internal lateinit var binding: ActivityOnchainAddFundBinding
     private lateinit var viewModel: OnChainTokensViewModel
     lateinit var dialog: OnchainSelectTokenListFragment
     lateinit var walletAddress: String
-    private lateinit var currentToken: Token
+    internal lateinit var currentToken: Token
     internal lateinit var submitDialog: BaseBottomSheetFragment
 
     internal var tokenInputMode = true
@@ -110,10 +110,10 @@ class OnChainAddFundToOffchainActivity : BaseActivity() {
         tokenDecimal=token.decimal
         setupToolbar()
         bindClickListeners()
-        submitDialog = DepositTokenDialogFragment(token, object : DepositTokenDialogFragment.OnFundAddedListener {
-            override fun onFundAdded() {finish()}
-        })
+        submitDialog = DepositTokenDialogFragment()
     }
+
+    override fun onFundAdded() {finish()}
 
 
     private fun checkEthBalance(token: Token) {

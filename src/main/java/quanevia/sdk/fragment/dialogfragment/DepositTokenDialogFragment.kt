@@ -23,10 +23,18 @@ import com.google.gson.Gson
 import java.math.BigDecimal
 import unnamed.clickThrottled
 
-class DepositTokenDialogFragment(val token: Token, val listener: OnFundAddedListener) : BaseBottomSheetFragment() {
+/**
+ * The token (as JSON), amount, address and fee come from the arguments. The listener is the host
+ * activity.
+ */
+class DepositTokenDialogFragment : BaseBottomSheetFragment() {
     interface OnFundAddedListener {
         fun onFundAdded()
     }
+
+    val token: Token by lazy { Gson().fromJson(arguments!!.getString(IntentKeys.keyToken), Token::class.java) }
+    val listener get() = activity as OnFundAddedListener
+    private val handler = Handler()
 
     /**
      * Backs usersInitJson, which reads and writes this preference and defaults to an empty string.
@@ -90,10 +98,11 @@ class DepositTokenDialogFragment(val token: Token, val listener: OnFundAddedList
                 getBinding().cancelText.visibility = View.GONE
 
                 // Waits 1000 ms on the current thread's looper before notifying the listener and
-                // closing.
-                Handler().postDelayed({
+                // closing, also when the app went to the background meanwhile. The wait ends with
+                // the view; a recreated view is given the transaction again and waits anew.
+                handler.postDelayed({
                     listener.onFundAdded()
-                    dismiss()
+                    dismissAllowingStateLoss()
                 }, 1000)
             }
         })
@@ -124,6 +133,7 @@ class DepositTokenDialogFragment(val token: Token, val listener: OnFundAddedList
 
     override fun onDestroyView() {
         super.onDestroyView()
+        handler.removeCallbacksAndMessages(null)
         binding = null
     }
 
