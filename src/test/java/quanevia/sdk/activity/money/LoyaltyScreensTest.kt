@@ -56,7 +56,8 @@ class LoyaltyScreensTest {
         assertTrue(idleUntil { first.dialog?.isShowing == true && texts(first.dialog!!.window!!.decorView).contains("DAY 1") })
         dayTile(first, 0).performClick()
         assertTrue(idleUntil { texts(dayTile(first, 0)).contains("Claimed") })
-        assertTrue(texts(first.dialog!!.window!!.decorView).any { it.startsWith("Next check-in starts in") })
+        // the countdown's first tick waits behind the redraw that the new tiles ask for
+        assertTrue(idleUntil { texts(first.dialog!!.window!!.decorView).any { it.startsWith("Next check-in starts in") } })
 
         // two days later, day 2 was missed: it is made up
         val today = Math.floorDiv(System.currentTimeMillis() / 1000, 86400L)
