@@ -2,6 +2,7 @@ package org.alrozo.messages;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -34,8 +35,21 @@ public final class Version extends GeneratedMessage
     return defaultInstance;
   }
 
-  public final UnknownFieldSet unknownFieldSet() {
+  public Version getDefaultInstanceForType() {
+    return defaultInstance;
+  }
+
+  public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
+  }
+
+  public static final Descriptors.Descriptor getDescriptor() {
+    return Messages.internal_static_Version_descriptor;
+  }
+
+  protected FieldAccessorTable internalGetFieldAccessorTable() {
+    return Messages.internal_static_Version_fieldAccessorTable
+      .ensureFieldAccessorsInitialized(Version.class, Version.Builder.class);
   }
 
   /**
@@ -94,6 +108,10 @@ public final class Version extends GeneratedMessage
     }
   };
 
+  public Parser<Version> getParserForType() {
+    return PARSER;
+  }
+
     // Presence bits: 1 = major, 2 = minor.
     private int bitField;
     /**
@@ -142,6 +160,14 @@ public final class Version extends GeneratedMessage
         return Builder.create();
     }
 
+    public Builder newBuilderForType() {
+        return newBuilder();
+    }
+
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder(parent);
+    }
+
     public static Builder newBuilder(Version prototype) {
         return newBuilder().mergeFrom(prototype);
     }
@@ -158,6 +184,21 @@ public final class Version extends GeneratedMessage
         private Builder()
         {
             maybeForceBuilderInitialization();
+        }
+
+        private Builder(BuilderParent parent)
+        {
+            super(parent);
+            maybeForceBuilderInitialization();
+        }
+
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return Messages.internal_static_Version_fieldAccessorTable
+                .ensureFieldAccessorsInitialized(Version.class, Version.Builder.class);
+        }
+
+        public Version getDefaultInstanceForType() {
+            return Version.getDefaultInstance();
         }
 
         private void maybeForceBuilderInitialization()
@@ -203,7 +244,7 @@ public final class Version extends GeneratedMessage
                 setMajor(other.getMajor());
             if (other.hasMinor())
                 setMinor(other.getMinor());
-            mergeUnknownFields(other.unknownFieldSet());
+            mergeUnknownFields(other.getUnknownFields());
             return this;
         }
 
@@ -218,9 +259,27 @@ public final class Version extends GeneratedMessage
             return this;
         }
 
+        public boolean hasMajor() { return (this.bitField & 0x1) == 1; }
+        public int getMajor() { return this.major; }
+        public Builder clearMajor() {
+            this.bitField &= ~1;
+            this.major = 0;
+            onChanged();
+            return this;
+        }
+
         public Builder setMinor(int value) {
             this.bitField |= 2;
             this.minor = value;
+            onChanged();
+            return this;
+        }
+
+        public boolean hasMinor() { return (this.bitField & 0x2) == 2; }
+        public int getMinor() { return this.minor; }
+        public Builder clearMinor() {
+            this.bitField &= ~2;
+            this.minor = 0;
             onChanged();
             return this;
         }
