@@ -3,6 +3,7 @@ package org.alrozo.messages;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -99,6 +100,19 @@ public final class Output extends GeneratedMessage implements MessageOrBuilder {
         return defaultInstance;
     }
 
+    public Output getDefaultInstanceForType() {
+        return defaultInstance;
+    }
+
+    public static final Descriptors.Descriptor getDescriptor() {
+        return Messages.internal_static_Output_descriptor;
+    }
+
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return Messages.internal_static_Output_fieldAccessorTable
+                .ensureFieldAccessorsInitialized(Output.class, Output.Builder.class);
+    }
+
     /**
      * Bit 0x1 is amount, 0x2 script and 0x4 address, following field numbers rather than
      * declaration order.
@@ -187,8 +201,20 @@ public final class Output extends GeneratedMessage implements MessageOrBuilder {
         }
     };
 
+    public Parser<Output> getParserForType() {
+        return PARSER;
+    }
+
     public static Builder newBuilder() {
         return Builder.create();
+    }
+
+    public Builder newBuilderForType() {
+        return newBuilder();
+    }
+
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder(parent);
     }
 
     public Builder toBuilder() {
@@ -205,6 +231,20 @@ public final class Output extends GeneratedMessage implements MessageOrBuilder {
 
         private Builder() {
             maybeForceBuilderInitialization();
+        }
+
+        private Builder(BuilderParent parent) {
+            super(parent);
+            maybeForceBuilderInitialization();
+        }
+
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return Messages.internal_static_Output_fieldAccessorTable
+                    .ensureFieldAccessorsInitialized(Output.class, Output.Builder.class);
+        }
+
+        public Output getDefaultInstanceForType() {
+            return Output.getDefaultInstance();
         }
 
         private static Builder create() {
@@ -228,6 +268,21 @@ public final class Output extends GeneratedMessage implements MessageOrBuilder {
             return this;
         }
 
+        public boolean hasAmount() {
+            return ((bitField0_ & 0x00000001) == 0x00000001);
+        }
+
+        public long getAmount() {
+            return amount_;
+        }
+
+        public Builder clearAmount() {
+            bitField0_ &= ~0x00000001;
+            amount_ = 0L;
+            onChanged();
+            return this;
+        }
+
 
         // required bytes script = 2;
         private ByteString script_ = ByteString.EMPTY;
@@ -241,6 +296,21 @@ public final class Output extends GeneratedMessage implements MessageOrBuilder {
             return this;
         }
 
+        public boolean hasScript() {
+            return ((bitField0_ & 0x00000002) == 0x00000002);
+        }
+
+        public ByteString getScript() {
+            return script_;
+        }
+
+        public Builder clearScript() {
+            bitField0_ &= ~0x00000002;
+            script_ = ByteString.EMPTY;
+            onChanged();
+            return this;
+        }
+
 
         // optional bytes address = 3;
         private ByteString address_ = ByteString.EMPTY;
@@ -249,6 +319,21 @@ public final class Output extends GeneratedMessage implements MessageOrBuilder {
             Objects.requireNonNull(value);
             bitField0_ |= 0x00000004;
             address_ = value;
+            onChanged();
+            return this;
+        }
+
+        public boolean hasAddress() {
+            return ((bitField0_ & 0x00000004) == 0x00000004);
+        }
+
+        public ByteString getAddress() {
+            return address_;
+        }
+
+        public Builder clearAddress() {
+            bitField0_ &= ~0x00000004;
+            address_ = ByteString.EMPTY;
             onChanged();
             return this;
         }
