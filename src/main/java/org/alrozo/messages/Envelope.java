@@ -3,6 +3,7 @@ package org.alrozo.messages;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -36,8 +37,21 @@ public final class Envelope extends GeneratedMessage
     return defaultInstance;
   }
 
-  public final UnknownFieldSet unknownFieldSet() {
+  public Envelope getDefaultInstanceForType() {
+    return defaultInstance;
+  }
+
+  public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
+  }
+
+  public static final Descriptors.Descriptor getDescriptor() {
+    return Messages.internal_static_Envelope_descriptor;
+  }
+
+  protected FieldAccessorTable internalGetFieldAccessorTable() {
+    return Messages.internal_static_Envelope_fieldAccessorTable
+      .ensureFieldAccessorsInitialized(Envelope.class, Envelope.Builder.class);
   }
 
   /**
@@ -114,6 +128,10 @@ public final class Envelope extends GeneratedMessage
     }
   };
 
+  public Parser<Envelope> getParserForType() {
+    return PARSER;
+  }
+
     // Presence bits: 1 = data, 2 = meta, 4 = checksum.
     private int bitField;
     private ByteString data;
@@ -173,6 +191,14 @@ public final class Envelope extends GeneratedMessage
         return Builder.create();
     }
 
+    public Builder newBuilderForType() {
+        return newBuilder();
+    }
+
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder(parent);
+    }
+
     public static Builder newBuilder(Envelope prototype) {
         return newBuilder().mergeFrom(prototype);
     }
@@ -192,6 +218,21 @@ public final class Envelope extends GeneratedMessage
         private Builder()
         {
             maybeForceBuilderInitialization();
+        }
+
+        private Builder(BuilderParent parent)
+        {
+            super(parent);
+            maybeForceBuilderInitialization();
+        }
+
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return Messages.internal_static_Envelope_fieldAccessorTable
+                .ensureFieldAccessorsInitialized(Envelope.class, Envelope.Builder.class);
+        }
+
+        public Envelope getDefaultInstanceForType() {
+            return Envelope.getDefaultInstance();
         }
 
         private void maybeForceBuilderInitialization()
@@ -253,7 +294,7 @@ public final class Envelope extends GeneratedMessage
                 mergeMeta(other.getMeta());
             if (other.hasChecksum())
                 setChecksum(other.getChecksum());
-            mergeUnknownFields(other.unknownFieldSet());
+            mergeUnknownFields(other.getUnknownFields());
             return this;
         }
 
@@ -270,11 +311,46 @@ public final class Envelope extends GeneratedMessage
             return this;
         }
 
+        public boolean hasData() { return (this.bitField & 0x1) == 1; }
+        public ByteString getData() { return this.data; }
+        public Builder clearData() {
+            this.bitField &= ~1;
+            this.data = ByteString.EMPTY;
+            onChanged();
+            return this;
+        }
+
+        public boolean hasMeta() { return (this.bitField & 0x2) == 2; }
+
         public Output getMeta() {
             if (this.metaBuilder == null) {
                 return this.meta;
             }
             return this.metaBuilder.getMessage();
+        }
+
+        public Builder setMeta(Output value) {
+            if (this.metaBuilder == null) {
+                if (value == null)
+                    throw new NullPointerException();
+                this.meta = value;
+                onChanged();
+            } else {
+                this.metaBuilder.setMessage(value);
+            }
+            this.bitField |= 2;
+            return this;
+        }
+
+        public Builder clearMeta() {
+            if (this.metaBuilder == null) {
+                this.meta = Output.getDefaultInstance();
+                onChanged();
+            } else {
+                this.metaBuilder.clear();
+            }
+            this.bitField &= ~2;
+            return this;
         }
 
         public Builder mergeMeta(Output value)
@@ -325,6 +401,15 @@ public final class Envelope extends GeneratedMessage
                 throw new NullPointerException();
             this.bitField |= 4;
             this.checksum = value;
+            onChanged();
+            return this;
+        }
+
+        public boolean hasChecksum() { return (this.bitField & 0x4) == 4; }
+        public ByteString getChecksum() { return this.checksum; }
+        public Builder clearChecksum() {
+            this.bitField &= ~4;
+            this.checksum = ByteString.EMPTY;
             onChanged();
             return this;
         }
