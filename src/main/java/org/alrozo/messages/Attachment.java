@@ -3,6 +3,7 @@ package org.alrozo.messages;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -35,8 +36,21 @@ public final class Attachment extends GeneratedMessage
     return defaultInstance;
   }
 
-  public final UnknownFieldSet unknownFieldSet() {
+  public Attachment getDefaultInstanceForType() {
+    return defaultInstance;
+  }
+
+  public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
+  }
+
+  public static final Descriptors.Descriptor getDescriptor() {
+    return Messages.internal_static_Attachment_descriptor;
+  }
+
+  protected FieldAccessorTable internalGetFieldAccessorTable() {
+    return Messages.internal_static_Attachment_fieldAccessorTable
+      .ensureFieldAccessorsInitialized(Attachment.class, Attachment.Builder.class);
   }
 
   /**
@@ -94,6 +108,10 @@ public final class Attachment extends GeneratedMessage
     }
   };
 
+  public Parser<Attachment> getParserForType() {
+    return PARSER;
+  }
+
     // Presence bit: 1 = content (field number 3).
     private int bitField;
     private ByteString content;
@@ -131,6 +149,14 @@ public final class Attachment extends GeneratedMessage
         return Builder.create();
     }
 
+    public Builder newBuilderForType() {
+        return newBuilder();
+    }
+
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder(parent);
+    }
+
     public static Builder newBuilder(Attachment prototype) {
         return newBuilder().mergeFrom(prototype);
     }
@@ -148,6 +174,21 @@ public final class Attachment extends GeneratedMessage
             maybeForceBuilderInitialization();
         }
 
+        private Builder(BuilderParent parent)
+        {
+            super(parent);
+            maybeForceBuilderInitialization();
+        }
+
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return Messages.internal_static_Attachment_fieldAccessorTable
+                .ensureFieldAccessorsInitialized(Attachment.class, Attachment.Builder.class);
+        }
+
+        public Attachment getDefaultInstanceForType() {
+            return Attachment.getDefaultInstance();
+        }
+
         private void maybeForceBuilderInitialization()
         {
             boolean bool = Attachment.alwaysUseFieldBuilders;
@@ -156,6 +197,13 @@ public final class Attachment extends GeneratedMessage
         private static Builder create()
         {
             return new Builder();
+        }
+
+        public Attachment build() {
+            Attachment result = buildPartial();
+            if (!result.isInitialized())
+                throw newUninitializedMessageException(result);
+            return result;
         }
 
         /**
@@ -179,7 +227,7 @@ public final class Attachment extends GeneratedMessage
             if (other == Attachment.getDefaultInstance()) return this;
             if (other.hasContent())
                 setContent(other.getContent());
-            mergeUnknownFields(other.unknownFieldSet());
+            mergeUnknownFields(other.getUnknownFields());
             return this;
         }
 
@@ -191,6 +239,15 @@ public final class Attachment extends GeneratedMessage
                 throw new NullPointerException();
             this.bitField |= 1;
             this.content = value;
+            onChanged();
+            return this;
+        }
+
+        public boolean hasContent() { return (this.bitField & 0x1) == 1; }
+        public ByteString getContent() { return this.content; }
+        public Builder clearContent() {
+            this.bitField &= ~1;
+            this.content = ByteString.EMPTY;
             onChanged();
             return this;
         }
