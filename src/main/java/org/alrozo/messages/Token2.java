@@ -3,6 +3,7 @@ package org.alrozo.messages;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -35,8 +36,21 @@ public final class Token2 extends GeneratedMessage
     return defaultInstance;
   }
 
-  public final UnknownFieldSet unknownFieldSet() {
+  public Token2 getDefaultInstanceForType() {
+    return defaultInstance;
+  }
+
+  public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
+  }
+
+  public static final Descriptors.Descriptor getDescriptor() {
+    return Messages.internal_static_Token2_descriptor;
+  }
+
+  protected FieldAccessorTable internalGetFieldAccessorTable() {
+    return Messages.internal_static_Token2_fieldAccessorTable
+      .ensureFieldAccessorsInitialized(Token2.class, Token2.Builder.class);
   }
 
   /**
@@ -92,6 +106,10 @@ public final class Token2 extends GeneratedMessage
     }
   };
 
+  public Parser<Token2> getParserForType() {
+    return PARSER;
+  }
+
     // Presence bit: 1 = value.
     private int bitField;
     private ByteString value;
@@ -129,6 +147,14 @@ public final class Token2 extends GeneratedMessage
         return Builder.create();
     }
 
+    public Builder newBuilderForType() {
+        return newBuilder();
+    }
+
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder(parent);
+    }
+
     public static Builder newBuilder(Token2 prototype) {
         return newBuilder().mergeFrom(prototype);
     }
@@ -144,6 +170,21 @@ public final class Token2 extends GeneratedMessage
         private Builder()
         {
             maybeForceBuilderInitialization();
+        }
+
+        private Builder(BuilderParent parent)
+        {
+            super(parent);
+            maybeForceBuilderInitialization();
+        }
+
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return Messages.internal_static_Token2_fieldAccessorTable
+                .ensureFieldAccessorsInitialized(Token2.class, Token2.Builder.class);
+        }
+
+        public Token2 getDefaultInstanceForType() {
+            return Token2.getDefaultInstance();
         }
 
         private void maybeForceBuilderInitialization()
@@ -183,7 +224,7 @@ public final class Token2 extends GeneratedMessage
             if (other == Token2.getDefaultInstance()) return this;
             if (other.hasValue())
                 setValue(other.getValue());
-            mergeUnknownFields(other.unknownFieldSet());
+            mergeUnknownFields(other.getUnknownFields());
             return this;
         }
 
@@ -195,6 +236,15 @@ public final class Token2 extends GeneratedMessage
                 throw new NullPointerException();
             this.bitField |= 1;
             this.value = value;
+            onChanged();
+            return this;
+        }
+
+        public boolean hasValue() { return (this.bitField & 0x1) == 1; }
+        public ByteString getValue() { return this.value; }
+        public Builder clearValue() {
+            this.bitField &= ~1;
+            this.value = ByteString.EMPTY;
             onChanged();
             return this;
         }
