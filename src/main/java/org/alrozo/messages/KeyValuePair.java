@@ -3,6 +3,7 @@ package org.alrozo.messages;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -35,8 +36,21 @@ public final class KeyValuePair extends GeneratedMessage
     return defaultInstance;
   }
 
-  public final UnknownFieldSet unknownFieldSet() {
+  public KeyValuePair getDefaultInstanceForType() {
+    return defaultInstance;
+  }
+
+  public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
+  }
+
+  public static final Descriptors.Descriptor getDescriptor() {
+    return Messages.internal_static_KeyValuePair_descriptor;
+  }
+
+  protected FieldAccessorTable internalGetFieldAccessorTable() {
+    return Messages.internal_static_KeyValuePair_fieldAccessorTable
+      .ensureFieldAccessorsInitialized(KeyValuePair.class, KeyValuePair.Builder.class);
   }
 
   /**
@@ -97,6 +111,10 @@ public final class KeyValuePair extends GeneratedMessage
     }
   };
 
+  public Parser<KeyValuePair> getParserForType() {
+    return PARSER;
+  }
+
     // Presence bits: 1 = key, 2 = value.
     private int bitField;
     private ByteString key;
@@ -145,6 +163,14 @@ public final class KeyValuePair extends GeneratedMessage
         return Builder.create();
     }
 
+    public Builder newBuilderForType() {
+        return newBuilder();
+    }
+
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder(parent);
+    }
+
     public static Builder newBuilder(KeyValuePair prototype) {
         return newBuilder().mergeFrom(prototype);
     }
@@ -161,6 +187,21 @@ public final class KeyValuePair extends GeneratedMessage
         private Builder()
         {
             maybeForceBuilderInitialization();
+        }
+
+        private Builder(BuilderParent parent)
+        {
+            super(parent);
+            maybeForceBuilderInitialization();
+        }
+
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return Messages.internal_static_KeyValuePair_fieldAccessorTable
+                .ensureFieldAccessorsInitialized(KeyValuePair.class, KeyValuePair.Builder.class);
+        }
+
+        public KeyValuePair getDefaultInstanceForType() {
+            return KeyValuePair.getDefaultInstance();
         }
 
         private void maybeForceBuilderInitialization()
@@ -207,7 +248,7 @@ public final class KeyValuePair extends GeneratedMessage
                 setKey(other.getKey());
             if (other.hasValue())
                 setValue(other.getValue());
-            mergeUnknownFields(other.unknownFieldSet());
+            mergeUnknownFields(other.getUnknownFields());
             return this;
         }
 
@@ -224,11 +265,29 @@ public final class KeyValuePair extends GeneratedMessage
             return this;
         }
 
+        public boolean hasKey() { return (this.bitField & 0x1) == 1; }
+        public ByteString getKey() { return this.key; }
+        public Builder clearKey() {
+            this.bitField &= ~1;
+            this.key = ByteString.EMPTY;
+            onChanged();
+            return this;
+        }
+
         public Builder setValue(ByteString value) {
             if (value == null)
                 throw new NullPointerException();
             this.bitField |= 2;
             this.value = value;
+            onChanged();
+            return this;
+        }
+
+        public boolean hasValue() { return (this.bitField & 0x2) == 2; }
+        public ByteString getValue() { return this.value; }
+        public Builder clearValue() {
+            this.bitField &= ~2;
+            this.value = ByteString.EMPTY;
             onChanged();
             return this;
         }
