@@ -3,6 +3,7 @@ package org.alrozo.tx;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -86,6 +87,19 @@ public final class TxOutput extends GeneratedMessage implements MessageOrBuilder
         defaultInstance.initFields();
     }
 
+    public TxOutput getDefaultInstanceForType() {
+        return defaultInstance;
+    }
+
+    public static final Descriptors.Descriptor getDescriptor() {
+        return Tx.internal_static_TxOutput_descriptor;
+    }
+
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return Tx.internal_static_TxOutput_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(TxOutput.class, TxOutput.Builder.class);
+    }
+
     private int bitField0_;
     // optional uint64 value = 1;
     private long value;
@@ -109,6 +123,10 @@ public final class TxOutput extends GeneratedMessage implements MessageOrBuilder
     private byte memoizedIsInitialized = -1;
 
     private final UnknownFieldSet unknownFields;
+
+    public final UnknownFieldSet getUnknownFields() {
+        return this.unknownFields;
+    }
 
     /**
      * Only script is required, so a message without value still passes. An explicitly set empty
@@ -147,8 +165,24 @@ public final class TxOutput extends GeneratedMessage implements MessageOrBuilder
         }
     };
 
+    public Parser<TxOutput> getParserForType() {
+        return PARSER;
+    }
+
     public static Builder newBuilder() {
         return Builder.create();
+    }
+
+    public Builder newBuilderForType() {
+        return newBuilder();
+    }
+
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder(parent);
+    }
+
+    public Builder toBuilder() {
+        return newBuilder().mergeFrom(this);
     }
 
     public static final class Builder extends GeneratedMessage.Builder<Builder> implements MessageOrBuilder {
@@ -157,6 +191,20 @@ public final class TxOutput extends GeneratedMessage implements MessageOrBuilder
 
         private Builder() {
             maybeForceBuilderInitialization();
+        }
+
+        private Builder(BuilderParent parent) {
+            super(parent);
+            maybeForceBuilderInitialization();
+        }
+
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return Tx.internal_static_TxOutput_fieldAccessorTable
+                .ensureFieldAccessorsInitialized(TxOutput.class, TxOutput.Builder.class);
+        }
+
+        public TxOutput getDefaultInstanceForType() {
+            return TxOutput.defaultInstance;
         }
 
         private static Builder create() {
@@ -180,6 +228,21 @@ public final class TxOutput extends GeneratedMessage implements MessageOrBuilder
             return this;
         }
 
+        public boolean hasValue() {
+            return ((bitField0_ & 0x00000001) == 0x00000001);
+        }
+
+        public long getValue() {
+            return value_;
+        }
+
+        public Builder clearValue() {
+            bitField0_ &= ~0x00000001;
+            value_ = 0L;
+            onChanged();
+            return this;
+        }
+
 
         // required bytes script = 2;
         private ByteString script_ = ByteString.EMPTY;
@@ -189,6 +252,21 @@ public final class TxOutput extends GeneratedMessage implements MessageOrBuilder
             Objects.requireNonNull(value);
             bitField0_ |= 0x00000002;
             script_ = value;
+            onChanged();
+            return this;
+        }
+
+        public boolean hasScript() {
+            return ((bitField0_ & 0x00000002) == 0x00000002);
+        }
+
+        public ByteString getScript() {
+            return script_;
+        }
+
+        public Builder clearScript() {
+            bitField0_ &= ~0x00000002;
+            script_ = ByteString.EMPTY;
             onChanged();
             return this;
         }
