@@ -4,6 +4,7 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -117,6 +118,19 @@ public final class Transaction2 extends GeneratedMessage implements MessageOrBui
         return defaultInstance;
     }
 
+    public Transaction2 getDefaultInstanceForType() {
+        return defaultInstance;
+    }
+
+    public static final Descriptors.Descriptor getDescriptor() {
+        return Tx.internal_static_Transaction2_descriptor;
+    }
+
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return Tx.internal_static_Transaction2_fieldAccessorTable
+            .ensureFieldAccessorsInitialized(Transaction2.class, Transaction2.Builder.class);
+    }
+
     private int bitField0_;
     // optional bytes txid = 1;
     private ByteString txid;
@@ -140,8 +154,16 @@ public final class Transaction2 extends GeneratedMessage implements MessageOrBui
         return inputs.size();
     }
 
+    public ByteString getInputs(int index) {
+        return inputs.get(index);
+    }
+
     // repeated TxOutput outputs = 3;
     private List<TxOutput> outputs;
+
+    public List<TxOutput> getOutputsList() {
+        return outputs;
+    }
 
     public int getOutputsCount() {
         return outputs.size();
@@ -159,6 +181,10 @@ public final class Transaction2 extends GeneratedMessage implements MessageOrBui
 
     public boolean hasMemo() {
         return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+
+    public String getMemo() {
+        return memo instanceof String ? (String) memo : ((ByteString) memo).toStringUtf8();
     }
 
     /**
@@ -258,8 +284,20 @@ public final class Transaction2 extends GeneratedMessage implements MessageOrBui
         }
     };
 
+    public Parser<Transaction2> getParserForType() {
+        return PARSER;
+    }
+
     public static Builder newBuilder() {
         return Builder.create();
+    }
+
+    public Builder newBuilderForType() {
+        return newBuilder();
+    }
+
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder(parent);
     }
 
     public Builder toBuilder() {
@@ -280,6 +318,20 @@ public final class Transaction2 extends GeneratedMessage implements MessageOrBui
 
         private Builder() {
             maybeForceBuilderInitialization();
+        }
+
+        private Builder(BuilderParent parent) {
+            super(parent);
+            maybeForceBuilderInitialization();
+        }
+
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return Tx.internal_static_Transaction2_fieldAccessorTable
+                .ensureFieldAccessorsInitialized(Transaction2.class, Transaction2.Builder.class);
+        }
+
+        public Transaction2 getDefaultInstanceForType() {
+            return Transaction2.getDefaultInstance();
         }
 
         private static Builder create() {
@@ -305,6 +357,21 @@ public final class Transaction2 extends GeneratedMessage implements MessageOrBui
             return this;
         }
 
+        public boolean hasTxid() {
+            return ((bitField0_ & 0x00000001) == 0x00000001);
+        }
+
+        public ByteString getTxid() {
+            return txid_;
+        }
+
+        public Builder clearTxid() {
+            bitField0_ &= ~0x00000001;
+            txid_ = ByteString.EMPTY;
+            onChanged();
+            return this;
+        }
+
 
         // repeated bytes inputs = 2;
         private List<ByteString> inputs_ = Collections.emptyList();
@@ -325,6 +392,33 @@ public final class Transaction2 extends GeneratedMessage implements MessageOrBui
             Objects.requireNonNull(value);
             ensureInputsIsMutable();
             inputs_.add(value);
+            onChanged();
+            return this;
+        }
+
+        public List<ByteString> getInputsList() {
+            return Collections.unmodifiableList(inputs_);
+        }
+
+        public ByteString getInputs(int index) {
+            return inputs_.get(index);
+        }
+
+        public int getInputsCount() {
+            return inputs_.size();
+        }
+
+        public Builder setInputs(int index, ByteString value) {
+            Objects.requireNonNull(value);
+            ensureInputsIsMutable();
+            inputs_.set(index, value);
+            onChanged();
+            return this;
+        }
+
+        public Builder clearInputs() {
+            inputs_ = Collections.emptyList();
+            bitField0_ &= ~0x00000002;
             onChanged();
             return this;
         }
@@ -359,6 +453,45 @@ public final class Transaction2 extends GeneratedMessage implements MessageOrBui
             return this;
         }
 
+        public List<TxOutput> getOutputsList() {
+            return outputsBuilder_ == null ? Collections.unmodifiableList(outputs_) : outputsBuilder_.getMessageList();
+        }
+
+        public TxOutput getOutputs(int index) {
+            return outputsBuilder_ == null ? outputs_.get(index) : outputsBuilder_.getMessage(index);
+        }
+
+        public int getOutputsCount() {
+            return outputsBuilder_ == null ? outputs_.size() : outputsBuilder_.getCount();
+        }
+
+        public Builder setOutputs(int index, TxOutput value) {
+            if (outputsBuilder_ == null) {
+                Objects.requireNonNull(value);
+                ensureOutputsIsMutable();
+                outputs_.set(index, value);
+                onChanged();
+            } else {
+                outputsBuilder_.setMessage(index, value);
+            }
+            return this;
+        }
+
+        public Builder clearOutputs() {
+            if (outputsBuilder_ == null) {
+                outputs_ = Collections.emptyList();
+                bitField0_ &= ~0x00000004;
+                onChanged();
+            } else {
+                outputsBuilder_.clear();
+            }
+            return this;
+        }
+
+        public TxOutput.Builder getOutputsBuilder(int index) {
+            return internalGetOutputsFieldBuilder().getBuilder(index);
+        }
+
         private RepeatedFieldBuilder<TxOutput, TxOutput.Builder, ?> internalGetOutputsFieldBuilder() {
             if (outputsBuilder_ == null) {
                 // The bit tells the field builder whether outputs_ is already a private copy that
@@ -380,6 +513,21 @@ public final class Transaction2 extends GeneratedMessage implements MessageOrBui
             Objects.requireNonNull(value);
             bitField0_ |= 0x00000008;
             memo_ = value;
+            onChanged();
+            return this;
+        }
+
+        public boolean hasMemo() {
+            return ((bitField0_ & 0x00000008) == 0x00000008);
+        }
+
+        public String getMemo() {
+            return memo_ instanceof String ? (String) memo_ : ((ByteString) memo_).toStringUtf8();
+        }
+
+        public Builder clearMemo() {
+            bitField0_ &= ~0x00000008;
+            memo_ = "";
             onChanged();
             return this;
         }
