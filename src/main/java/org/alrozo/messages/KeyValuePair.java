@@ -3,7 +3,6 @@ package org.alrozo.messages;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -42,10 +41,6 @@ public final class KeyValuePair extends GeneratedMessage
 
   public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
-  }
-
-  public static final Descriptors.Descriptor getDescriptor() {
-    return Messages.internal_static_KeyValuePair_descriptor;
   }
 
   protected FieldAccessorTable internalGetFieldAccessorTable() {

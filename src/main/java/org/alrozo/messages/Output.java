@@ -3,7 +3,6 @@ package org.alrozo.messages;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -102,10 +101,6 @@ public final class Output extends GeneratedMessage implements MessageOrBuilder {
 
     public Output getDefaultInstanceForType() {
         return defaultInstance;
-    }
-
-    public static final Descriptors.Descriptor getDescriptor() {
-        return Messages.internal_static_Output_descriptor;
     }
 
     protected FieldAccessorTable internalGetFieldAccessorTable() {

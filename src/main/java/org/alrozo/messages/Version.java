@@ -2,7 +2,6 @@ package org.alrozo.messages;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -41,10 +40,6 @@ public final class Version extends GeneratedMessage
 
   public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
-  }
-
-  public static final Descriptors.Descriptor getDescriptor() {
-    return Messages.internal_static_Version_descriptor;
   }
 
   protected FieldAccessorTable internalGetFieldAccessorTable() {

@@ -4,7 +4,6 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -120,10 +119,6 @@ public final class Transaction2 extends GeneratedMessage implements MessageOrBui
 
     public Transaction2 getDefaultInstanceForType() {
         return defaultInstance;
-    }
-
-    public static final Descriptors.Descriptor getDescriptor() {
-        return Tx.internal_static_Transaction2_descriptor;
     }
 
     protected FieldAccessorTable internalGetFieldAccessorTable() {

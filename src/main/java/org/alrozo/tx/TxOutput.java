@@ -3,7 +3,6 @@ package org.alrozo.tx;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -89,10 +88,6 @@ public final class TxOutput extends GeneratedMessage implements MessageOrBuilder
 
     public TxOutput getDefaultInstanceForType() {
         return defaultInstance;
-    }
-
-    public static final Descriptors.Descriptor getDescriptor() {
-        return Tx.internal_static_TxOutput_descriptor;
     }
 
     protected FieldAccessorTable internalGetFieldAccessorTable() {
